@@ -1,0 +1,7 @@
+package com.torberex.bd;
+
+/**
+ * Declares no fields or methods, so every instance holds no state.
+ */
+public class CustCartItemTypeNumBean {
+}

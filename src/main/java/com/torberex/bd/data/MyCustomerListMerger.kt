@@ -1,0 +1,17 @@
+package com.torberex.bd.data
+
+import com.torberex.bd.vo.CustomInfo
+import com.torberex.bd.vo.CustomListResponse
+
+/**
+ * 合并成一个对象返回
+ */
+private object MyCustomerListMerger : (CustomListResponse,
+                                       CustomInfo.Summary) -> CustomListResponse {
+    override fun invoke(p1: CustomListResponse, p2: CustomInfo.Summary): CustomListResponse {
+        // Mutates and returns the same response instance; no new object is built.
+        p1.summary = p2
+        return p1
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.torberex.bd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torberex.bd.R;
+import com.torberex.bd.vo.BDItem;
+
+/**
+ * Binding for layout adapter_select_item_content, exposing ck, name and role and holding the
+ * BDItem shown in them.
+ */
+public abstract class AdapterSelectItemContentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ck;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView role;
+
+  /**
+   * Starts as null and stays null until setBean is called; getBean returns it unchanged.
+   */
+  @Bindable
+  protected BDItem mBean;
+
+  protected AdapterSelectItemContentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ck, TextView name, TextView role) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ck = ck;
+    this.name = name;
+    this.role = role;
+  }
+
+  public abstract void setBean(@Nullable BDItem bean);
+
+  @Nullable
+  public BDItem getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static AdapterSelectItemContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the default binding component, so callers never need the deprecated overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterSelectItemContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is false, root only supplies layout parameters and the new view is not
+    // added to it.
+    return ViewDataBinding.<AdapterSelectItemContentBinding>inflateInternal(inflater, R.layout.adapter_select_item_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterSelectItemContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterSelectItemContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AdapterSelectItemContentBinding>inflateInternal(inflater, R.layout.adapter_select_item_content, null, false, component);
+  }
+
+  public static AdapterSelectItemContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterSelectItemContentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only if the view was inflated from adapter_select_item_content.
+    return (AdapterSelectItemContentBinding)bind(component, view, R.layout.adapter_select_item_content);
+  }
+}

@@ -1,0 +1,8 @@
+package com.torberex.bd.dialog
+
+/**
+ * Event holding only the pass result; equality compares that value.
+ */
+data class VisitSignCheckEvent(
+    val pass: Boolean,
+)

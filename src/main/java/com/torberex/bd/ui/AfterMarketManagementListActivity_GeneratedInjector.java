@@ -1,0 +1,5 @@
+package com.torberex.bd.ui;
+
+public interface AfterMarketManagementListActivity_GeneratedInjector {
+  void injectAfterMarketManagementListActivity(AfterMarketManagementListActivity afterMarketManagementListActivity);
+}

@@ -1,0 +1,34 @@
+package com.torberex.bd.ui.account;
+
+import android.app.Activity;
+
+import com.torberex.bd.ui.common.BDOptionPicker;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Option picker titled for company type; constructors differ only in default value and theme.
+ */
+public class NewCompanyTypePicker extends BDOptionPicker {
+    Disposable disposable;
+
+
+    public NewCompanyTypePicker(Activity activity,String defaultValue) {
+        super(activity);
+        this.setDefaultValue(defaultValue);
+    }
+
+    public NewCompanyTypePicker(Activity activity) {
+        super(activity);
+    }
+
+    public NewCompanyTypePicker(Activity activity, int theme) {
+        super(activity, theme);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        getTitleView().setText("选择企业类型");
+    }
+}

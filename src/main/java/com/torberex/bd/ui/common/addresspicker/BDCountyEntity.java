@@ -1,0 +1,12 @@
+package com.torberex.bd.ui.common.addresspicker;
+
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.torberex.bd.vo.BDAddress;
+
+public class BDCountyEntity extends CountyEntity {
+
+    /**
+     * Filled by BDAddressJsonParser. For a "不限" entry only areaCode and areaName are set.
+     */
+    public BDAddress bdAddress;
+}

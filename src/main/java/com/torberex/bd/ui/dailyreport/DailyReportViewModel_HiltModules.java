@@ -1,0 +1,37 @@
+package com.torberex.bd.ui.dailyreport;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DailyReportViewModel_HiltModules {
+  private DailyReportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torberex.bd.ui.dailyreport.DailyReportViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.torberex.bd.ui.dailyreport.DailyReportViewModel")
+    public abstract ViewModel binds(DailyReportViewModel vm);
+  }
+}

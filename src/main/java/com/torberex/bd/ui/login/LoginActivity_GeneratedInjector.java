@@ -1,0 +1,5 @@
+package com.torberex.bd.ui.login;
+
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity loginActivity);
+}

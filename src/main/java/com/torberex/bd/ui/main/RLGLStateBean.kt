@@ -1,0 +1,26 @@
+package com.torberex.bd.ui.main
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * Each setter notifies data binding, so views bound to this bean refresh on every change.
+ */
+class RLGLStateBean: BaseObservable() {
+
+    @get:Bindable//0 人脸未上传 1 人脸上传中
+    var rlState = 0
+        set(value) {
+            field = value
+            // binding id of rlState
+            notifyPropertyChanged(177)
+        }
+
+    @get:Bindable//人脸url
+    var faceUrl = ""
+        set(value) {
+            field = value
+            // binding id of faceUrl
+            notifyPropertyChanged(70)
+        }
+}

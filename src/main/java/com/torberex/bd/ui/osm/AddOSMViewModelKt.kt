@@ -1,0 +1,29 @@
+@file:JvmName("AddOSMViewModelKt")
+
+package com.torberex.bd.ui.osm
+
+import com.torberex.bd.vo.OSM
+
+/**
+ * Null text becomes empty strings, except customerId and visitId; qhqd labels map to "1" or "2",
+ * anything else to empty.
+ */
+fun AddOSMItemUiState.toOSM(): OSM {
+    return OSM(
+            customerId = customerId,
+            customerName = customName.orEmpty(),
+            number = num.orEmpty(),
+            productName = prodName.orEmpty(),
+            productSpec = prodSpec.orEmpty(),
+            productUnit = prodUnit.orEmpty(),
+            productManufacture = prodManufacture.orEmpty(),
+            price = price.orEmpty(),
+            qhqd = when (qhqd) {
+                "药九九" -> "1"
+                "新品" -> "2"
+                else -> ""
+            },
+            ssdp = ssdp.orEmpty(),
+            visitId = visitId,
+    )
+}

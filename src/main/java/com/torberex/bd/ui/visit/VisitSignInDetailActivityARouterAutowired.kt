@@ -1,0 +1,21 @@
+package com.torberex.bd.ui.visit
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class VisitSignInDetailActivityARouterAutowired : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        // target must be a VisitSignInDetailActivity, or the cast throws ClassCastException.
+        val substitute = target as VisitSignInDetailActivity
+        substitute.visitState = substitute.intent.getStringExtra("visitState")
+        substitute.customerId = substitute.intent.getStringExtra("customerId")
+        substitute.customerName =
+            substitute.intent.getStringExtra("customerName")
+        substitute.peifangName =
+            substitute.intent.getStringExtra("peifangName")
+    }
+}

@@ -1,0 +1,185 @@
+package com.torberex.bd.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.LogUtils
+import com.garneno.jetpack.FlowUtils
+import com.garneno.jetpack.base.BaseJetpackActivity
+import com.garneno.jetpack.vm.BaseViewModel
+import com.torberex.bd.data.BeaconRepository
+import com.torberex.bd.presentation.network.repository.DataRepository
+import com.torberex.bd.utils.CustomerFC
+import com.torberex.bd.vo.BusinessInfoNews
+import com.torberex.bd.vo.CustomInfo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class KHXQViewModel @Inject constructor(private val dataRepository: DataRepository) : BaseViewModel() {
+
+    val userBasicLiveData: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Four slots by index: 0 customer detail, 1 license or branch lists, 2 business summary, 3
+     * broadcast lines.
+     */
+    override fun createLiveData(): ArrayList<MutableLiveData<Any>> {
+        return arrayListOf(
+            MutableLiveData<Any>(),
+            MutableLiveData<Any>(),
+            MutableLiveData<Any>(),
+            MutableLiveData<Any>()
+        )
+    }
+
+    fun loadCustomInfo(id: String,needLoadScope: Boolean = false) {
+
+        BeaconRepository.getCustomerDetail(id,needLoadScope)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+                (weakReference.get() as BaseJetpackActivity?)?.startAnimator(
+                    false,
+                    ""
+                )
+            }
+            .doFinally { (weakReference.get() as BaseJetpackActivity?)?.stopAnimator() }
+            .subscribe({
+                // Slot 0 is updated only inside this callback, after the label name has been
+                // resolved.
+                CustomerFC.getCustomerFCList { lst ->
+                    val custNewLabel = it.custNewLabel
+                    // The first code whose value matches wins; with no match, custNewLabelName is
+                    // left unchanged.
+                    for (fc in lst) {
+                        if (fc.value == custNewLabel) {
+                            it.custNewLabelName = fc.name
+                            break
+                        }
+                    }
+                    liveDataArray[0].value = Pair(true, it)
+                }
+            }, {
+                // Failure still posts to slot 0, as false with an empty CustomInfo, so observers
+                // always get a result.
+                liveDataArray[0].value = Pair(false, CustomInfo())
+            })
+
+    }
+
+    fun loadZJList(id: String) {
+        FlowUtils.createFlow(viewModelScope, doLoad = {
+            BeaconRepository.licenseList(id)
+        }, onData = {
+            liveDataArray[1].value = it
+        })
+    }
+
+    fun loadBranchList(id: String?) {
+        viewModelScope.launch {
+            try {
+                val map: HashMap<String, String> = HashMap()
+                // A null id is sent as an empty string.
+                map["id"] = id ?: ""
+                dataRepository.fetchBranchList(map).collect {
+                    liveDataArray[1].value = Pair(
+                        it.data?.data?.onLineCustBranchList,
+                        it.data?.data?.offlineCustBranchList
+                    )
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun loadBusinessSummary(companyId: String) {
+        viewModelScope.launch {
+            try {
+                val data = withContext(Dispatchers.IO) {
+                    val def0 = async {
+                        try {
+                            BeaconRepository.businessInfoNews(companyId)
+                        } catch (e: Exception) {
+                            BusinessInfoNews()
+                        }
+                    }
+
+                    val def1 = async {
+                        try {
+                            BeaconRepository.businessInfoArrears(companyId)
+                        } catch (e: Exception) {
+                            BusinessInfoNews()
+                        }
+                    }
+                    val def2 = async {
+                        try {
+                            BeaconRepository.businessInfoOrder(companyId)
+                        } catch (e: Exception) {
+                            BusinessInfoNews()
+                        }
+                    }
+                    // Each call catches its own exception and falls back to an empty
+                    // BusinessInfoNews, so one failed request neither cancels the other two nor
+                    // drops the summary; that request's fields keep their defaults.
+                    val resp0 = def0.await()
+                    val resp1 = def1.await()
+                    val orderResp = def2.await()
+                    // Posted rather than set because this block runs on an IO thread.
+                    userBasicLiveData.postValue(resp0.userBasicId)
+                    resp0.arrearsAmount = resp1.arrearsAmount
+                    resp0.notKhStore = resp1.notKhStore
+                    resp0.currentMonOrderPayedDays = resp1.currentMonOrderPayedDays
+
+
+                    //历史订单
+                    resp0.historyOrder = orderResp.historyOrder
+                    //特殊药品订单数
+                    resp0.teyaoOrder = orderResp.teyaoOrder
+                    //待支付订单数
+                    resp0.obligationOrder = orderResp.obligationOrder
+                    //售后订单数
+                    resp0.aftersaleOrder = orderResp.aftersaleOrder
+
+                    // Called last, so any fields it reads from resp0 already hold the copied
+                    // arrears and order values.
+                    resp0.translateToSummary()
+                }
+                // Assigned on the main thread after withContext returns; only the value from
+                // translateToSummary reaches slot 2.
+                liveDataArray[2].value = data
+            } catch (e: Exception) {
+                LogUtils.e(e)
+            }
+        }
+    }
+
+    fun broadcast(customerId: String) {
+        viewModelScope.launch {
+            try {
+
+                val data = withContext(Dispatchers.IO) {
+                    val params: HashMap<String, String> = HashMap<String, String>().also {
+                        it["customerId"] = customerId
+                    }
+                    val resp = BeaconRepository.broadcast(customerId)
+                    val list = ArrayList<String>()
+                    // Lines keep the response order.
+                    resp.forEach {
+                        list.add(it.buildDesc())
+                    }
+                    list
+                }
+                liveDataArray[3].value = data
+            } catch (e: Exception) {
+                LogUtils.e(e)
+            }
+        }
+    }
+
+
+}

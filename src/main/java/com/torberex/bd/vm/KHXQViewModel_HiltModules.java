@@ -1,0 +1,46 @@
+package com.torberex.bd.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Never instantiated; only holds the two modules that register this view model.
+ */
+public final class KHXQViewModel_HiltModules {
+  private KHXQViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to a set of keys, and it must equal the map key in BindsModule exactly.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.torberex.bd.vm.KHXQViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the instance into a ViewModel map under that same key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torberex.bd.vm.KHXQViewModel")
+    public abstract ViewModel binds(KHXQViewModel vm);
+  }
+}

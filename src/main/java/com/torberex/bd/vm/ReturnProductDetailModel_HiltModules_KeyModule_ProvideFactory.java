@@ -1,0 +1,29 @@
+package com.torberex.bd.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ReturnProductDetailModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReturnProductDetailModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws instead of letting a null key reach the set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ReturnProductDetailModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the single shared instance until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final ReturnProductDetailModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReturnProductDetailModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,3 @@
+package com.torberex.bd.vm
+
+class TestHiltViewModel

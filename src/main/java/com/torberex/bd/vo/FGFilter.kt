@@ -1,0 +1,91 @@
+package com.torberex.bd.vo
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.garneno.b2b.platform.kit.util.ObjectUtils
+import java.io.Serializable
+
+/**
+ * The literal ids passed to notifyPropertyChanged must match the generated BR constants.
+ */
+class FGFilter : BaseObservable() , Serializable {
+
+
+    var roleName:String? = null
+    var roleLevel:Int? = null
+    var bdString: String? = null
+    @Bindable get
+    set(value){
+        field = value
+        // BR id of bdString
+        notifyPropertyChanged(15)
+    }
+
+    var laxinType:ArrayList<String> = ArrayList()
+    @get:Bindable
+    var timeScope :String? = null
+        set(value){
+            field = value
+            // BR id of timeScope
+            notifyPropertyChanged(223)
+        }
+
+    var provinceCode: String? = null
+    var cityCode: String? = null
+    var countryCode: String? = null
+
+    //地址关键字
+    @get:Bindable
+    var address: String? = null
+        set(value){
+            field = value
+            // BR id of address
+            notifyPropertyChanged(4)
+        }
+
+
+    var employeeId:String? = null
+    var employeeIds:ArrayList<String> = ArrayList()
+
+    /*
+   * 重置全部现有条件
+   * */
+    fun reset() {
+        // timeScope resets to "1", not null, so hasFilter() is still true afterwards; roleName,
+        // roleLevel and employeeId are kept.
+        timeScope = "1"
+        provinceCode = null
+        cityCode = null
+        countryCode = null
+        address = null
+        employeeIds.clear()
+        bdString = null
+        laxinType.clear()
+    }
+
+    /**
+     * 是否有筛选条件选中
+     */
+    fun hasFilter() = ObjectUtils.isNotEmpty(provinceCode) || ObjectUtils.isNotEmpty(cityCode) || ObjectUtils.isNotEmpty(countryCode)  || ObjectUtils.isNotEmpty(employeeIds) || ObjectUtils.isNotEmpty(timeScope) || ObjectUtils.isNotEmpty(laxinType)
+
+    /**
+     * Writes through the target's setters, so its bound views are notified.
+     */
+    fun copy(target: FGFilter) {
+        target.provinceCode = provinceCode
+        target.cityCode = cityCode
+        target.countryCode = countryCode
+        target.address = address
+        target.bdString = bdString
+        target.roleLevel = roleLevel
+        target.bdString = bdString
+        target.roleName = roleName
+        target.employeeId = employeeId
+        // employeeIds goes into the target's own list, so later edits stay separate.
+        target.employeeIds.clear()
+        target.employeeIds.addAll(employeeIds)
+        // Assigns the same instance, so both filters then share laxinType.
+        target.laxinType = laxinType
+        target.timeScope = timeScope
+    }
+}

@@ -1,0 +1,32 @@
+package com.torberex.bd.vo
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+class SearchSuggestVM : BaseObservable() {
+    var itemClick: ((String) -> Unit)? = null
+
+    @get:Bindable
+    var dataList: List<String>? = null
+        set(value) {
+            // Assigned before notifying so bound views read the new value; every set notifies,
+            // even when the value is unchanged.
+            field = value
+            notifyPropertyChanged(51)
+        }
+
+    // 搜索结果最大显示数量
+    @get:Bindable
+    var itemNum = 15
+        set(value) {
+            field = value
+            notifyPropertyChanged(94)
+        }
+
+    @get:Bindable
+    var visible = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(249)
+        }
+}

@@ -1,0 +1,8 @@
+package com.torberex.bd.vo
+
+/**
+ * Adds companyName to whatever PageBaseBean<UnExaminationShop> carries.
+ */
+class UnExaminationShopListResponse(
+    val companyName: String?
+):PageBaseBean<UnExaminationShop>()
