@@ -73,6 +73,6 @@ public abstract class AdapterHjwCategoryItemBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The view must have been inflated from adapter_hjw_category_item; the layout id picks the
         // binding class.
-        return ViewDataBinding.<AdapterHjwCategoryItemBinding>bind(bindingComponent, view, R.layout.adapter_hjw_category_item);
+        return (AdapterHjwCategoryItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_hjw_category_item);
     }
 }

@@ -111,6 +111,6 @@ public abstract class AdapterHjwItemBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterHjwItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from adapter_hjw_item.
-        return ViewDataBinding.<AdapterHjwItemBinding>bind(bindingComponent, view, R.layout.adapter_hjw_item);
+        return (AdapterHjwItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_hjw_item);
     }
 }

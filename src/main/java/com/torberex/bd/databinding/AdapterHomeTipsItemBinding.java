@@ -74,6 +74,6 @@ public abstract class AdapterHomeTipsItemBinding extends ViewDataBinding {
     public static AdapterHomeTipsItemBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must have been inflated from adapter_home_tips_item.
-        return ViewDataBinding.<AdapterHomeTipsItemBinding>bind(bindingComponent, view, R.layout.adapter_home_tips_item);
+        return (AdapterHomeTipsItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.adapter_home_tips_item);
     }
 }

@@ -1,0 +1,54 @@
+package com.garneno.b2b.platform.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garneno.b2b.platform.R;
+
+/**
+ * Binding for new_share_dialog, the share dialog of the platform kit. No code reads its views.
+ */
+public abstract class NewShareDialogBinding extends ViewDataBinding {
+  protected NewShareDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NewShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NewShareDialogBinding>inflateInternal(inflater, com.garneno.b2b.platform.R.layout.new_share_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewShareDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewShareDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NewShareDialogBinding>inflateInternal(inflater, com.garneno.b2b.platform.R.layout.new_share_dialog, null, false, component);
+  }
+
+  public static NewShareDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewShareDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NewShareDialogBinding)bind(component, view, com.garneno.b2b.platform.R.layout.new_share_dialog);
+  }
+}

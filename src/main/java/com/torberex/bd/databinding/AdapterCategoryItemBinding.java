@@ -1,0 +1,66 @@
+package com.torberex.bd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torberex.bd.R;
+import com.torberex.bd.vo.Category;
+
+/**
+ * Binding for adapter_category_item, one category row.
+ */
+public abstract class AdapterCategoryItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Category mItem;
+
+  protected AdapterCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Category item);
+
+  @Nullable
+  public Category getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static AdapterCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterCategoryItemBinding>inflateInternal(inflater, R.layout.adapter_category_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdapterCategoryItemBinding>inflateInternal(inflater, R.layout.adapter_category_item, null, false, component);
+  }
+
+  public static AdapterCategoryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterCategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterCategoryItemBinding)bind(component, view, R.layout.adapter_category_item);
+  }
+}
