@@ -101,6 +101,7 @@ public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.ui.MineVisitSignActivity vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the store name heading one store of the cart.
+ */
 public class AdapterCartProductVarietyCompanyNameBindingImpl extends AdapterCartProductVarietyCompanyNameBinding {
 
     @Nullable
@@ -92,6 +95,10 @@ public class AdapterCartProductVarietyCompanyNameBindingImpl extends AdapterCart
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.CartProductListBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustName, bean != null ? bean.getStoreName() : null);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one cart goods row: name, specification and manufacturer; image, amount and count
+ * are set by the presenter.
+ */
 public class AdapterCartProductVarietyItemBindingImpl extends AdapterCartProductVarietyItemBinding {
 
     @Nullable
@@ -23,13 +27,19 @@ public class AdapterCartProductVarietyItemBindingImpl extends AdapterCartProduct
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterCartProductVarietyItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AdapterCartProductVarietyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +49,12 @@ public class AdapterCartProductVarietyItemBindingImpl extends AdapterCartProduct
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +112,12 @@ public class AdapterCartProductVarietyItemBindingImpl extends AdapterCartProduct
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.AddCartGoods bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? bean.getItemStoreName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getSpecs() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean != null ? bean.getManufacturer() : null);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one Category: the check box shows its name and writes its checked state back to
+ * item.check, which the adapter reads for the chosen ids.
+ */
 public class AdapterCategoryItemBindingImpl extends AdapterCategoryItemBinding {
 
     @Nullable
@@ -20,19 +24,34 @@ public class AdapterCategoryItemBindingImpl extends AdapterCategoryItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView1androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.getCheck: the checked state goes back into the bean.
+            boolean callbackArg_0 = mboundView1.isChecked();
+            com.torberex.bd.vo.Category item = mItem;
+            if ((item) != (null)) {
+                item.setCheck(callbackArg_0);
+            }
+        }
+    };
 
     public AdapterCategoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AdapterCategoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -90,6 +109,14 @@ public class AdapterCategoryItemBindingImpl extends AdapterCategoryItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.Category item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, item != null && item.getCheck());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
         }
     }
     // Listener Stub Implementations

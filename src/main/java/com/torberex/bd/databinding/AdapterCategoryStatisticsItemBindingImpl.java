@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one CategoryStatisticsVO row: item name, sales amount, shipped amount, quantity,
+ * average price, customer count and store count.
+ */
 public class AdapterCategoryStatisticsItemBindingImpl extends AdapterCategoryStatisticsItemBinding {
 
     @Nullable
@@ -25,13 +29,21 @@ public class AdapterCategoryStatisticsItemBindingImpl extends AdapterCategorySta
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterCategoryStatisticsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AdapterCategoryStatisticsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +55,14 @@ public class AdapterCategoryStatisticsItemBindingImpl extends AdapterCategorySta
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -100,6 +120,16 @@ public class AdapterCategoryStatisticsItemBindingImpl extends AdapterCategorySta
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.CategoryStatisticsVO data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemName, data != null ? data.getItemName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, data != null ? data.getOrderAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, data != null ? data.getOutOrdAmt() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, data != null ? data.getSaleNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, data != null ? data.getSaleAvgPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNum, data != null ? data.getCustNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeNum, data != null ? data.getStoreNum() : null);
         }
     }
     // Listener Stub Implementations

@@ -111,6 +111,8 @@ public class ItemNormalImageLayoutBindingImpl extends ItemNormalImageLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.vo.LicenseImageBean bean = mBean;
+        java.lang.Boolean canEdit = mCanEdit;
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one business scope chip: its short name.
+ */
 public class ItemScopeItemLayoutBindingImpl extends ItemScopeItemLayoutBinding {
 
     @Nullable
@@ -92,6 +95,10 @@ public class ItemScopeItemLayoutBindingImpl extends ItemScopeItemLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.LicenseBusinessScopeBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, bean != null ? bean.getBusinessScopeShortName() : null);
         }
     }
     // Listener Stub Implementations

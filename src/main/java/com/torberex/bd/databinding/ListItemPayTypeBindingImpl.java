@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one pay type of the order filter: the check box shows its text and keeps
+ * payType.isCheck in step both ways.
+ */
 public class ListItemPayTypeBindingImpl extends ListItemPayTypeBinding {
 
     @Nullable
@@ -25,12 +29,26 @@ public class ListItemPayTypeBindingImpl extends ListItemPayTypeBinding {
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener cbandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of payType.isCheck: the checked state goes back into the observable.
+            boolean callbackArg_0 = cb.isChecked();
+            com.torberex.bd.ui.order.OrderFilterDialog.PayTypeUiState payType = mPayType;
+            if ((payType) != (null)) {
+                androidx.databinding.ObservableBoolean payTypeIsCheck = payType.isCheck();
+                if ((payTypeIsCheck) != (null)) {
+                    payTypeIsCheck.set(callbackArg_0);
+                }
+            }
+        }
+    };
 
     public ListItemPayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ListItemPayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -43,7 +61,7 @@ public class ListItemPayTypeBindingImpl extends ListItemPayTypeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,7 +91,7 @@ public class ListItemPayTypeBindingImpl extends ListItemPayTypeBinding {
     public void setPayType(@Nullable com.torberex.bd.ui.order.OrderFilterDialog.PayTypeUiState PayType) {
         this.mPayType = PayType;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.payType);
         super.requestRebind();
@@ -82,6 +100,17 @@ public class ListItemPayTypeBindingImpl extends ListItemPayTypeBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangePayTypeIsCheck((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePayTypeIsCheck(androidx.databinding.ObservableBoolean PayTypeIsCheck, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -93,14 +122,32 @@ public class ListItemPayTypeBindingImpl extends ListItemPayTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.ui.order.OrderFilterDialog.PayTypeUiState payType = mPayType;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean payTypeIsCheck = null;
+            boolean payTypeIsCheckGet = false;
+            if (payType != null) {
+                payTypeIsCheck = payType.isCheck();
+            }
+            updateRegistration(0, payTypeIsCheck);
+            if (payTypeIsCheck != null) {
+                payTypeIsCheckGet = payTypeIsCheck.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cb, payType != null ? payType.getText() : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, payTypeIsCheckGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): payType
-        flag 1 (0x2L): null
+        flag 0 (0x1L): payTypeIsCheck
+        flag 1 (0x2L): payType
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
