@@ -145,6 +145,7 @@ public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.ui.AccountProcessDetailActivity vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls

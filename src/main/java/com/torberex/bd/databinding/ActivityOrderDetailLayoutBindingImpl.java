@@ -297,6 +297,9 @@ public class ActivityOrderDetailLayoutBindingImpl extends ActivityOrderDetailLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.ui.order.OrderDetailActivity vm = mVm;
+        com.torberex.bd.vo.OrderDetailBean bean = mBean;
+        java.lang.Integer channelType = mChannelType;
         executeBindingsOn(stateLayout);
     }
     // Listener Stub Implementations

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one featured variety: product name and code, manufacturer, project and its description.
+ */
 public class AdapterBrandStItemBindingImpl extends AdapterBrandStItemBinding {
 
     @Nullable
@@ -39,7 +42,7 @@ public class AdapterBrandStItemBindingImpl extends AdapterBrandStItemBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -71,7 +74,7 @@ public class AdapterBrandStItemBindingImpl extends AdapterBrandStItemBinding {
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -130,6 +133,14 @@ public class AdapterBrandStItemBindingImpl extends AdapterBrandStItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.BrandStInfo data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, data != null ? data.getProductName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.code, data != null ? data.getProductCode() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changjia, data != null ? data.getManufacturer() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ssxm, data != null ? data.getProjectName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, data != null ? data.getProjectDesc() : null);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one visit statistics row: visit count, valid days, first and last sign-in.
+ */
 public class AdapterStatisticsDetailStyle3BindingImpl extends AdapterStatisticsDetailStyle3Binding {
 
     @Nullable
@@ -102,6 +105,13 @@ public class AdapterStatisticsDetailStyle3BindingImpl extends AdapterStatisticsD
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.VisitStatisticsResponse.VisitStatistics data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.times, data != null ? data.getVisitNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.days, data != null ? data.getVilidDays() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstVisit, data != null ? data.getFirstSignTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastVisit, data != null ? data.getEndSignTime() : null);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one receivables row: customer, amount owed, new overdue amount, credit method and
+ * channel.
+ */
 public class AdapterYsmMainItemBindingImpl extends AdapterYsmMainItemBinding {
 
     @Nullable
@@ -36,7 +40,7 @@ public class AdapterYsmMainItemBindingImpl extends AdapterYsmMainItemBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -65,7 +69,7 @@ public class AdapterYsmMainItemBindingImpl extends AdapterYsmMainItemBinding {
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -124,6 +128,14 @@ public class AdapterYsmMainItemBindingImpl extends AdapterYsmMainItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.YSMBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, data != null ? data.getCustName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t1, data != null ? data.getArrearsAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t2, data != null ? data.getNewOverdueAmt() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.way, data != null ? data.getSaleCreditMethod() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tag, data != null ? data.getChannelTypeShort() : null);
         }
     }
     // Listener Stub Implementations

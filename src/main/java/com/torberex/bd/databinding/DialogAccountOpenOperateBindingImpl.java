@@ -107,6 +107,7 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the news detail: the store, the medicine and its manufacturer.
+ */
 public class DialogItemDetailBindingImpl extends DialogItemDetailBinding {
 
     @Nullable
@@ -25,7 +28,7 @@ public class DialogItemDetailBindingImpl extends DialogItemDetailBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -43,7 +46,7 @@ public class DialogItemDetailBindingImpl extends DialogItemDetailBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -102,6 +105,12 @@ public class DialogItemDetailBindingImpl extends DialogItemDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.News data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, data != null ? data.getStoreName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, data != null ? data.getMedicineName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cj, data != null ? data.getManufacturer() : null);
         }
     }
     // Listener Stub Implementations

@@ -97,6 +97,7 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.ui.CustomListFragment vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one FG customer: company name, this month's sales and the time it was won.
+ */
 public class ItemFgLayoutBindingImpl extends ItemFgLayoutBinding {
 
     @Nullable
@@ -126,6 +129,13 @@ public class ItemFgLayoutBindingImpl extends ItemFgLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.adapter.LXMB data = mData;
+        java.lang.Integer type = mType;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, data != null ? data.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, data != null ? data.getThisMonthSalesAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, data != null ? data.getLaxinTime() : null);
         }
     }
     // Listener Stub Implementations

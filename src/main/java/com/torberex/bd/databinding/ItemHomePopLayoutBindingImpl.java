@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one channel of the home pop-up: its name.
+ */
 public class ItemHomePopLayoutBindingImpl extends ItemHomePopLayoutBinding {
 
     @Nullable
@@ -92,6 +95,10 @@ public class ItemHomePopLayoutBindingImpl extends ItemHomePopLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torberex.bd.vo.HomePopupBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, bean != null ? bean.getQdName() : null);
         }
     }
     // Listener Stub Implementations

@@ -44,7 +44,7 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -81,7 +81,7 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -165,6 +165,9 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.vo.LicenseAttributeBean bean = mBean;
+        java.lang.Boolean canEdit = mCanEdit;
+        java.lang.Integer licenseType = mLicenseType;
     }
     // Listener Stub Implementations
     // callback impls

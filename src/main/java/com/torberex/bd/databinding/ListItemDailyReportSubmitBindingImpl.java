@@ -22,7 +22,7 @@ public class ListItemDailyReportSubmitBindingImpl extends ListItemDailyReportSub
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -37,7 +37,7 @@ public class ListItemDailyReportSubmitBindingImpl extends ListItemDailyReportSub
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -97,6 +97,7 @@ public class ListItemDailyReportSubmitBindingImpl extends ListItemDailyReportSub
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.ui.dailyreport.DailyReportListUiState.DailyReportListItemUiState reportStatisticsItem = mReportStatisticsItem;
     }
     // Listener Stub Implementations
     // callback impls

@@ -91,6 +91,7 @@ public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.vo.CustomerCategoryVM category = mCategory;
     }
     // Listener Stub Implementations
     // callback impls

@@ -105,6 +105,7 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.vo.HomeTaskManage task = mTask;
     }
     // Listener Stub Implementations
     // callback impls

@@ -105,6 +105,7 @@ public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torberex.bd.vo.HomeTaskManage task = mTask;
     }
     // Listener Stub Implementations
     // callback impls
