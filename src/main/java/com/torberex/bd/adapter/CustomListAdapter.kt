@@ -66,14 +66,14 @@ class CustomListAdapter(
     }
 
     inner class NormalCustomItem() : BaseItemProvider<CustomInfo>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 0
         }
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
             DataBindingUtil.bind<AdapterCustomItemBinding>(viewHolder.itemView)
         }
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.adapter_custom_item
         }
 
@@ -93,10 +93,10 @@ class CustomListAdapter(
     inner class NewCustomerClue() : BaseItemProvider<CustomInfo>() {
         private val viewType = 2
         private val resId = R.layout.adapter_customer_clue_item
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return viewType
         }
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return resId
         }
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
@@ -115,14 +115,14 @@ class CustomListAdapter(
     }
 
     inner class EditCustomItem() : BaseItemProvider<CustomInfo>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
             DataBindingUtil.bind<AdapterCustomItemEditBinding>(viewHolder.itemView)
         }
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.adapter_custom_item_edit
         }
 

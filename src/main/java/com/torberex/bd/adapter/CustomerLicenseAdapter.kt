@@ -45,7 +45,7 @@ class CustomerLicenseAdapter : BaseQuickAdapter<CustomInfo.ZZInfo, BaseViewHolde
             binding?.bage?.apply {
                 setImageDrawable(
                     ZZDrawable.getDrawable(
-                        text = item.licenseStatusDesc!!
+                        drawText = item.licenseStatusDesc!!
                     )
                 )
             }?.also {

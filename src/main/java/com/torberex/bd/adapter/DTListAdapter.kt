@@ -27,10 +27,10 @@ class DTListAdapter() :
     inner class Day : BaseItemProvider<DTBean>() {
         private val viewType = 1
         private val resId = R.layout.adapter_dt_day
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return viewType
         }
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return resId
         }
         override fun convert(helper: BaseViewHolder, item: DTBean) {
@@ -40,10 +40,10 @@ class DTListAdapter() :
     inner class Detail : BaseItemProvider<DTBean>() {
         private var viewType = 0
         private val resId = R.layout.adapter_dt_detail
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return viewType
         }
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return resId
         }
         override fun convert(helper: BaseViewHolder, item: DTBean) {

@@ -38,36 +38,36 @@ class HJWCategoryAdapter : BaseQuickAdapter<Category, BaseViewHolder>(R.layout.a
         // the first and last rows.
         if (lastPos - 1 in data.indices) {
             data[lastPos - 1].apply {
-                isPre = false
-                isNext = false
-                isCurrent = false
+                pre = false
+                next = false
+                current = false
             }
         }
         if (lastPos + 1 in data.indices) {
             data[lastPos + 1].apply {
-                isPre = false
-                isNext = false
-                isCurrent = false
+                pre = false
+                next = false
+                current = false
             }
         }
         if (lastPos in data.indices) {
             data[lastPos].apply {
-                isPre = false
-                isNext = false
-                isCurrent = false
+                pre = false
+                next = false
+                current = false
             }
         }
         lastPos = position
-        // Example: going from 1 to 3 clears items 0–2, then marks 2 as isPre, 3 as isCurrent and 4
-        // as isNext.
+        // Example: going from 1 to 3 clears items 0–2, then marks 2 as pre, 3 as current and 4
+        // as next.
         if (position - 1 in data.indices) {
-            data[position - 1].isPre = true
+            data[position - 1].pre = true
         }
         if (position + 1 in data.indices) {
-            data[position + 1].isNext = true
+            data[position + 1].next = true
         }
         if (lastPos in data.indices) {
-            data[lastPos].isCurrent = true
+            data[lastPos].current = true
         }
         onItemClick?.invoke(data[lastPos])
     }

@@ -51,7 +51,7 @@ class HJWSearchSuggestAdapter(
             }
             holder.getBinding<SearchItemSuggesstionBinding>()?.suggest?.text = builder.create()
         }
-        holder.getBinding<SearchItemSuggesstionBinding>()?.container?.setItem(item)
+        holder.getBinding<SearchItemSuggesstionBinding>()?.container?.item = item
         // Reassigned on every bind so the callback gets this row's current item, not the item a
         // recycled view held before.
         holder.getBinding<SearchItemSuggesstionBinding>()?.container?.clickListener = {

@@ -5,6 +5,7 @@ package com.torberex.bd.adapter
  * code the rows pick their label from ("2" and "4" have their own).
  */
 class LXMB {
+    var customerId: String = ""
     var companyName: String? = null
     var address: String? = null
     var laxinTime: String? = null

@@ -30,7 +30,7 @@ class LicenceListAdapter : BaseQuickAdapter<LicenceInfo, BaseViewHolder>(R.layou
         with(DataBindingUtil.getBinding<AdapterLicenceInfoItemBinding>(holder.itemView)) {
             this?.viewModel = this@LicenceListAdapter
             this?.vm = item
-            this?.validate = item.validateVO
+            this?.validate = item.getValidateVO()
             this?.executePendingBindings()
         }
     }
@@ -42,8 +42,8 @@ class LicenceListAdapter : BaseQuickAdapter<LicenceInfo, BaseViewHolder>(R.layou
             // Identity match (===) finds the licence that owns this exact time object, so two
             // licences with equal ranges are not confused.
             if (timeVO === info.vo) {
-                info.startTime = timeVO.startTime
-                info.endTime = timeVO.endTime
+                info.setStartTime(timeVO.startTime)
+                info.setEndTime(timeVO.endTime)
                 break
             }
         }
@@ -53,7 +53,7 @@ class LicenceListAdapter : BaseQuickAdapter<LicenceInfo, BaseViewHolder>(R.layou
         // A permanent licence drops its end time on both the licence and its time object, so
         // validation and the picker agree.
         if (licenceInfo.forever) {
-            licenceInfo.endTime = null
+            licenceInfo.setEndTime(null)
             licenceInfo.vo?.endTime = null
         }
     }
@@ -74,17 +74,17 @@ class LicenceListAdapter : BaseQuickAdapter<LicenceInfo, BaseViewHolder>(R.layou
                 return false
             }
 
-            if (ObjectUtils.isEmpty(it.startTime)) {
+            if (ObjectUtils.isEmpty(it.getStartTime())) {
                 ToastUtils.showLong("证照信息-请选择开始时间")
                 return false
             }
 
-            if (!it.forever && ObjectUtils.isEmpty(it.endTime)) {
+            if (!it.forever && ObjectUtils.isEmpty(it.getEndTime())) {
                 ToastUtils.showLong("证照信息-请选择结束时间")
                 return false
             }
 
-            if (!it.forever && !UserAccountCheckActivity.validateTime(it.startTime, it.endTime)) {
+            if (!it.forever && !UserAccountCheckActivity.validateTime(it.getStartTime(), it.getEndTime())) {
                 ToastUtils.showLong("证照信息-结束时间不能早于开始时间")
                 flag = false
             }

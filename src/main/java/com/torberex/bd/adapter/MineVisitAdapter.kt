@@ -256,11 +256,11 @@ class MineVisitAdapter:
             binding?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.adapter_visit_item_style_1
         }
 
@@ -319,11 +319,11 @@ class MineVisitAdapter:
             binding?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 2
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.adapter_visit_item_style_2
         }
     }
@@ -339,11 +339,11 @@ class MineVisitAdapter:
             inflate?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 4
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.adapter_visit_record_style_1
         }
     }
@@ -373,11 +373,11 @@ class MineVisitAdapter:
             inflate?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 5
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.state_layout
         }
     }
@@ -432,11 +432,11 @@ class MineVisitAdapter:
             binding?.executePendingBindings()
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 0
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.adapter_visit_record_style_0
         }
     }

@@ -12,7 +12,7 @@ import com.torberex.bd.vo.MyFeedBackBean
 /**
  * Each row is either a feedback entry, when questionType is set, or an out-of-stock registration.
  */
-class MyFeedBackAdapter : BaseQuickAdapter<MyFeedBackBean.SignDTO, BaseViewHolder>(R.layout.item_my_feedback_layout) {
+class MyFeedBackAdapter : BaseQuickAdapter<MyFeedBackBean.SignDTO?, BaseViewHolder>(R.layout.item_my_feedback_layout) {
 
     init {
         // Taps on deleteIv go to the child click listener that the owner registers.

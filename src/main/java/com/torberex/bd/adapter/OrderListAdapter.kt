@@ -13,7 +13,7 @@ import com.torberex.bd.utils.AppUtilsKt
 import com.torberex.bd.vo.OrderBean
 import kotlinx.coroutines.Job
 
-class OrderListAdapter(private val noPayList: Boolean = false) : BaseQuickAdapter<OrderBean.Record, BaseViewHolder>(R.layout.item_order_layout),
+class OrderListAdapter(private val noPayList: Boolean = false) : BaseQuickAdapter<OrderBean.Record?, BaseViewHolder>(R.layout.item_order_layout),
     LoadMoreModule, OnItemChildClickListener {
     var job: Job? = null
 

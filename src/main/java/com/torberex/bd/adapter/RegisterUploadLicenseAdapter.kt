@@ -117,7 +117,7 @@ class RegisterUploadLicenseAdapter : BaseMultiItemQuickAdapter<UserLicenseTypeRe
        // placeholder item for adding a new image
        if (urlList.size < item.maxImgCount && canEdit) {
            val picture = LicenseImageBean()
-           picture.setPhotoUrl("")
+           picture.photoUrl = ""
            picture.state=0
            list.add(picture)
        }

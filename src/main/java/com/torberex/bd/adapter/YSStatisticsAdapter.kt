@@ -28,9 +28,9 @@ class YSStatisticsAdapter :
 
     override fun convert(holder: BaseViewHolder, item: YSStatistics) {
         val binding = DataBindingUtil.getBinding<AdapterYsStatisticsItemBinding>(holder.itemView)
-        binding?.color0?.setTextColor(Color.parseColor(item.ysColor))
-        binding?.color1?.setTextColor(Color.parseColor(item.overColor))
-        binding?.color2?.setTextColor(Color.parseColor(item.custColor))
+        binding?.color0?.setTextColor(Color.parseColor(item.getYsColor()))
+        binding?.color1?.setTextColor(Color.parseColor(item.getOverColor()))
+        binding?.color2?.setTextColor(Color.parseColor(item.getCustColor()))
         binding?.data = item
         binding?.executePendingBindings()
     }

@@ -48,6 +48,7 @@ class StoreStatisticsListViewModel @Inject constructor(private val dataRepositor
                             .data
                         headerLiveData.value = data
                     }
+                    false -> {}
                 }
 
                 val data = dataRepository.statisticsStoreListSus(storeFilterInfo)

@@ -154,7 +154,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
 
                 item.level = level
 
-                item.expanded = false
+                item.isExpanded = false
 
                 // pId holds the parent's path, not its key, because container is keyed by path.
                 // Roots keep their own pId.
@@ -192,7 +192,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
                 } else {
                     parentId += pId
 
-                    container[parentId]?.expanded = true
+                    container[parentId]?.isExpanded = true
 
                     parentId += SPLIT
                 }

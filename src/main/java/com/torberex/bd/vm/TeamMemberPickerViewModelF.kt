@@ -131,7 +131,7 @@ class TeamMemberPickerViewModelF: ViewModel() {
                 item.check = ObservableField()
                 item.check?.set(check)
                 item.level = level
-                item.expanded = false
+                item.isExpanded = false
                 //depth从0开始
                 if (isNotEmpty(pId)) {
                     item.pId = pId
@@ -165,14 +165,14 @@ class TeamMemberPickerViewModelF: ViewModel() {
                         continue
                     }
                     str += key
-                    container[str]?.expanded = true
+                    container[str]?.isExpanded = true
                     str += SPLIT
                 }
             }
         }else {
             for (data in container) {
                 if (data.value.level == 0) {
-                    data.value.expanded = true
+                    data.value.isExpanded = true
                 }
             }
         }

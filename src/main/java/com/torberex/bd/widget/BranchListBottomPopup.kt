@@ -226,7 +226,7 @@ class BranchListBottomPopup constructor(
         return object : ListManager.BindingItem<BranchListBean.Record, ItemBranchListBinding>() {
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ): ItemBranchListBinding = ItemBranchListBinding.inflate(inflater, parent, false)
 
             override fun executeInBindView(

@@ -56,7 +56,7 @@ class CustomTable : LinearLayout {
 
         })
         // States: 1 normal, 2 network error, 3 empty
-        tableState.setStateListener { s, f ->
+        tableState.stateListener = { s, f ->
             //监听状态
             //滚动恢复
             if (s == 1) {
@@ -75,10 +75,10 @@ class CustomTable : LinearLayout {
         binding = CustomTableViewBinding.inflate(LayoutInflater.from(context))
         binding.table = tableState
         binding.state.stateTv.movementMethod = LinkMovementMethod.getInstance()
-        binding.headerScrollView.scrollListener = { x, y ->
+        binding.headerScrollView.setScrollListener { x, y ->
             binding.scrollView.scrollTo(x, y)
         }
-        binding.scrollView.scrollListener = { x, y ->
+        binding.scrollView.setScrollListener { x, y ->
             binding.headerScrollView.scrollTo(x, y)
         }
         binding.fixedRv.layoutManager = LinearLayoutManager(context)
@@ -210,9 +210,9 @@ class CustomTable : LinearLayout {
                 super.onChanged()
                 val size = adapter.data.size
                 if (size == 0) {
-                    tableState.setState(3)
+                    tableState.state = 3
                 } else {
-                    tableState.setState(1)
+                    tableState.state = 1
                 }
 
             }
@@ -227,12 +227,12 @@ class CustomTable : LinearLayout {
     }
 
     fun setNetErrState() {
-        tableState.setState(2)
+        tableState.state = 2
     }
 
 
     fun setEmptyString(text: CharSequence) {
-        tableState.setEmptyString(text)
+        tableState.emptyString = text
     }
 
     fun setFootorViewStatus() {
