@@ -1,6 +1,8 @@
 package com.torberex.bd;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
@@ -8,12 +10,23 @@ import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Base of the app's dialogs. From onStart on, mWindow is the dialog's window, with a transparent
- * background so the layout draws its own shape; subclasses size and place it after super.onStart().
+ * Base of the app's dialogs. mActivity is the host activity from onAttach on. From onStart on,
+ * mWindow is the dialog's window, with a transparent background so the layout draws its own shape;
+ * subclasses size and place it after super.onStart().
  */
 public class BaseDialogFragment extends DialogFragment {
 
+    protected Activity mActivity;
+
     protected Window mWindow;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof Activity) {
+            mActivity = (Activity) context;
+        }
+    }
 
     @Override
     public void onStart() {

@@ -9,8 +9,8 @@ import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
 /**
- * Binds one Category: the check box shows its name and writes its checked state back to
- * item.check, which the adapter reads for the chosen ids.
+ * Binds one Category: the check box shows its name and whether it is checked. A tap on the
+ * row toggles item.check and rebinds it, so the box itself takes no clicks.
  */
 public class AdapterCategoryItemBindingImpl extends AdapterCategoryItemBinding {
 
@@ -30,17 +30,6 @@ public class AdapterCategoryItemBindingImpl extends AdapterCategoryItemBinding {
     // values
     // listeners
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView1androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of item.getCheck: the checked state goes back into the bean.
-            boolean callbackArg_0 = mboundView1.isChecked();
-            com.torberex.bd.vo.Category item = mItem;
-            if ((item) != (null)) {
-                item.setCheck(callbackArg_0);
-            }
-        }
-    };
 
     public AdapterCategoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -114,9 +103,6 @@ public class AdapterCategoryItemBindingImpl extends AdapterCategoryItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, item != null && item.getCheck());
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
         }
     }
     // Listener Stub Implementations

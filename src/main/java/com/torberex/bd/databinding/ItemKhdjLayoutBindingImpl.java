@@ -9,8 +9,8 @@ import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
 /**
- * Binds one KHDJBean: the check box shows the grade name and writes its checked state back to
- * bean.check.
+ * Binds one KHDJBean: the check box shows the grade name and whether it is checked. A tap on
+ * the row toggles bean.check and rebinds it, so the box itself takes no clicks.
  */
 public class ItemKhdjLayoutBindingImpl extends ItemKhdjLayoutBinding {
 
@@ -30,17 +30,6 @@ public class ItemKhdjLayoutBindingImpl extends ItemKhdjLayoutBinding {
     // values
     // listeners
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView1androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of bean.getCheck: the checked state goes back into the bean.
-            boolean callbackArg_0 = mboundView1.isChecked();
-            com.torberex.bd.vo.KHDJBean bean = mBean;
-            if ((bean) != (null)) {
-                bean.setCheck(callbackArg_0);
-            }
-        }
-    };
 
     public ItemKhdjLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -114,9 +103,6 @@ public class ItemKhdjLayoutBindingImpl extends ItemKhdjLayoutBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getKhdjName() : null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, bean != null && bean.getCheck());
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1androidCheckedAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -151,7 +151,7 @@ class BrandStFilterDialog : BaseBottomDialogFragment() {
         calendar.time = timeFm.parse(endDate)
         calendar.add(Calendar.YEAR, -1)
         val start = timeFm.format(calendar.time)
-        val current: String = temp.startTime
+        val current: String? = temp.startTime
         var fragment = DatePickerDialogFragment.newInstance(start, endDate, current)
         fragment.setPickerListener {
             temp.startTime = timeFm.format(it)
@@ -168,7 +168,7 @@ class BrandStFilterDialog : BaseBottomDialogFragment() {
         val calendar = Calendar.getInstance()
         // The end picker runs from the start date to one year later, capped at today; with no
         // start date it runs from one year ago to today.
-        val startDate: String = if (ObjectUtils.isEmpty(temp.startTime)) {
+        val startDate: String? = if (ObjectUtils.isEmpty(temp.startTime)) {
             calendar.add(Calendar.YEAR, -1)
             timeFm.format(calendar.time)
         } else temp.startTime
@@ -178,7 +178,7 @@ class BrandStFilterDialog : BaseBottomDialogFragment() {
             calendar.time = Date()
         }
         val endDate = timeFm.format(calendar.time)
-        val current: String = temp.endTime
+        val current: String? = temp.endTime
         var fragment = DatePickerDialogFragment.newInstance(startDate, endDate, current)
         fragment.setPickerListener {
             temp.endTime = timeFm.format(it)

@@ -172,7 +172,7 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
                 // Read by onCancel to decide whether temp is written back.
                 hasReset = true
                 //重置数据
-                category.isReset = true
+                category.reset = true
                 rvAdapter?.clearCheck()
 
                 binding.cb.isChecked = false
@@ -220,7 +220,7 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
                     temp1.add("3")
                 if (binding.zzCb4.isChecked)
                     temp1.add("4")
-                temp.setCheckList(temp1)
+                temp.checkList = temp1
 
                 rvAdapter?.apply {
                     // rvAdapter exists only for clue customers, so rvList is left untouched
@@ -231,24 +231,24 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
 
                 khdjAdapter?.apply {
                     temp.levelList.clear()
-                    temp.levelList.addAll(multiSelectIds)
+                    temp.levelList.addAll(getMultiSelectIds())
                 }
 
                 // A null category becomes an empty list. The cast requires getCurrentCategory to
                 // return an ArrayList.
-                val list = category.getCurrentCategory() ?: ArrayList<String>()
-                temp.setFcList(list as ArrayList<String>)
-                temp.setTeyaoReceiptType(if (binding.tyhzCB.isChecked) "1" else null)
+                val list = category.currentCategory ?: ArrayList<String>()
+                temp.fcList = list as ArrayList<String>
+                temp.teyaoReceiptType = if (binding.tyhzCB.isChecked) "1" else null
 
-                temp.setKa(if (binding.kaCb.isChecked) "1" else null)
-                temp.setMember(if (binding.memberCb.isChecked) "1" else null)
+                temp.ka = if (binding.kaCb.isChecked) "1" else null
+                temp.member = if (binding.memberCb.isChecked) "1" else null
                 // fkhCb maps to "0", not "1".
-                temp.setKh(if (binding.fkhCb.isChecked) "0" else null)
+                temp.kh = if (binding.fkhCb.isChecked) "0" else null
                 // 通用 overrides the three flags set just above: ka "0", member "0", kh "1".
                 if (binding.commonCB.isChecked){
-                    temp.setKa("0")
-                    temp.setMember("0")
-                    temp.setKh("1")
+                    temp.ka = "0"
+                    temp.member = "0"
+                    temp.kh = "1"
                 }
 
                 temp.copy(req)
@@ -309,14 +309,14 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
 
         it.subscribe {
             //切换开户渠道后 清空客户分类内容
-            temp.setType(null)
-            temp.setCustBusinessType(null)
+            temp.type = null
+            temp.custBusinessType = null
             when (it) {
                 binding.status1.id -> {
-                    temp.setFirstBusinessStatus("0")
+                    temp.firstBusinessStatus = "0"
                 }
                 binding.status2.id -> {
-                    temp.setFirstBusinessStatus("1")
+                    temp.firstBusinessStatus = "1"
                 }
             }
         }.apply {
@@ -333,7 +333,7 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
                 // clue customers have no channel choice, so status is forced to "1" and the
                 // noOpenCustTypes list is used.
                 if (temp.clueNew) {
-                    temp.setFirstBusinessStatus("1")
+                    temp.firstBusinessStatus = "1"
                 } else {
                     when {
                         ObjectUtils.isEmpty(temp.firstBusinessStatus) -> {
@@ -350,10 +350,10 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
             .subscribe({
                 when (it) {
                     binding.rb.id -> {
-                        temp.setHasbuy("1")
+                        temp.hasbuy = "1"
                     }
                     binding.rb2.id -> {
-                        temp.setHasbuy("0")
+                        temp.hasbuy = "0"
                     }
                 }
             }, {
@@ -364,10 +364,10 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
             .subscribe {
                 when (it) {
                     binding.rb3.id -> {
-                        temp.setNewAccount("1")
+                        temp.newAccount = "1"
                     }
                     binding.rb4.id -> {
-                        temp.setNewAccount("0")
+                        temp.newAccount = "0"
                     }
                 }
             }
@@ -376,10 +376,10 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
             .subscribe {
                 when (it) {
                     binding.rg4Rb.id -> {
-                        temp.setPlatformHY("1")
+                        temp.platformHY = "1"
                     }
                     binding.rg4Rb2.id -> {
-                        temp.setPlatformHY("0")
+                        temp.platformHY = "0"
                     }
                 }
             }
@@ -388,10 +388,10 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
             .subscribe {
                 when (it) {
                     binding.zlkhRb.id -> {
-                        temp.setZlkh("1")
+                        temp.zlkh = "1"
                     }
                     binding.zlkhRb2.id -> {
-                        temp.setZlkh("0")
+                        temp.zlkh = "0"
                     }
                 }
             }

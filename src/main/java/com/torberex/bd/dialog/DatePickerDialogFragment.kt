@@ -41,7 +41,12 @@ class DatePickerDialogFragment : BaseBottomDialogFragment() {
     private val fm = SimpleDateFormat("yyyy-MM-dd")
     private lateinit var binding : DialogDatePickerBinding
 
+    @JvmField
     var pickerListener : Function1<Date, Unit> ?= null
+
+    fun setPickerListener(listener: Function1<Date, Unit>?) {
+        pickerListener = listener
+    }
 
     private lateinit var datePickerView : TimePickerView
 

@@ -162,7 +162,7 @@ class FTHYFilterDialog : BaseBottomDialogFragment() {
             // Replaces the selected employees and joins their names with "、". Values A, B, C give
             // "A、B、C". roleLevel comes from the first entry, so at least one entry is expected,
             // and a null key throws.
-            fragment.teamMemberPickerCallBack = { it ->
+            fragment.setTeamMemberPickerCallBack { it ->
                 val builder = StringBuilder()
                 var i = 0
                 temp.employeeIds.clear()

@@ -27,7 +27,7 @@ class NotificationMsgDialogFragment: BaseDialogFragment() {
      */
     override fun onStart() {
         super.onStart()
-        mWindow.gravity = Gravity.TOP
+        mWindow.setGravity(Gravity.TOP)
         val layoutParams = dialog?.window?.attributes
         layoutParams?.width = WindowManager.LayoutParams.MATCH_PARENT
         // The dialog is half the screen tall, for example 960 px on a 1920 px screen.

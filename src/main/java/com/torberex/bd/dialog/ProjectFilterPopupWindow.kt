@@ -61,11 +61,11 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
     private fun loadData(showLoading: Boolean = false) {
 
         scope.launch(CoroutineExceptionHandler { _, t ->
-            this.loading.setLoading(false)
+            this.loading.loading = false
             LogUtils.e(t)
         }) {
             if (showLoading) {
-                this@ProjectFilterPopupWindow.loading.setLoading(true)
+                this@ProjectFilterPopupWindow.loading.loading = true
             }
             // blockingFirst blocks its thread, so the request runs on Dispatchers.Default rather
             // than the caller's dispatcher.
@@ -98,7 +98,7 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
             // Only reached on success. A failed request goes to the exception handler and leaves
             // pageNo unchanged, so the next load asks for the same page.
             pageNo++
-            this@ProjectFilterPopupWindow.loading.setLoading(false)
+            this@ProjectFilterPopupWindow.loading.loading = false
         }
     }
 

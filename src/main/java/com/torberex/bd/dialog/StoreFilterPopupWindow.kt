@@ -74,14 +74,14 @@ class StoreFilterPopupWindow(val context: Context, val  popHeight: Int, val scop
         // Hides the loading state on failure. pageNo is not advanced then, so the next load-more
         // asks for the same page again.
         val exceptionally = CoroutineExceptionHandler { coroutineContext, throwable ->
-            loading.setLoading(false)
+            loading.loading = false
             LogUtils.e(throwable)
         }
 
         scope.launch(exceptionally) {
 
             if (showLoading){
-                loading.setLoading(true)
+                loading.loading = true
             }
 
             // The request runs on Dispatchers.Default because blockingFirst blocks its thread. The
@@ -114,7 +114,7 @@ class StoreFilterPopupWindow(val context: Context, val  popHeight: Int, val scop
             }
             // The page is advanced only after a successful load.
             pageNo ++
-            loading.setLoading(false)
+            loading.loading = false
         }
 
     }

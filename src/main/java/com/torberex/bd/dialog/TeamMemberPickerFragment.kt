@@ -127,7 +127,7 @@ class TeamMemberPickerFragment : BaseDialogFragment() {
             .statusBarDarkFont(true)
             .init()
         // This spacer's height follows the status bar height, so content starts below it.
-        mBinding.root.findViewById<View>(com.torberex.bd.R.id.top_view)
+        mBinding.root.findViewById<View>(com.torberex.bd.R.id.top_view)!!
             .layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             BarUtils.getStatusBarHeight()
@@ -257,7 +257,7 @@ class TeamMemberPickerFragment : BaseDialogFragment() {
             3 -> {
                 val searchList = any as ArrayList<KeyValueItem>
                 // The keywords are set before the list so that rebinding uses the current term.
-                flatAdapter.setKeywords(search.keyWords ?: "")
+                flatAdapter.keywords = search.keyWords ?: ""
                 flatAdapter.setList(searchList)
             }
         }

@@ -130,7 +130,7 @@ class YSMFilterDialog : BaseBottomDialogFragment() {
                 bdAddressPicker.setOnDismissListener {
                     binding.shadow.visibility = View.GONE
                 }
-                bdAddressPicker.addressListener = { province: BDAddress, city: BDAddress, area: BDAddress ->
+                bdAddressPicker.setAddressListener { province: BDAddress, city: BDAddress, area: BDAddress ->
                     temp.provinceCode = province.areaCode
                     temp.cityCode = city.areaCode
                     temp.countryCode = area.areaCode

@@ -103,6 +103,17 @@ class FilterStatistics(var pageType: Int = -1) :
     var roleName: String? = null
     var employeeId: String? = null
 
+    /**
+     * Takes the picked team members: their keys become employeeIds, their names joined with "、"
+     * become bdString, and the first member's roleLevel is kept.
+     */
+    fun setEmployees(members: ArrayList<KeyValueItem>) {
+        employeeIds.clear()
+        members.forEach { item -> item.key?.let { employeeIds.add(it) } }
+        roleLevel = members.firstOrNull()?.roleLevel
+        bdString = members.joinToString("、") { it.value ?: "" }
+    }
+
 
     /**
      * Leaves roleLevel, roleName, employeeId, channelTypeArray, pageType and the jump flags
