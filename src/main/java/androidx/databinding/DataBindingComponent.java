@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * Component handed to the bindings. Every binding adapter of the app is static, so it asks for no
- * adapter instances.
+ * The component interface the data binding compiler generates into the app. The app's layouts use no
+ * binding adapters that need an instance, so it declares no getters.
  */
 public interface DataBindingComponent {
 }
