@@ -23,6 +23,7 @@ import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.BaseObserverBean
 import com.torberex.bd.adapter.CategoryAdapter
 import com.torberex.bd.adapter.CategoryFlexboxAdapter
+import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.databinding.ViewStatisticsFilterBinding
 import com.torberex.bd.ui.RxAdapter
 import com.torberex.bd.utils.ErrorMsgUtils
@@ -425,7 +426,7 @@ class StatisticsFilterDialog : BaseBottomDialogFragment(), CoroutineScope by Mai
             loading.loading = true
             try {
                 val out =
-                    withContext(Dispatchers.IO) { Category.orderType() to Category.statisticalType() }
+                    withContext(Dispatchers.IO) { BeaconRepository.custTypeList() to BeaconRepository.itemTypeList() }
 
                 if (ObjectUtils.isNotEmpty(out.first)) {
                     if (ObjectUtils.isNotEmpty(temp.rvList)) {

@@ -3,7 +3,6 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 
 import com.google.gson.annotations.SerializedName
-import com.torberex.bd.data.BeaconRepository
 
 /**
  * 品类
@@ -31,17 +30,5 @@ data class Category(
 
         override fun equals(other: Any?): Boolean {
                 return other is Category && other.id == id
-        }
-
-        companion object {
-                /**
-                 * Customer types, picked in the statistics filter as custTypeArray.
-                 */
-                suspend fun orderType(): List<Category> = BeaconRepository.custTypeList()
-
-                /**
-                 * First-level item categories, picked in the statistics filter as cat1Id.
-                 */
-                suspend fun statisticalType(): List<Category> = BeaconRepository.itemTypeList()
         }
 }
