@@ -44,7 +44,7 @@ class DatePickerDialogFragment : BaseBottomDialogFragment() {
     @JvmField
     var pickerListener : Function1<Date, Unit> ?= null
 
-    fun setPickerListener(listener: Function1<Date, Unit>?) {
+    fun setPickerListener(listener: Function1<Date, Unit>) {
         pickerListener = listener
     }
 
