@@ -35,6 +35,7 @@ public class BuildTool {
         long t0 = System.currentTimeMillis();
         copySources();
         List<Path> aars = unpackAars(target.resolve("aar/files"), target.resolve("aar/unpacked"), target.resolve("classes"));
+        removeStaleClasses(target.resolve("aar/unpacked"), target.resolve("classes"));
         runAapt(pkg, framework, aars);
         writeTestConfig(pkg);
         System.out.println("BuildTool: done in " + (System.currentTimeMillis() - t0) + " ms");
@@ -104,7 +105,9 @@ public class BuildTool {
                     s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add);
                 }
             }
-            for (Path jar : jars) unzipClasses(jar, classes);
+            List<String> index = new ArrayList<>();
+            for (Path jar : jars) unzipClasses(jar, classes, index);
+            Files.write(dir.resolve(".classes-index"), index);
             Files.writeString(stamp, "");
             Files.writeString(classes.resolve(".stamp-" + name), "");
         }
@@ -167,7 +170,27 @@ public class BuildTool {
         }
     }
 
-    static void unzipClasses(Path jar, Path classes) throws IOException {
+    /**
+     * Deletes from target/classes what the compilers left there in an earlier build (e.g. a class whose source is
+     * back on build-list.txt), keeping the classes unzipped from the AARs.
+     */
+    static void removeStaleClasses(Path unpacked, Path classes) throws IOException {
+        Set<String> keep = new HashSet<>();
+        try (Stream<Path> s = Files.list(unpacked)) {
+            for (Path dir : (Iterable<Path>) s::iterator) {
+                Path index = dir.resolve(".classes-index");
+                if (Files.exists(index)) keep.addAll(Files.readAllLines(index));
+            }
+        }
+        try (Stream<Path> s = Files.walk(classes)) {
+            for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                String rel = classes.relativize(f).toString().replace(File.separatorChar, '/');
+                if (!keep.contains(rel) && !rel.startsWith(".stamp-")) Files.delete(f);
+            }
+        }
+    }
+
+    static void unzipClasses(Path jar, Path classes, List<String> index) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
                 String n = e.getName();
@@ -177,6 +200,7 @@ public class BuildTool {
                 if (!to.startsWith(classes)) continue;
                 Files.createDirectories(to.getParent());
                 Files.copy(in, to, StandardCopyOption.REPLACE_EXISTING);
+                index.add(n);
             }
         }
     }
