@@ -3,15 +3,16 @@
  * built with XUpdate.newBuild(context). update() has XUpdate's checker fetch the JSON from
  * updateUrl through the app's IUpdateHttpService and read it with the given parser. When a newer
  * version is found it is shown on the main thread in a plain dialog (version name, content, size;
- * a forced update cannot be dismissed), whose button hands the download url to the system (an
- * ACTION_VIEW intent); in auto mode the url is handed on without asking. Nothing is shown when
- * there is no newer version or the check fails.
+ * a forced update cannot be dismissed); its button (or, in auto mode, the finding itself) downloads
+ * the APK through the app's IUpdateHttpService into the cache folder "xupdate", showing the
+ * progress in a second plain dialog (cancel unless forced; with supportBackgroundUpdate, a button
+ * that leaves the download running without the dialog), and hands the file to the system's
+ * package installer. Nothing is shown when there is no newer version or the check fails.
  */
 package com.xuexiang.xupdate;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -27,6 +28,7 @@ import com.xuexiang.xupdate.proxy.IUpdateHttpService;
 import com.xuexiang.xupdate.proxy.IUpdateParser;
 import com.xuexiang.xupdate.proxy.IUpdateProxy;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -105,25 +107,87 @@ public final class UpdateManager implements IUpdateProxy {
                 .setTitle("发现新版本 " + entity.getVersionName())
                 .setMessage(message)
                 .setCancelable(!entity.isForce())
-                .setPositiveButton(backgroundUpdate ? "后台升级" : "立即升级", (d, which) -> download(entity));
+                .setPositiveButton("立即升级", (d, which) -> download(entity));
         if (!entity.isForce()) {
             dialog.setNegativeButton("以后再说", null);
         }
         dialog.show();
     }
 
-    private void download(UpdateEntity entity) {
-        if (TextUtils.isEmpty(entity.getDownloadUrl())) {
+    private void download(final UpdateEntity entity) {
+        final IUpdateHttpService httpService = getIUpdateHttpService();
+        final String url = entity.getDownloadUrl();
+        if (httpService == null || TextUtils.isEmpty(url)) {
+            log("nothing to download with", null);
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(entity.getDownloadUrl()));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        File base = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        String path = new File(base, "xupdate").getAbsolutePath();
+        String fileName = "update_" + entity.getVersionCode() + ".apk";
+        final AlertDialog progress = showProgress(entity, httpService);
+        httpService.download(url, path, fileName, new IUpdateHttpService.DownloadCallback() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onProgress(final float fraction, long total) {
+                mainHandler.post(() -> {
+                    if (progress != null) {
+                        progress.setMessage("已下载 " + Math.round(fraction * 100) + "%");
+                    }
+                });
+            }
+
+            @Override
+            public void onSuccess(final File file) {
+                mainHandler.post(() -> {
+                    dismiss(progress);
+                    install(file);
+                });
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                mainHandler.post(() -> dismiss(progress));
+                log("download of " + url + " failed", error);
+            }
+        });
+    }
+
+    private AlertDialog showProgress(UpdateEntity entity, final IUpdateHttpService httpService) {
+        if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
+            return null;
         }
+        final String url = entity.getDownloadUrl();
+        AlertDialog.Builder dialog = new AlertDialog.Builder(context)
+                .setTitle("正在下载 " + entity.getVersionName())
+                .setMessage("已下载 0%")
+                .setCancelable(false);
+        if (!entity.isForce()) {
+            dialog.setNegativeButton("取消", (d, which) -> httpService.cancelDownload(url));
+        }
+        if (backgroundUpdate) {
+            dialog.setPositiveButton("后台下载", null);
+        }
+        return dialog.show();
+    }
+
+    private static void dismiss(AlertDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    private void install(File apk) {
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            log("nothing can open " + entity.getDownloadUrl(), e);
+        } catch (RuntimeException e) {
+            // No installer, or file URIs are refused on this device.
+            log("cannot install " + apk, e);
         }
     }
 
