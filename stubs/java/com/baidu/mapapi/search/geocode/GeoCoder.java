@@ -7,7 +7,7 @@
  * - no fix set, or the point lies more than 50 km from it: RESULT_NOT_FOUND;
  * - otherwise NO_ERROR with the asked point as location, the fix's province, city, district and
  *   area code, its street only when the point lies within the option's radius, and a description
- *   of how far the point lies from the fix's street (or district).
+ *   of how far the point lies from the fix's street (or district), empty at the fix itself.
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -84,7 +84,8 @@ public class GeoCoder {
         result.setAddressDetail(detail);
         result.setAddress(detail.province + detail.city + detail.district + detail.street);
         String place = fix.street.isEmpty() ? fix.district : fix.street;
-        result.setSematicDescription(place + "附近" + Math.round(distance) + "米");
+        long metres = Math.round(distance);
+        result.setSematicDescription(metres == 0 ? "" : place + "附近" + metres + "米");
         try {
             result.setAdcode(Integer.parseInt(fix.adcode));
         } catch (NumberFormatException e) {
