@@ -7,7 +7,8 @@
  * - no fix set, or the point lies more than 50 km from it: RESULT_NOT_FOUND;
  * - otherwise NO_ERROR with the asked point as location, the fix's province, city, district and
  *   area code, its street only when the point lies within the option's radius, and a description
- *   of how far the point lies from the fix's street (or district), empty at the fix itself.
+ *   of how far the point lies from the fix ("附近N米" after the address, with the street named
+ *   when the address leaves it out), empty at the fix itself.
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -83,7 +84,9 @@ public class GeoCoder {
         result.setLocation(point);
         result.setAddressDetail(detail);
         result.setAddress(detail.province + detail.city + detail.district + detail.street);
-        String place = fix.street.isEmpty() ? fix.district : fix.street;
+        // The description follows the address: "<address>附近N米", naming the street only when the
+        // address does not end with it.
+        String place = onStreet || fix.street.isEmpty() ? "" : fix.street;
         long metres = Math.round(distance);
         result.setSematicDescription(metres == 0 ? "" : place + "附近" + metres + "米");
         try {
