@@ -196,6 +196,13 @@ final class Routes {
         S.route("beacon/app/qualificationDetails", c -> obj("newCustAuditNum", String.valueOf(S.all("registers").stream().filter(r -> i(r, "registerStatus", 0) == 0).count()),
                 "caAuditNum", "0", "caUpdateAuditNum", "0", "firstCampAuditNum", "0",
                 "licUpdateAuditNum", String.valueOf(S.all("phoneChanges").stream().filter(p -> i(p, "auditFlag", 0) == 0).count())));
+        Handler tg = c -> {
+            double sum = 0;
+            for (JsonObject p : S.all("products")) if ("1".equals(s(p, "tag"))) sum += (double) S.productAgg(s(p, "itemStoreId"), S.myOrders(c, S.onDay(month(0)))).get("amt");
+            return obj("actuallyComplete", money(sum), "target", "20000.00", "completePercentage", rate(sum, 20000),
+                    "deadLine", java.time.YearMonth.now().atEndOfMonth().toString());
+        };
+        S.route("productPromotion/promotedVarietiesIndicator/getFirstPagePromotedVarietiesIndicator", tg);
         S.route("beacon/task/statistics", c -> {
             boolean month = !"1".equals(s(c.req, "requestType", "2")) && !"1".equals(s(c.req, "timeType", "2"));
             Map<String, Object> a = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))));
@@ -208,17 +215,12 @@ final class Routes {
             JsonObject lx = obj("laxinAllCustNum", String.valueOf(newCust), "laxinAllCustNumTarget", "5", "laxinAllCustNumRt", rate(newCust, 5),
                     "plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", rate(Double.parseDouble((String) a.get("custNum")), 10));
             return obj("timeType", month ? 2 : 1, "khMethod", "0", "khList", List.of("0", "1", "2"), "showType", 1, "sale", sale, "laXin", lx,
-                    "sfBean", obj("actuallyComplete", a.get("custNum"), "custNumTarget", "10", "completePercentage", rate(Double.parseDouble((String) a.get("custNum")), 10)));
+                    "sfBean", obj("actuallyComplete", a.get("custNum"), "custNumTarget", "10", "completePercentage", rate(Double.parseDouble((String) a.get("custNum")), 10)),
+                    "tuiGuang", tg.handle(c));
         });
         S.route("beacon/task/getSfGroupBuyCustNum", c -> {
             long n = S.myOrders(c, S.onDay(month(0))).stream().filter(o -> "3".equals(s(o, "channelType"))).map(o -> s(o, "customerId")).distinct().count();
             return obj("actuallyComplete", String.valueOf(n), "custNumTarget", "10", "completePercentage", rate(n, 10));
-        });
-        S.route("productPromotion/promotedVarietiesIndicator/getFirstPagePromotedVarietiesIndicator", c -> {
-            double sum = 0;
-            for (JsonObject p : S.all("products")) if ("1".equals(s(p, "tag"))) sum += (double) S.productAgg(s(p, "itemStoreId"), S.myOrders(c, S.onDay(month(0)))).get("amt");
-            return obj("actuallyComplete", money(sum), "target", "20000.00", "completePercentage", rate(sum, 20000),
-                    "deadLine", java.time.YearMonth.now().atEndOfMonth().toString());
         });
         S.route("beacon/app/activationInfo", c -> {
             List<JsonObject> cs = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId"))).toList();
