@@ -66,6 +66,7 @@ final class Routes {
             if (neu.isEmpty()) throw new Fail("请输入新密码");
             if (neu.equalsIgnoreCase(old)) throw new Fail("新密码不能与原密码相同");
             st.addProperty("loginPwd", neu.toLowerCase());
+            c.msg = "密码修改成功";
             return obj("employeeId", s(st, "employeeId"));
         };
         S.route("admin/employee/updatePassword", pwd);
@@ -404,6 +405,7 @@ final class Routes {
                 }
             }
             if (ok.isEmpty() && bad.isEmpty()) throw new Fail("请选择客户");
+            c.msg = ok.isEmpty() ? "所选客户均已被认领" : "认领成功";
             return op(ok, bad, "认领成功" + ok.size() + "家" + (bad.isEmpty() ? "" : "，" + bad.size() + "家已被认领"));
         });
         S.route("beacon/customer/myCustomer-rollout", c -> {
@@ -722,6 +724,7 @@ final class Routes {
                     "dtCustomerKpId", s(c.req, "dtCustomerKpId", ""), "isVisitOrder", S.all("orders").stream().anyMatch(o -> s(cu, "id").equals(s(o, "customerId"))
                             && s(o, "orderTime").startsWith(day(0))) ? "1" : "0", "signImgUrl", img.isEmpty() || "null".equals(img.get(0)) ? "" : img.get(0));
             S.add("visits", v);
+            c.msg = dist <= SIGN_RANGE ? "签到成功" : "签到成功，范围外签到需主管审核";
             return obj("visitId", s(v, "visitId"), "auditStatus", i(v, "auditStatus", 0), "signDistance", dist);
         });
         S.route("beacon/visitsign/pointModifyCheck", c -> {
@@ -819,8 +822,8 @@ final class Routes {
         S.route("beacon/daily-report/list", c -> {
             String date = s(c.req, "summaryDate");
             List<JsonObject> items = new ArrayList<>();
-            boolean unsubmitted = "0".equals(s(c.req, "isSubmit"));
-            for (String emp : S.chosen(c)) {
+            boolean unsubmitted = "0".equals(s(c.req, "isSubmit")) || "false".equals(s(c.req, "isSubmit"));
+            for (String emp : S.scope(c)) { // employeeId is the viewer; the list covers the viewer's team
                 JsonObject st = S.staff(emp);
                 if (has(c.req, "provinceName") && !s(c.req, "provinceName").equals(s(st, "provinceName"))) continue;
                 if (has(c.req, "cityName") && !s(c.req, "cityName").equals(s(st, "cityName"))) continue;
@@ -858,6 +861,7 @@ final class Routes {
                 r.addProperty(q, s(c.req, q, ""));
             }
             r.addProperty("updateTime", now());
+            c.msg = "日报提交成功";
             return reportDetail(S, emp, date);
         });
         S.route("beacon/daily-report/saleDetail", c -> {

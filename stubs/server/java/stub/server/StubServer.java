@@ -87,6 +87,7 @@ public class StubServer {
         JsonElement body;
         JsonObject user;
         List<String> uploads = new ArrayList<>();
+        String msg = "操作成功";
     }
 
     interface Handler {
@@ -203,7 +204,7 @@ public class StubServer {
                 c.user = uid != null ? staff(uid) : all("staff").stream().filter(s -> has(s, "loginPwd")).findFirst().orElse(null);
                 try {
                     Object r = h.handle(c);
-                    out = r instanceof Raw ? ((Raw) r).body : envelope(200, true, "操作成功", toJson(r));
+                    out = r instanceof Raw ? ((Raw) r).body : envelope(200, true, c.msg, toJson(r));
                 } catch (Fail f) {
                     out = envelope(f.code, false, f.getMessage(), f.data);
                 }
