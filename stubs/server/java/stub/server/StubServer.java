@@ -4,11 +4,11 @@
  * /sale/api, /auth/api), the OCR host's /api/ocr paths and the mobile web host
  * (`mobile_domain`). One HTTP server on 127.0.0.1 (plain JDK com.sun.net.httpserver).
  *
- * It keeps an in-memory store seeded from seed.json (class path root, or the file beside this
- * folder) and computes every answer from the request and the store. Answers use the envelope
- * {code, success, status, msg, data}; failures are {code 500 (or 0 for a wrong login password),
- * success false, status 0, msg}. Uploaded files are kept and served back under /files/. Web
- * pages are a plain page naming the path asked for.
+ * It keeps an in-memory store seeded from seed.json (class path root, i.e. stubs/server/data, or
+ * that file under the working directory) and computes every answer from the request and the
+ * store. Answers use the envelope {code, success, status, msg, data}; failures are {code 500
+ * (or 0 for a wrong login password), success false, status 0, msg}. Uploaded files are kept
+ * and served back under /files/. Web pages are a plain page naming the path asked for.
  *
  * Use: int port = new StubServer().start(); ... stop();  or standalone: main prints the port.
  */
@@ -151,10 +151,7 @@ public class StubServer {
             if (in != null) {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             } else {
-                File f = new File("stubs/server/seed.json");
-                if (!f.exists()) f = new File(new File(StubServer.class.getProtectionDomain().getCodeSource()
-                        .getLocation().getPath()).getParentFile(), "seed.json");
-                text = Files.readString(f.toPath());
+                text = Files.readString(new File("stubs/server/data/seed.json").toPath());
             }
         }
         Matcher m = Pattern.compile("@D-(-?\\d+)").matcher(text);
