@@ -81,11 +81,12 @@ final class Routes {
             st.addProperty("photoUrl", s(c.req, "photoUrl"));
             return obj("photoUrl", s(st, "photoUrl"));
         });
-        S.route("beacon/member/popUp", c -> obj("dataCaliber", i(c.user, "dataCaliber", 0), "popUp", i(c.user, "dataCaliber", 0) == 0));
+        S.route("beacon/member/popUp", c -> obj("dataCaliber", i(c.user, "dataCaliber", 0), "popUp", !has(c.user, "caliberChosen")));
         S.route("beacon/member/updDataCaliber", c -> {
             int v = i(c.req, "dataCaliber", -1);
             if (v < 0) throw new Fail("请选择统计口径");
             c.user.addProperty("dataCaliber", v);
+            c.user.addProperty("caliberChosen", now());
             return obj("dataCaliber", v);
         });
     }
@@ -245,8 +246,8 @@ final class Routes {
             return obj("commodityVarietyTotal", String.valueOf(kinds.size()), "amountGoodsTotal", money(amt), "estimatedIncome", money(income), "timeType", i(c.req, "timeType", 1));
         });
         S.route("beacon/customer-rollout/rolloutWaitReviewCount", c -> obj(
-                "rolloutWaitReviewCount", String.valueOf(S.all("rollouts").stream().filter(r -> i(r, "processStatus", 0) == 0).count()),
-                "visitWaitReviewCount", String.valueOf(reviewable(S, c).stream().filter(v -> i(v, "auditStatus", 0) == 0).count()),
+                "rolloutWaitReviewCount", String.valueOf(S.all("rollouts").stream().filter(r -> i(r, "processStatus", 0) == 1).count()),
+                "visitWaitReviewCount", String.valueOf(reviewable(S, c).stream().filter(v -> i(v, "auditStatus", 0) == 1).count()),
                 "registerWaitReviewCount", String.valueOf(S.all("registers").stream().filter(r -> i(r, "registerStatus", 0) == 0).count()),
                 "userUnbindCount", String.valueOf(unbound(S, c).size())));
         // announcements (paths under the beacon/api prefix)
@@ -327,7 +328,7 @@ final class Routes {
             l = l.stream().filter(cu -> lv.contains(s(cu, "custLabel"))).toList();
         }
         if (i(c.req, "waitRolloutReviewFlag", 0) == 1)
-            l = l.stream().filter(cu -> S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 0)).toList();
+            l = l.stream().filter(cu -> S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 1)).toList();
         return sortDesc(l, "createTime").stream().map(S::custView).toList();
     }
 
@@ -393,13 +394,14 @@ final class Routes {
                 .toList());
         S.route("search/customer/associateAccount", c -> search(S.all("customers"), s(c.req, "keyword"), "name", "linkPhone").stream().map(v -> s(v, "name")).toList());
         S.route("beacon/customer/customer-claim", c -> {
+            String to = i(c.req, "claimFlag", 0) == 0 ? S.uid(c) : s(c.req, "claimEmployeeId", "");
             List<JsonObject> ok = new ArrayList<>(), bad = new ArrayList<>();
             for (String id : strs(c.req, "customerIdList")) {
                 JsonObject cu = S.cust(id);
                 if (cu == null) continue;
-                if (has(cu, "employeeId")) bad.add(S.custView(cu));
+                if (has(cu, "employeeId") || S.staff(to) == null) bad.add(S.custView(cu));
                 else {
-                    cu.addProperty("employeeId", S.uid(c));
+                    cu.addProperty("employeeId", to);
                     cu.addProperty("claimDate", day(0));
                     ok.add(S.custView(cu));
                 }
@@ -413,11 +415,13 @@ final class Routes {
             for (String id : strs(c.req, "customerIdList")) {
                 JsonObject cu = S.cust(id);
                 if (cu == null) continue;
-                boolean pending = S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 0);
-                if (!S.scope(c).contains(s(cu, "employeeId")) || pending) bad.add(S.custView(cu));
+                boolean pending = S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 1);
+                String to = i(c.req, "appointFlag", 0) == 0 ? "" : s(c.req, "appointEmployeeId", "");
+                if (!S.scope(c).contains(s(cu, "employeeId")) || pending || i(c.req, "appointFlag", 0) != 0 && S.staff(to) == null) bad.add(S.custView(cu));
                 else {
-                    S.add("rollouts", obj("id", S.newId("RO"), "customerId", s(cu, "id"), "applyUserId", S.uid(c), "applyTime", now(), "processStatus", 0,
-                            "processName", "待审核", "processReason", s(c.req, "reason", ""), "appointFlag", s(c.req, "appointFlag", "")));
+                    S.add("rollouts", obj("id", S.newId("RO"), "customerId", s(cu, "id"), "applyUserId", S.uid(c), "applyTime", now(), "processStatus", 1,
+                            "processName", "", "processReason", s(c.req, "reason", ""), "appointEmployeeId", to,
+                            "appointName", to.isEmpty() ? "公海池" : S.staffName(to)));
                     ok.add(S.custView(cu));
                 }
             }
@@ -425,7 +429,7 @@ final class Routes {
             return op(ok, bad, "已提交转出申请" + ok.size() + "家" + (bad.isEmpty() ? "" : "，" + bad.size() + "家不可转出"));
         });
         S.route("beacon/customer-rollout/list", c -> page(sortDesc(S.all("rollouts"), "applyTime").stream()
-                .filter(r -> (i(r, "processStatus", 0) == 0) == (i(c.req, "isHis", 0) == 0)).map(r -> rollout(S, r)).toList(), c.req));
+                .filter(r -> (i(r, "processStatus", 0) == 1) == (i(c.req, "isHis", 0) == 0)).map(r -> rollout(S, r)).toList(), c.req));
         S.route("beacon/customer-rollout/detail", c -> {
             JsonObject r = rollout(S, S.need("rollouts", "id", s(c.req, "id"), "申请"));
             r.add("customer", S.custView(S.cust(s(r, "customerId"))));
@@ -433,15 +437,15 @@ final class Routes {
         });
         S.route("beacon/customer-rollout/edit", c -> {
             JsonObject r = S.need("rollouts", "id", s(c.req, "id"), "申请");
-            if (i(r, "processStatus", 0) != 0) throw new Fail("该申请已处理");
-            int st = i(c.req, "processStatus", 0);
-            if (st != 1 && st != 2) throw new Fail("请选择审核结果");
-            if (st == 2 && !has(c.req, "processReason")) throw new Fail("请填写驳回原因");
+            if (i(r, "processStatus", 0) != 1) throw new Fail("该申请已处理");
+            int st = i(c.req, "processStatus", 0); // 3 approved, 4 rejected by a reviewer
+            if (st != 3 && st != 4) throw new Fail("请选择审核结果");
+            if (st == 4 && !has(c.req, "processReason")) throw new Fail("请填写驳回原因");
             r.addProperty("processStatus", st);
-            r.addProperty("processName", st == 1 ? "已通过" : "已驳回");
+            r.addProperty("processName", s(c.user, "employeeName"));
             r.addProperty("processReason", s(c.req, "processReason", s(r, "processReason", "")));
             r.addProperty("processTime", now());
-            if (st == 1) S.cust(s(r, "customerId")).addProperty("employeeId", "");
+            if (st == 3) S.cust(s(r, "customerId")).addProperty("employeeId", s(r, "appointEmployeeId", ""));
             return rollout(S, r);
         });
         S.route("beacon/customer/appoint-name-list", c -> S.all("staff").stream().filter(st -> s(c.user, "orgId", "").equals(s(st, "orgId")) && !S.uid(c).equals(s(st, "employeeId")))
@@ -618,12 +622,15 @@ final class Routes {
         return "";
     }
 
-    static JsonObject visitRecord(StubServer S, JsonObject v) {
+    static final String[] AUDIT = {"", "审核中", "系统自动通过", "人工审核通过", "人工审核驳回"};
+
+    static JsonObject visitRecord(StubServer S, Ctx c, JsonObject v) {
         JsonObject cu = S.cust(s(v, "customerId"));
         int st = i(v, "auditStatus", 0);
         return obj("visitId", s(v, "visitId"), "customerName", s(cu, "name"), "customerId", s(cu, "id"), "name", S.staffName(s(v, "visitUserId")),
                 "signAddress", s(v, "signAddress"), "signImgUrl", s(v, "signImgUrl", ""), "signImgWatermarkUrl", s(v, "signImgUrl", ""), "signTime", s(v, "signTime"),
-                "auditStatus", String.valueOf(st), "auditStatusStr", st == 0 ? "待审核" : st == 1 ? "审核通过" : "审核驳回", "rejectButton", st == 2 ? "1" : "0",
+                "auditStatus", String.valueOf(st), "auditStatusStr", AUDIT[Math.max(0, Math.min(4, st))],
+                "rejectButton", (st == 1 || st == 2) && !S.uid(c).equals(s(v, "visitUserId")) && S.scope(c).contains(s(v, "visitUserId")) ? "1" : "0",
                 "isVisitOrder", s(v, "isVisitOrder", "0"), "evaluateId", s(v, "evaluateId", ""), "showTime", s(v, "signTime").substring(11, 16),
                 "visitPurposeDesc", purpose(S, s(v, "visitPurposeCode")), "visitUserName", S.staffName(s(v, "visitUserId")), "isLoginFlag", "1", "scanFlag", "0");
     }
@@ -652,7 +659,7 @@ final class Routes {
 
     static List<JsonObject> visitList(StubServer S, Ctx c) {
         List<JsonObject> l = S.visitsOf(S.chosen(c));
-        String t = first(c.req, "signTime", "timeState");
+        String t = has(c.req, "signTime") ? s(c.req, "signTime") : "0".equals(s(c.req, "timeState")) ? day(0) : "1".equals(s(c.req, "timeState")) ? month(0) : null;
         if (t != null && t.matches("\\d{4}-\\d{2}(-\\d{2})?.*")) l = l.stream().filter(v -> s(v, "signTime").startsWith(t.length() > 10 ? t.substring(0, 10) : t)).toList();
         l = between(l, "signTime", first(c.req, "startTime", "signTimeStart"), first(c.req, "endTime", "signTimeEnd"));
         if (has(c.req, "customerName") || has(c.req, "visitName"))
@@ -720,7 +727,7 @@ final class Routes {
             List<String> img = strs(c.req, "uploadFile");
             JsonObject v = obj("visitId", S.newId("V"), "customerId", s(cu, "id"), "visitUserId", S.uid(c), "visitType", Integer.parseInt(type), "signTime", now(),
                     "signAddress", s(c.req, "signAddress", s(cu, "address")), "signLatitude", lat, "signLongitude", lng, "signDistance", dist,
-                    "visitPurposeCode", s(c.req, "visitPurposeCode", ""), "remark", s(c.req, "remark", ""), "auditStatus", dist <= SIGN_RANGE ? 1 : 0,
+                    "visitPurposeCode", s(c.req, "visitPurposeCode", ""), "remark", s(c.req, "remark", ""), "auditStatus", dist <= SIGN_RANGE ? 2 : 1,
                     "dtCustomerKpId", s(c.req, "dtCustomerKpId", ""), "isVisitOrder", S.all("orders").stream().anyMatch(o -> s(cu, "id").equals(s(o, "customerId"))
                             && s(o, "orderTime").startsWith(day(0))) ? "1" : "0", "signImgUrl", img.isEmpty() || "null".equals(img.get(0)) ? "" : img.get(0));
             S.add("visits", v);
@@ -737,7 +744,7 @@ final class Routes {
             cu.addProperty("longitude", lng);
             return obj("customerId", s(cu, "id"), "distance", moved);
         });
-        Handler records = c -> page(visitList(S, c).stream().map(v -> visitRecord(S, v)).toList(), c.req);
+        Handler records = c -> page(visitList(S, c).stream().map(v -> visitRecord(S, c, v)).toList(), c.req);
         S.route("beacon/visit-info/visitReordAppList", records);
         S.route("beacon/visit-info/visitDetails", records);
         S.route("beacon/visit-info/hisVisitRecords", c -> {
@@ -745,22 +752,22 @@ final class Routes {
             List<JsonObject> l = sortDesc(S.all("visits").stream().filter(v -> s(cu, "id").equals(s(v, "customerId"))).toList(), "signTime");
             if (has(c.req, "timeType") && !"0".equals(s(c.req, "timeType")))
                 l = l.stream().filter(v -> s(v, "signTime").startsWith("1".equals(s(c.req, "timeType")) ? month(0) : s(v, "signTime").substring(0, 4))).toList();
-            return page(l.stream().map(v -> visitRecord(S, v)).toList(), c.req);
+            return page(l.stream().map(v -> visitRecord(S, c, v)).toList(), c.req);
         });
         S.route("beacon/visit-info/findById", c -> visitDetail(S, c, S.need("visits", "visitId", s(c.req, "visitId"), "拜访记录")));
         S.route("beacon/visit-info/visitReviewListV1", c -> {
             boolean his = i(c.req, "isHis", 0) == 1;
-            List<JsonObject> l = reviewable(S, c).stream().filter(v -> (i(v, "auditStatus", 0) == 0) != his).toList();
+            List<JsonObject> l = reviewable(S, c).stream().filter(v -> (i(v, "auditStatus", 0) == 1) != his).toList();
             l = between(l, "signTime", s(c.req, "signTimeStart"), s(c.req, "signTimeEnd"));
             return page(sortDesc(l, "signTime").stream().map(v -> visitDetail(S, c, v)).toList(), c.req);
         });
         S.route("beacon/visit-info/modifyVisitReview", c -> {
             JsonObject v = S.need("visits", "visitId", s(c.req, "visitId"), "拜访记录");
             if (S.uid(c).equals(s(v, "visitUserId"))) throw new Fail("不能审核自己的拜访");
-            if (i(v, "auditStatus", 0) != 0) throw new Fail("该拜访已审核，请勿重复操作");
-            int st = i(c.req, "auditStatus", 0);
-            if (st != 1 && st != 2) throw new Fail("请选择审核结果");
-            if (st == 2 && !has(c.req, "auditReason")) throw new Fail("请填写驳回原因");
+            int st = i(c.req, "auditStatus", 0), now = i(v, "auditStatus", 0);
+            if (st != 3 && st != 4) throw new Fail("请选择审核结果");
+            if (now != 1 && !(st == 4 && now == 2)) throw new Fail("该拜访已审核，请勿重复操作");
+            if (st == 4 && !has(c.req, "auditReason")) throw new Fail("请填写驳回原因");
             v.addProperty("auditStatus", st);
             v.addProperty("auditReason", s(c.req, "auditReason", ""));
             v.addProperty("auditTime", now());
@@ -1306,16 +1313,16 @@ final class Routes {
         S.route("admin/userb2bverify/appRegReject", c -> decide(S, c, false));
         // staff sign-up applications (memberApply)
         S.route("beacon/memberApply/registerAuditPage", c -> page(sortDesc(S.all("memberApplies"), "applyTime").stream()
-                .filter(a -> "0".equals(s(a, "auditStatus"))).toList(), c.req));
+                .filter(a -> "1".equals(s(a, "auditStatus"))).toList(), c.req));
         S.route("beacon/memberApply/registerAuditHistoryPage", c -> page(sortDesc(S.all("memberApplies"), "applyTime").stream()
-                .filter(a -> !"0".equals(s(a, "auditStatus"))).toList(), c.req));
+                .filter(a -> !"1".equals(s(a, "auditStatus"))).toList(), c.req));
         S.route("beacon/memberApply/getRegisterAuditById", c -> apply(S, S.need("memberApplies", "memberApplyId", s(c.req, "memberApplyId"), "申请")));
         S.route("beacon/memberApply/findAuitHistoryById", c -> apply(S, S.need("memberApplies", "memberApplyId", s(c.req, "memberApplyId"), "申请")));
         S.route("beacon/memberApply/registerAuditPass", c -> {
             JsonObject a = S.need("memberApplies", "memberApplyId", s(c.req, "memberApplyId"), "申请");
-            if (!"0".equals(s(a, "auditStatus"))) throw new Fail("该申请已审核");
+            if (!"1".equals(s(a, "auditStatus"))) throw new Fail("该申请已审核");
             if (!has(c.req, "roleId")) throw new Fail("请选择角色");
-            a.addProperty("auditStatus", "1");
+            a.addProperty("auditStatus", "3");
             a.addProperty("auditTime", now());
             a.addProperty("auditUserName", s(c.user, "employeeName"));
             String id = S.newId("E");
@@ -1329,22 +1336,22 @@ final class Routes {
         });
         S.route("beacon/memberApply/registerAuditReject", c -> {
             JsonObject a = S.need("memberApplies", "memberApplyId", s(c.req, "memberApplyId"), "申请");
-            if (!"0".equals(s(a, "auditStatus"))) throw new Fail("该申请已审核");
+            if (!"1".equals(s(a, "auditStatus"))) throw new Fail("该申请已审核");
             if (!has(c.req, "rejectReason")) throw new Fail("请填写驳回原因");
-            a.addProperty("auditStatus", "2");
+            a.addProperty("auditStatus", "4");
             a.addProperty("rejectReason", s(c.req, "rejectReason"));
             a.addProperty("auditTime", now());
             a.addProperty("auditUserName", s(c.user, "employeeName"));
-            return obj("memberApplyId", s(a, "memberApplyId"), "auditStatus", "2");
+            return obj("memberApplyId", s(a, "memberApplyId"), "auditStatus", "4");
         });
         S.route("beacon/memberApply/registerMember", c -> {
             String phone = s(c.req, "phone", "");
             if (!phone.matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
             if (!has(c.req, "name")) throw new Fail("请输入姓名");
-            if (S.find("staff", "employeeMobile", phone) != null || S.all("memberApplies").stream().anyMatch(a -> phone.equals(s(a, "phone")) && "0".equals(s(a, "auditStatus"))))
+            if (S.find("staff", "employeeMobile", phone) != null || S.all("memberApplies").stream().anyMatch(a -> phone.equals(s(a, "phone")) && "1".equals(s(a, "auditStatus"))))
                 return obj("registerStatus", "2", "registerToast", "该手机号已注册或正在审核中");
             S.add("memberApplies", obj("memberApplyId", S.newId("MA"), "name", s(c.req, "name"), "phone", phone, "loginPwd", s(c.req, "loginPwd", ""),
-                    "applyTime", now(), "applyType", "1", "auditStatus", "0", "provinceCode", s(c.req, "provinceCode", ""), "provinceName", s(c.req, "provinceName", ""),
+                    "applyTime", now(), "applyType", "1", "auditStatus", "1", "provinceCode", s(c.req, "provinceCode", ""), "provinceName", s(c.req, "provinceName", ""),
                     "regionName", s(c.req, "provinceName", "")));
             return obj("registerStatus", "1", "registerToast", "注册申请已提交，请等待审核");
         });
@@ -1356,7 +1363,8 @@ final class Routes {
         // customers' phone changes
         S.route("beacon/phoneChangeBind/changeMobilePhoneAuthList", c -> {
             List<JsonObject> l = sortDesc(S.all("phoneChanges"), "applyTime");
-            if (has(c.req, "auditStatus")) l = l.stream().filter(p -> s(c.req, "auditStatus").equals(s(p, "auditFlag"))).toList();
+            List<String> want = strs(c.req, "auditStatus");
+            if (!want.isEmpty()) l = l.stream().filter(p -> want.contains(s(p, "auditFlag"))).toList();
             return page(l.stream().map(Routes::phoneCheck).toList(), c.req);
         });
         S.route("beacon/phoneChangeBind/sendSmsCode", c -> {
