@@ -1,0 +1,11 @@
+// Stand-in for AndroidPicker 4.x (com.github.gzuliyujiang), not served by any registry here.
+package com.github.gzuliyujiang.wheelpicker.contract;
+
+public interface DateFormatter {
+
+    String formatYear(int year);
+
+    String formatMonth(int month);
+
+    String formatDay(int day);
+}

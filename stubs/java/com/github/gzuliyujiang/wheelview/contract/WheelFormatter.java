@@ -1,0 +1,8 @@
+// Stand-in for AndroidPicker 4.x (com.github.gzuliyujiang), not served by any registry here.
+package com.github.gzuliyujiang.wheelview.contract;
+
+/** Turns a wheel item into the text shown for it. */
+public interface WheelFormatter {
+
+    String formatItem(Object item);
+}
