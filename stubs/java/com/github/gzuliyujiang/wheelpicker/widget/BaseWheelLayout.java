@@ -2,6 +2,7 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -15,7 +16,11 @@ public abstract class BaseWheelLayout extends LinearLayout {
     private final List<WheelView> mWheels = new ArrayList<>();
 
     public BaseWheelLayout(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public BaseWheelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
     }

@@ -3,6 +3,7 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
@@ -33,7 +34,11 @@ public class DateWheelLayout extends BaseWheelLayout {
     private OnDateSelectedListener mListener;
 
     public DateWheelLayout(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public DateWheelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         mYear = addWheel();
         mMonth = addWheel();
         mDay = addWheel();

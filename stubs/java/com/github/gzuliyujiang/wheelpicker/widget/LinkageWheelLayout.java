@@ -3,6 +3,7 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider;
@@ -21,7 +22,11 @@ public class LinkageWheelLayout extends BaseWheelLayout {
     private OnLinkageSelectedListener mListener;
 
     public LinkageWheelLayout(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public LinkageWheelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         mFirst = addWheel();
         mSecond = addWheel();
         mThird = addWheel();

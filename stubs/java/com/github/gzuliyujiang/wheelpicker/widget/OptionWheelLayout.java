@@ -3,6 +3,7 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
@@ -16,7 +17,11 @@ public class OptionWheelLayout extends BaseWheelLayout {
     private OnOptionSelectedListener mListener;
 
     public OptionWheelLayout(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public OptionWheelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
         mWheel = addWheel();
         mWheel.setOnWheelChangedListener(new OnWheelChangedListener() {
             @Override
