@@ -27,6 +27,34 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     private GestureDetector mGestureDetector;
     private boolean mTracking;
     private boolean mConsumed;
+    private RecyclerView.Adapter mAdapter;
+    private int mBoundPosition = RecyclerView.NO_POSITION;
+    private final RecyclerView.AdapterDataObserver mObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            mBoundPosition = RecyclerView.NO_POSITION;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            onChanged();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            onChanged();
+        }
+    };
 
     private PinnedHeaderItemDecoration(Builder builder) {
         mHeaderViewType = builder.headerViewType;
@@ -72,12 +100,25 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
         c.restoreToCount(save);
     }
 
+    /** The header copy, bound again only when its position or the adapter's data changed. */
     @SuppressWarnings("unchecked")
     private View bindHeader(RecyclerView parent, RecyclerView.Adapter adapter, int position) {
+        if (adapter != mAdapter) {
+            if (mAdapter != null) {
+                mAdapter.unregisterAdapterDataObserver(mObserver);
+            }
+            mAdapter = adapter;
+            mAdapter.registerAdapterDataObserver(mObserver);
+            mHeaderHolder = null;
+        }
         if (mHeaderHolder == null) {
             mHeaderHolder = adapter.createViewHolder(parent, mHeaderViewType);
+            mBoundPosition = RecyclerView.NO_POSITION;
         }
-        adapter.bindViewHolder(mHeaderHolder, position);
+        if (mBoundPosition != position) {
+            adapter.bindViewHolder(mHeaderHolder, position);
+            mBoundPosition = position;
+        }
         View header = mHeaderHolder.itemView;
         ViewGroup.LayoutParams lp = header.getLayoutParams();
         int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
