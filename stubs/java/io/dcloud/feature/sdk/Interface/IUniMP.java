@@ -1,0 +1,11 @@
+// Stand-in for DCloud's uni-app mini-program SDK (uniMPSDK, not served by any registry): a plain
+// host that lets com.garneno.b2b.uniapp run. It keeps released packages under the app's files dir
+// and renders nothing.
+package io.dcloud.feature.sdk.Interface;
+
+/**
+ * Handle of an opened mini-program.
+ */
+public interface IUniMP {
+    boolean closeUniMP();
+}

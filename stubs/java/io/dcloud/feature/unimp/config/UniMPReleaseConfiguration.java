@@ -1,0 +1,9 @@
+// Stand-in for DCloud's uni-app mini-program SDK (uniMPSDK, not served by any registry): a plain
+// host that lets com.garneno.b2b.uniapp run. It keeps released packages under the app's files dir
+// and renders nothing.
+package io.dcloud.feature.unimp.config;
+
+public class UniMPReleaseConfiguration {
+    public String wgtPath;
+    public String password;
+}
