@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.garneno.b2b.down.db.DBManager;
 import com.garneno.b2b.down.db.FileInfo;
@@ -35,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -75,7 +75,7 @@ public class DownloadModuleTest {
      */
     @Before
     public void freshDatabase() throws Exception {
-        DUtils.getInstance().init(ApplicationProvider.getApplicationContext());
+        DUtils.getInstance().init(RuntimeEnvironment.getApplication());
         Field instance = DBManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -119,7 +119,7 @@ public class DownloadModuleTest {
     }
 
     private FileInfo download(String id, String md5) throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         TaskBean task = new TaskBean();
         task.setBusiId(id);
         task.setDownUrl(url());

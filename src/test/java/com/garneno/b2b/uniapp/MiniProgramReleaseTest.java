@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.garneno.b2b.down.db.DBManager;
 import com.garneno.b2b.down.db.FileInfo;
@@ -25,6 +24,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -49,7 +49,7 @@ public class MiniProgramReleaseTest {
 
     @Test
     public void finishedDownloadIsReleased_unfinishedIsKept() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         UniappSDKInit.getInstance().init(app);
         Field instance = DBManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
