@@ -6,7 +6,7 @@ import com.garneno.jetpack.base.BaseJetpackActivity
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : ViewModel {
 
     //持有Activity的弱引用，防止出现内存泄漏
     lateinit var weakReference: WeakReference<BaseJetpackActivity<*, *>>
@@ -15,9 +15,10 @@ abstract class BaseViewModel : ViewModel() {
          */
         protected set
 
-    private val liveDataArray = ArrayList<MutableLiveData<Any>>()
+    @JvmField
+    val liveDataArray = ArrayList<MutableLiveData<Any>>()
 
-    abstract fun createLiveData(): MutableList<MutableLiveData<Any>>
+    abstract fun createLiveData(): List<MutableLiveData<Any>>
 
     /**
      * createLiveData runs inside the base constructor, before subclass fields are set, so it must
