@@ -1,0 +1,8 @@
+package com.torberex.bd.vo
+
+/**
+ * 客户联想词
+ */
+class SearchAssociate {
+    var name: String? = null
+}

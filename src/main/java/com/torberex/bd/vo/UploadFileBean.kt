@@ -1,0 +1,5 @@
+package com.torberex.bd.vo
+
+class UploadFileBean {
+    var url: String? = null
+}
