@@ -211,7 +211,7 @@ interface BeaconService {
     fun summaryDay(): Deferred<Resource<IndexInfo>>
 
     @POST("beacon/app/summaryV1")
-    fun summaryV1(@Body params: HashMap<String, Any>): Deferred<Resource<SummaryBean>>
+    fun summaryV1(@Body params: HashMap<String, Any?>): Deferred<Resource<SummaryBean>>
 
     @GET("beacon/orderMain/getEmail")
     suspend fun getEmail(@Query("companyId") companyId: String): Resource<String>
@@ -236,7 +236,7 @@ interface BeaconService {
     suspend fun announcementPopup(): Resource<AnnouncementPopup>
 
     @POST("announcement/read")
-    suspend fun readAnnouncement(@Query("announcementId") announcementId: String): Resource<Any>
+    suspend fun readAnnouncement(@Query("announcementId") announcementId: String?): Resource<Any>
 
     @GET("beacon/invoice/getInvoiceList")
     suspend fun getInvoiceList(@Query("orderCode") orderCode: String): Resource<List<InvoiceBean>>
@@ -245,44 +245,44 @@ interface BeaconService {
     suspend fun getAnnouncementRoll(): Resource<List<Announcement>>
 
     @POST("announcement/my/query")
-    suspend fun announcementList(@Body param: HashMap<String, Any>): Resource<PageBaseBean<Announcement>>
+    suspend fun announcementList(@Body param: HashMap<String, Any?>): Resource<PageBaseBean<Announcement>>
 
     @GET("beacon/member/findUserById")
     fun findUserById(): Deferred<Resource<RLUserBean>>
 
     @POST("beacon/member/saveUserPhoto")
-    fun saveUserPhoto(@Body param: HashMap<String, Any>): Deferred<Resource<Any>>
+    fun saveUserPhoto(@Body param: HashMap<String, Any>?): Deferred<Resource<Any>>
 
     @POST("beacon/phoneChangeBind/changeMobilePhoneAuthList")
-    fun changeMobilePhoneAuthList(@Body params: HashMap<String, Any>): Deferred<Resource<PhoneCheckListResponse>>
+    fun changeMobilePhoneAuthList(@Body params: HashMap<String, Any?>): Deferred<Resource<PhoneCheckListResponse>>
 
     /**
      * Map entries are appended to the URL as encoded query parameters, and the request has no
      * body. Retrofit throws IllegalArgumentException for a null key or value.
      */
     @GET("beacon/phoneChangeBind/checkSmsCode")
-    fun checkSmsCode(@QueryMap params: HashMap<String, String>): Deferred<Resource<Any>>
+    fun checkSmsCode(@QueryMap params: HashMap<String, Any?>): Deferred<Resource<Any>>
 
     @GET("beacon/phoneChangeBind/sendSmsCode")
-    fun sendSmsCode(@QueryMap params: HashMap<String, String>): Deferred<Resource<Any>>
+    fun sendSmsCode(@QueryMap params: HashMap<String, Any?>): Deferred<Resource<Any>>
 
     @POST("beacon/phoneChangeBind/changeMobilePhoneAuth")
-    fun changeMobilePhoneAuth(@Body params: HashMap<String, Any>): Deferred<Resource<Any>>
+    fun changeMobilePhoneAuth(@Body params: HashMap<String, Any>?): Deferred<Resource<Any>>
 
     @POST("beacon/phoneChangeBind/changeMobilePhoneApply")
-    fun changeMobilePhoneApply(@Body params: ChangePhoneApplyRequest): Deferred<Resource<Any>>
+    fun changeMobilePhoneApply(@Body params: ChangePhoneApplyRequest?): Deferred<Resource<Any>>
 
     @POST("beacon/phoneChangeBind/changeMobilePhone")
-    fun changeMobilePhone(@Body params: HashMap<String, Any>): Deferred<Resource<Any>>
+    fun changeMobilePhone(@Body params: HashMap<String, Any?>): Deferred<Resource<Any>>
 
     @POST("beacon/arm/lookUpStatistics")
     fun ysLookUpStatistics(@Body params: HashMap<String, Any>): Deferred<Resource<Any>>
 
     @POST("beacon/arm/list")
-    fun custArmList(@Body params: YSMListRequest): Deferred<Resource<YSMListResponse>>
+    fun custArmList(@Body params: YSMListRequest?): Deferred<Resource<YSMListResponse>>
 
     @POST("beacon/arm/custArmDetailed")
-    fun custArmDetailed(@Body params: HashMap<String, Any>): Deferred<Resource<YSMListResponse>>
+    fun custArmDetailed(@Body params: HashMap<String, Any?>): Deferred<Resource<YSMListResponse>>
 
     @GET("beacon/arm/management/lookup")
     fun ysBuildBuyStatistics(@Query("companyId") companyId: String): Observable<Resource<YSBuildBuyStatistics>>
@@ -291,13 +291,13 @@ interface BeaconService {
     fun ysLookUp(@Query("employeeId") employeeId: String): Observable<Resource<List<YSStatisticsLookUp>>>
 
     @POST("beacon/arm/statistics/list")
-    fun ysListForLeader(@Body param: HashMap<String, Any>): Deferred<Resource<LeaderYSStatisticsResponse>>
+    fun ysListForLeader(@Body param: HashMap<String, Any?>): Deferred<Resource<LeaderYSStatisticsResponse>>
 
     @POST("beacon/cust/laxinCustList")
-    fun laxinCustList(@Body params: LXMBListRequest): Deferred<Resource<LXMBListResponse>>
+    fun laxinCustList(@Body params: LXMBListRequest?): Deferred<Resource<LXMBListResponse>>
 
     @POST("beacon/cust/targetCustList")
-    fun targetCustList(@Body params: LXMBListRequest): Deferred<Resource<LXMBListResponse>>
+    fun targetCustList(@Body params: LXMBListRequest?): Deferred<Resource<LXMBListResponse>>
 
     /**
      * The productPromotion paths also sit outside beacon/. HashMap<String, Any?> allows null
@@ -320,7 +320,7 @@ interface BeaconService {
     suspend fun preAddShortSign(@Body preAddShortSignRequest: PreAddShortSignRequest): Resource<PreAddShortSignBean>
 
     @POST("beacon/shortage_sign/insert")
-    suspend fun addOsm(@Body batchItems: HashMap<String, Any>): Resource<Any>
+    suspend fun addOsm(@Body batchItems: HashMap<String, Any?>): Resource<Any>
 
     @POST("beacon/shortage_sign/findShortageSignList")
     suspend fun findShortageSignList(@Body myFeedBackRequest: MyFeedBackRequest): Resource<MyFeedBackBean>
@@ -423,13 +423,13 @@ interface BeaconService {
     fun orderFollowUp(): Deferred<Resource<HomeOrderFollowUp>>
 
     @GET("beacon/member/getEmployeeIdTree")
-    fun queryTeamMembersTree(@QueryMap param: HashMap<String, Any>): Deferred<Resource<List<KeyValueItem>>>
+    fun queryTeamMembersTree(@QueryMap param: HashMap<String, String?>): Deferred<Resource<List<KeyValueItem>>>
 
     @POST("beacon/customer/myCustomer-rollout")
-    fun customerRollout(@Body param: HashMap<String, Any>): Observable<Resource<CustomOperateResult>>
+    fun customerRollout(@Body param: HashMap<String, Any?>): Observable<Resource<CustomOperateResult>>
 
     @POST("beacon/customer/customer-claim")
-    fun customerClaim(@Body param: HashMap<String, Any>): Observable<Resource<CustomOperateResult>>
+    fun customerClaim(@Body param: HashMap<String, Any?>): Observable<Resource<CustomOperateResult>>
 
     @POST("beacon/customer/news/getBroadcastNew")
     fun broadcastNew(@Body param: HashMap<String, Any>): Deferred<Resource<NewsBroadcastResponse>>
@@ -447,7 +447,7 @@ interface BeaconService {
     fun reminder(@Body param: HashMap<String, Any>): Observable<Resource<Any>>
 
     @POST("beacon/customer/saveCommonInfo")
-    fun saveCommonInfo(@Body params: HashMap<String, Any>): Deferred<Resource<Any>>
+    fun saveCommonInfo(@Body params: HashMap<String, Any?>): Deferred<Resource<Any>>
 
     /**
      * Map<String, Int> forbids null values, so every entry is written as a number.
@@ -460,13 +460,13 @@ interface BeaconService {
 
     /////////////////////// 订单 /////////////////////
     @POST("beacon/order/searchOrderDetail")
-    fun searchOrderDetail(@Body param: HashMap<String, Any>): Deferred<Resource<OrderDetailBean>>
+    fun searchOrderDetail(@Body param: MutableMap<String, Any?>): Deferred<Resource<OrderDetailBean>>
 
     @POST("beacon/order/searchYJJOrderDetail")
-    fun searchYJJOrderDetail(@Body param: HashMap<String, Any>): Deferred<Resource<OrderDetailBean>>
+    fun searchYJJOrderDetail(@Body param: MutableMap<String, Any>): Deferred<Resource<OrderDetailBean>>
 
     @POST("beacon/order/orderListPageV2")
-    fun orderListPageV2(@Body param: OrderV2FilterInfo): Deferred<Resource<OrderBean>>
+    fun orderListPageV2(@Body param: OrderV2FilterInfo?): Deferred<Resource<OrderBean>>
 
     @POST("beacon/order/orderSummary")
     fun orderSummary(@Body param: OrderFilterInfo): Deferred<Resource<OrderHeadBean>>
@@ -479,10 +479,10 @@ interface BeaconService {
      * the same server handler, so the map keys have to be ones that handler reads.
      */
     @POST("beacon/order/orderListPage")
-    fun orderNoPayListPage(@Body param: HashMap<String, Any>): Deferred<Resource<OrderBean>>
+    fun orderNoPayListPage(@Body param: HashMap<String, Any?>): Deferred<Resource<OrderBean>>
 
     @POST("beacon/order/refundItemStores")
-    fun refundItemStores(@Body param: ReturnProductShopListRequest): Deferred<Resource<PageBaseBean<ReturnProductSelectShopBean>>>
+    fun refundItemStores(@Body param: ReturnProductShopListRequest?): Deferred<Resource<PageBaseBean<ReturnProductSelectShopBean>>>
 
     /**
      * Every entry becomes a query parameter on the GET. A null key or value makes Retrofit throw
@@ -509,13 +509,13 @@ interface BeaconService {
     fun fcListDir(): Deferred<Resource<FCDirListResponse>>
 
     @POST("beacon/customer/myCustomerList")
-    fun myCustomerList(@Body param: CustomInfo): Observable<Resource<CustomListResponse>>
+    fun myCustomerList(@Body param: CustomInfo?): Observable<Resource<CustomListResponse>>
 
     @POST("beacon/customer/getCustSummaryData")
     fun customSummary(@Body param: CustomInfo): Observable<Resource<CustomInfo.Summary>>
 
     @POST("beacon/newCustomerLeads/newCustomerLeadsPage")
-    fun newCustomerClue(@Body param: CustomInfo): Observable<Resource<CustomListResponse>>
+    fun newCustomerClue(@Body param: CustomInfo?): Observable<Resource<CustomListResponse>>
 
     @POST("beacon/store/searchList")
     suspend fun statisticsStoreList(@Body param: StoreFilterInfo): Response<Resource<StoreListBean?>>
@@ -524,29 +524,29 @@ interface BeaconService {
     suspend fun searchUnExaminationShopList(@Body params: JsonObject): Response<Resource<UnExaminationShopListResponse?>>
 
     @POST("beacon/app/activationInfo")
-    fun activationInfo(@Body params: HashMap<String, Any>): Deferred<Resource<JiHuoDaCheng>>
+    fun activationInfo(@Body params: HashMap<String, Any?>): Deferred<Resource<JiHuoDaCheng>>
 
     /**
      * The declared type is the page response itself, not Resource, so the converter parses the
      * body directly with no envelope.
      */
     @POST("beacon/shop-commodity/shoppingCartList")
-    fun dzpzList(@Body param: HashMap<String, Any>): Deferred<PageDzpzListResponse>
+    fun dzpzList(@Body param: HashMap<String, Any?>): Deferred<PageDzpzListResponse>
 
     @POST("beacon/shop-commodity/shoppingCartItemList")
     suspend fun fetchCartProductVarietyList(@Body param: JsonObject): Response<Resource<CartProductListResult?>>
 
     @POST("beacon/task/getSfGroupBuyCustNum")
-    fun sfQroupbuy(@Body param: HashMap<String, Any>): Deferred<Resource<SFQroupBuyBean>>
+    fun sfQroupbuy(@Body param: HashMap<String, Any?>): Deferred<Resource<SFQroupBuyBean>>
 
     @POST("beacon/task/statistics")
     fun getTaskSummary(@Body param: HashMap<String, Any>): Deferred<Resource<HomeTaskManage>>
 
     @POST("beacon/task/fglist")
-    fun getFglistList(@Body param: FGListRequest): Deferred<Resource<FGBean>>
+    fun getFglistList(@Body param: FGListRequest?): Deferred<Resource<FGBean>>
 
     @POST("beacon/task/list")
-    fun getTaskList(@Body param: PTHYListRequest): Deferred<Resource<PTHYBean>>
+    fun getTaskList(@Body param: PTHYListRequest?): Deferred<Resource<PTHYBean>>
 
     @POST("beacon/app/commissionSharing/goldenHouseList")
     fun goldenHouseList(@Body param: HashMap<String, Any>): Observable<Resource<PageBaseBean<HJWVO>>>
@@ -586,7 +586,7 @@ interface BeaconService {
     fun fcLookUpStatistics(): Deferred<Resource<FCHeadBean>>
 
     @POST("beacon/customer/allCustomerList")
-    fun allCustomerList(@Body param: CustomInfo): Observable<Resource<CustomListResponse>>
+    fun allCustomerList(@Body param: CustomInfo?): Observable<Resource<CustomListResponse>>
 
     @POST("beacon/customer/inventory")
     fun oftenBuyList(@Body param: OftenBuyParam): Deferred<Resource<OftenBuyListResponse>>
@@ -595,13 +595,13 @@ interface BeaconService {
     fun inventorySum(@Body param: OftenBuyParam): Deferred<Resource<InventorySum>>
 
     @POST("beacon/customer/businessInfoNews")
-    fun businessInfoNews(@Body param: HashMap<String, Any>): Deferred<Resource<BusinessInfoNews>>
+    fun businessInfoNews(@Body param: HashMap<String, Any?>): Deferred<Resource<BusinessInfoNews>>
 
     @POST("beacon/customer/businessInfoArrears")
-    fun businessInfoArrears(@Body param: HashMap<String, Any>): Deferred<Resource<BusinessInfoNews>>
+    fun businessInfoArrears(@Body param: HashMap<String, Any?>): Deferred<Resource<BusinessInfoNews>>
 
     @POST("beacon/customer/businessInfoOrder")
-    fun businessInfoOrder(@Body param: HashMap<String, Any>): Deferred<Resource<BusinessInfoNews>>
+    fun businessInfoOrder(@Body param: HashMap<String, Any?>): Deferred<Resource<BusinessInfoNews>>
 
     @POST("beacon/license/licenseManageList")
     fun licenseManageList(@Body param: LicenseManageListRequest): Deferred<Resource<LicenseManageListBean>>
@@ -613,7 +613,7 @@ interface BeaconService {
     fun licenseManageDetails(): Deferred<Resource<LicenseManageDetailsBean>>
 
     @POST("beacon/license/detail")
-    fun licenseList(@Body param: HashMap<String, Any>): Deferred<Resource<List<CustomInfo.ZZInfo>>>
+    fun licenseList(@Body param: HashMap<String, String>): Deferred<Resource<MutableList<CustomInfo.ZZInfo>>>
 
     /**
      * POST with no parameters: Retrofit sends an empty request body.
@@ -653,7 +653,7 @@ interface BeaconService {
      * path segments. Retrofit rejects "." or ".." with IllegalArgumentException before sending.
      */
     @POST("beacon/kp/delete/{kpId}")
-    fun deleteKP(@Path("kpId") kpId: String): Observable<Resource<Any>>
+    fun deleteKP(@Path("kpId") kpId: String?): Observable<Resource<Any>>
 
     @POST("beacon/visit-info/modifyVisitReview")
     fun modifyVisitReview(@Body request: ModifyVisit): Observable<Resource<Any>>
@@ -662,13 +662,13 @@ interface BeaconService {
      * ServiceLink is read straight from the body, not from a Resource wrapper.
      */
     @POST("beacon/kf/getIMPackUrl")
-    fun getIMPackUrl(@Body param: HashMap<String, Any?>): Observable<ServiceLink>
+    fun getIMPackUrl(@Body param: HashMap<String, Any>): Observable<ServiceLink>
 
     /**
      * HistoryVisitRecordRsp is read straight from the body, not from a Resource wrapper.
      */
     @POST("beacon/visit-info/hisVisitRecords")
-    fun hisVisitRecords(@Body params: HashMap<String, Any>): Deferred<HistoryVisitRecordRsp>
+    fun hisVisitRecords(@Body params: HashMap<String, Any?>): Deferred<HistoryVisitRecordRsp>
 
     /**
      * Same endpoint as visitReordAppList but with a BFJLFilter body and a Deferred result. Both
@@ -678,7 +678,7 @@ interface BeaconService {
     fun visitReordAppListDef(@Body param: BFJLFilter): Deferred<Resource<VisitReordBean>>
 
     @POST("beacon/visit-info/visitDetails")
-    fun queryVisitDetails(@Body param: HashMap<String, Any>): Deferred<Resource<VisitReordBean>>
+    fun queryVisitDetails(@Body param: HashMap<String, Any?>): Deferred<Resource<VisitReordBean>>
 
     @POST("beacon/visit-info/statistics")
     fun queryVisitStatistics(@Body param: HashMap<String, Any>): Deferred<Resource<VisitStatisticsResponse>>
@@ -703,7 +703,7 @@ interface BeaconService {
     fun findById(@Query("visitId") visitId: String): Observable<Resource<VisitDetailBean>>
 
     @POST("beacon/visitsign/checkout")
-    fun visitSignCheckout(@Body param: HashMap<String, Any>): Deferred<Resource<Any>>
+    fun visitSignCheckout(@Body param: HashMap<String, Any?>): Deferred<Resource<Any>>
 
     @POST("beacon/visitsign/preview")
     fun visitSingInPreview(@Body visitSingInPreviewRequest: VisitSingInPreviewRequest): Observable<Resource<VisitSignInPreViewBean>>
@@ -712,7 +712,7 @@ interface BeaconService {
     fun salesmanList(@Body param: DXSalesManRequest): Deferred<Resource<DXSalesManBean>>
 
     @POST("beacon/customer/userUnbindToGhList")
-    fun userUnbindToGhList(@Body param: ListRequestBaseBean): Deferred<Resource<TDBean?>>
+    fun userUnbindToGhList(@Body param: ListRequestBaseBean?): Deferred<Resource<TDBean?>>
 
     @POST("beacon/account/page")
     fun registerList(@Body param: AccountFilterInfo): Observable<Resource<RegisterListResponse>>
@@ -742,7 +742,7 @@ interface BeaconService {
     fun registerAuditReject(@Body registerAuditRejectRequest: RegisterAuditRejectRequest): Observable<Resource<Any>>
 
     @GET("beacon/memberApply/queryLoginInfo")
-    fun queryLoginInfo(@Query("companyId") companyId: String): Deferred<Resource<LoginInfoResponse>>
+    fun queryLoginInfo(@Query("companyId") companyId: String?): Deferred<Resource<LoginInfoResponse>>
 
     /**
      * 注册
@@ -785,7 +785,7 @@ interface BeaconService {
      * 注册审核详情
      */
     @GET("beacon/account/findRegisterDetail")
-    fun findRegisterDetail(@Query("b2bRegisterId") b2bRegisterId: String,
+    fun findRegisterDetail(@Query("b2bRegisterId") b2bRegisterId: String?,
                            @Query("operateSource") operateSource: Int?): Deferred<Resource<NewAccountDetail>>
 
     @POST("beacon/customer/custAssociateSearchList")
@@ -808,27 +808,27 @@ interface BeaconService {
 
     ///////////////////// 日报 //////////////////////
     @POST("beacon/daily-report/list")
-    suspend fun dailyReportList(@Body params: HashMap<String, Any?>): Resource<DailyReportList?>
+    suspend fun dailyReportList(@Body params: HashMap<String, Any?>): Resource<DailyReportList>
 
     /**
-     * Both the Resource and its payload are declared nullable, so callers handle a null Resource
-     * as well as a null data field.
+     * The converter fills a null data field with an empty object, so the payload is read as
+     * non-null.
      */
     @POST("beacon/daily-report/query")
-    suspend fun getDailyReportDetail(@Body param: HashMap<String, Any?>): Resource<DailyReportDetail?>?
+    suspend fun getDailyReportDetail(@Body param: HashMap<String, Any?>): Resource<DailyReportDetail>
 
     @POST("beacon/daily-report/submit")
-    suspend fun addOrUpdateDailyReport(@Body params: Map<String, Any>): Resource<DailyReportDetail?>?
+    suspend fun addOrUpdateDailyReport(@Body params: Map<String, Any?>): Resource<DailyReportDetail>
 
     @POST("beacon/daily-report/saleDetail")
-    suspend fun getDailyReportSummary(@Body param: HashMap<String, Any?>): Resource<DailyReportDetailSummary?>?
+    suspend fun getDailyReportSummary(@Body param: HashMap<String, Any?>): Resource<DailyReportDetailSummary>
 
     @POST("beacon/daily-report/summary")
-    suspend fun dailyReportSummary(@Body params: HashMap<String, Any?>): Resource<DailyReportSummary?>?
+    suspend fun dailyReportSummary(@Body params: HashMap<String, Any?>): Resource<DailyReportSummary>
 
     ///////////////////// 客户线索 //////////////////////
     @POST("beacon/commodity-shop/purchased/customers")
-    suspend fun getClueCustomer(@Body params: ClueCustomerFilterBean): Resource<ClueCustomerBean?>
+    suspend fun getClueCustomer(@Body params: ClueCustomerFilterBean): Resource<ClueCustomerBean>
 
     /**
      * version is non-null, so the parameter is always present in the query string.
@@ -837,7 +837,7 @@ interface BeaconService {
     fun custTypeList(@Query("version") version: String): Deferred<Resource<List<Category>>>
 
     @POST("beacon/commodity-shop/list")
-    suspend fun pzzdList(@Body param: HashMap<String, Any>): Resource<PagePzzdListResponse?>
+    suspend fun pzzdList(@Body param: HashMap<String, Any?>): Resource<PagePzzdListResponse>
 
     /**
      * Every map entry becomes a query parameter. A failed status arrives as a non-successful

@@ -11,7 +11,7 @@ import java.util.HashMap
 
 interface SaleService {
     @POST("Sale/storeinfo/list")
-    fun getStoreList(@Body param: HashMap<String, Any>): Deferred<Resource<StoreListResponse>>
+    fun getStoreList(@Body param: HashMap<String, Any?>): Deferred<Resource<StoreListResponse>>
 
 
     /**

@@ -64,10 +64,10 @@ interface UserService {
      * 门店的关联业务员列表
      */
     @GET("admin/userb2bverify/getMainOpList")
-    fun staffList(@Query("storeId") storeId: String): Observable<Resource<List<Staff>>>
+    fun staffList(@Query("storeId") storeId: String?): Observable<Resource<List<Staff>>>
 
     @GET("admin/userb2bverify/appDetail")
-    fun getRegisterDetail(@QueryMap param: HashMap<String, Any>): Observable<Resource<HashMap<String, Any>>>
+    fun getRegisterDetail(@QueryMap param: HashMap<String, String>): Observable<Resource<HashMap<String, Any>>>
 
     /**
      * 企业性质转换
@@ -76,10 +76,10 @@ interface UserService {
     fun getConvertCustTypeList(@Body param: HashMap<String, Any>): Deferred<Resource<Any>>
 
     @GET("admin/userb2bverify/findRegisterDetail")
-    fun findRegisterDetail(@QueryMap param: HashMap<String, Any>): Deferred<Resource<NewAccountDetail>>
+    fun findRegisterDetail(@QueryMap param: HashMap<String, Any?>): Deferred<Resource<NewAccountDetail>>
 
     @GET("admin/userb2bverify/findAuditRegisterDetail")
-    fun findAuditRegisterDetail(@QueryMap param: HashMap<String, Any>): Deferred<Resource<NewAccountDetail>>
+    fun findAuditRegisterDetail(@QueryMap param: HashMap<String, Any?>): Deferred<Resource<NewAccountDetail>>
 
     @POST("admin/userb2bverify/approveRegister")
     fun approveRegister(@Body param: NewAccountDetail): Observable<Resource<Any>>
@@ -101,7 +101,7 @@ interface UserService {
     fun queryZiyList(@Body ziyRequest: ZIYRequest): Observable<Resource<ZIYBean>>
 
     @POST("platform/usercompanyinfo/queryCompanyInfoDetail")
-    fun firstBusinessRecord(@Body param: HashMap<String, Any>): Observable<Resource<FirstCampResult>>
+    fun firstBusinessRecord(@Body param: HashMap<String, Any?>): Observable<Resource<FirstCampResult>>
 
     // 查询字典列表
     @GET("common/getBaseDataDictList")
@@ -117,6 +117,6 @@ interface UserService {
     fun registerList(@Body param: HashMap<String, Any>): Observable<Resource<RegisterListResponse>>
 
     @GET("admin/userb2bverify/getDeptByStoreId")
-    fun departmentList(@Query("storeId") storeId: String): Observable<Resource<List<Department>>>
+    fun departmentList(@Query("storeId") storeId: String?): Observable<Resource<List<Department>>>
 
 }

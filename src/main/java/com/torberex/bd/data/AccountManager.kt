@@ -6,6 +6,7 @@ import com.torberex.bd.api.Api
 import com.torberex.bd.vo.Account
 
 object AccountManager {
+    @get:JvmName("account")
     var account: Account? = null
     get() {
         // Loads from SharedPreferences on first read. While the cached value is null, every read
@@ -36,6 +37,8 @@ object AccountManager {
     private fun deleteAccountInDisk() {
         SPUtils.getInstance().remove("Account")
     }
+
+    fun getAccount(): Account? = account
 
     fun hasLogin(): Boolean {
         // Login counts as present only when zhcaiToken is non-empty.

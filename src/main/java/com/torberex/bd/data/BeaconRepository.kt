@@ -1204,7 +1204,7 @@ object BeaconRepository {
         val ysmSummary = YsmSummary()
         // The response data is serialized back to JSON and re-parsed so its fields can be read by
         // key, whatever type the service declares for them.
-        val jsonObject = JSONObject(Api.gson.toJson(resp.data))
+        val jsonObject = JSONObject(Api.getGson().toJson(resp.data))
         // optString yields an empty string for a missing key, and that string is passed to
         // formatPrice as is.
         ysmSummary.ysMoney = PriceFormatUtils.formatPrice(jsonObject.optString("arrearsAmount"))

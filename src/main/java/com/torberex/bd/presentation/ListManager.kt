@@ -92,6 +92,7 @@ open class ListManager(
                     stateRunnable?.invoke(State.Retry)
                 }
             }
+            null -> {}
         }
     }
 
@@ -146,7 +147,7 @@ open class ListManager(
             if (!isEmpty) {
                 setDataBindingItemList(list!!, isFirstPage, specifiedItem)
                 page++
-                if (result.data?.isCanGoNext == false) {
+                if (result.data?.isCanGoNext() == false) {
                     refreshLayout.setEnableLoadMore(false)
                     showNoMoreFooter()
                 }

@@ -174,7 +174,7 @@ constructor(
             // requested again with the same number.
             page++
 
-            if (result.data?.isCanGoNext == false) {
+            if (result.data?.isCanGoNext() == false) {
                 refreshLayout.setEnableLoadMore(false) //不需要加载更多
                 showNoMoreFooter() //尾部显示已经没有更多
             }

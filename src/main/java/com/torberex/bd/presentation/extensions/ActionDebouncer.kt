@@ -2,7 +2,7 @@ package com.torberex.bd.presentation.extensions
 
 import android.os.SystemClock
 
-private class ActionDebouncer(private val action: () -> Unit) {
+internal class ActionDebouncer(private val action: () -> Unit) {
 
     companion object {
         const val DEBOUNCE_INTERVAL_MILLISECONDS = 600L

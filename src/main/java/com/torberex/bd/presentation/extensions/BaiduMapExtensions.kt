@@ -31,7 +31,7 @@ fun generateBaiduMapMarkerBitmapWithNumberDescriptor(
     val density = Utils.getApp().resources.displayMetrics.density
     // Drawing happens on a mutable copy, so the caller's bitmap is never changed; a Canvas needs a
     // mutable bitmap.
-    val originBitmap = bitmapSource.copy(bitmapSource.config, true)
+    val originBitmap = bitmapSource.copy(bitmapSource.config!!, true)
     val canvas = Canvas(originBitmap)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         this.color = color

@@ -63,7 +63,7 @@ fun ViewPager2.defaultCFG(context: Context, magicIndicator: MagicIndicator, page
         override fun getTitleWeight(context: Context?, index: Int): Float {
             // A longer title gets a wider slot. For example, a 4-character title gets 0.8 + 4 ×
             // 0.1 = 1.2, and a 2-character title gets 1.0.
-            return 0.8f + pagerAdapter.getPageTitle(index).length * 0.1f
+            return 0.8f + (pagerAdapter.getPageTitle(index)?.length ?: 0) * 0.1f
         }
     }
     magicIndicator.navigator = commonNavigator

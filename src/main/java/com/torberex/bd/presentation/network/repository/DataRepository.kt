@@ -47,13 +47,13 @@ class DataRepository @Inject constructor(
     }
 
     //首页-门店
-    suspend fun lookUpStatisticsSus(lookUpStatisticsRequest: LookUpStatisticsRequest): LiveDataResource<Resource<LookUpStatisticsBean?>> {
+    suspend fun lookUpStatisticsSus(lookUpStatisticsRequest: LookUpStatisticsRequest): LiveDataResource<Resource<LookUpStatisticsBean>> {
         // Unlike the Flow overrides, this suspend variant does no context switch here; it runs on
         // whatever context the caller uses.
         return remoteRepository.lookUpStatistics(lookUpStatisticsRequest)
     }
 
-    suspend fun statisticsStoreListSus(storeFilterInfo: StoreFilterInfo): LiveDataResource<Resource<StoreListBean?>> {
+    suspend fun statisticsStoreListSus(storeFilterInfo: StoreFilterInfo): LiveDataResource<Resource<StoreListBean>> {
         return remoteRepository.statisticsStoreList(storeFilterInfo)
     }
 

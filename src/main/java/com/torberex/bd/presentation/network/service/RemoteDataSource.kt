@@ -55,8 +55,8 @@ abstract class RemoteDataSource {
     protected suspend inline fun <reified T> execute(isNoNeedToast: Boolean = false,  noinline responseCall: suspend () -> Response<T>): LiveDataResource<T> =
         when (val response = processCall(responseCall, isNoNeedToast)) {
                 is T -> LiveDataResource.Success(response)
-                is ErrorResponse -> LiveDataResource.DataError<T>(errorResponse = response)
-                else ->  LiveDataResource.DataError(errorResponse =  ErrorResponse.otherError)
+                is ErrorResponse -> LiveDataResource.DataError<T>(error = response)
+                else ->  LiveDataResource.DataError(error =  ErrorResponse.otherError)
             }
 
 
@@ -214,25 +214,25 @@ abstract class RemoteDataSource {
 
     abstract suspend fun lookUpStatistics(lookUpStatisticsRequest: LookUpStatisticsRequest): LiveDataResource<Resource<LookUpStatisticsBean>>
 
-    abstract suspend fun fetchCustomerAccountList(params: JsonObject?): LiveDataResource<Resource<CustomerAccountListBean>>
+    abstract suspend fun fetchCustomerAccountList(params: JsonObject): LiveDataResource<Resource<CustomerAccountListBean>>
 
-    abstract suspend fun fetchCustomerAccountSettleDetail(params: JsonObject?): LiveDataResource<Resource<CustomerAccountSettleDetailBean>>
+    abstract suspend fun fetchCustomerAccountSettleDetail(params: JsonObject): LiveDataResource<Resource<CustomerAccountSettleDetailBean>>
 
-    abstract suspend fun fetchCustomerAccountDetailList(params: JsonObject?): LiveDataResource<Resource<CustomerAccountDetailListBean>>
+    abstract suspend fun fetchCustomerAccountDetailList(params: JsonObject): LiveDataResource<Resource<CustomerAccountDetailListBean>>
 
-    abstract suspend fun custInvoicesInfoExport(params: JsonObject?): LiveDataResource<Resource<CustomerAccountExcelExportResult>>
+    abstract suspend fun custInvoicesInfoExport(params: JsonObject): LiveDataResource<Resource<CustomerAccountExcelExportResult>>
 
-    abstract suspend fun searchUnExaminationShopList(params: JsonObject?): LiveDataResource<Resource<UnExaminationShopListResponse>>
+    abstract suspend fun searchUnExaminationShopList(params: JsonObject): LiveDataResource<Resource<UnExaminationShopListResponse>>
 
-    abstract suspend fun statisticsStoreList(storeFilterInfo: StoreFilterInfo?): LiveDataResource<Resource<StoreListBean>>
-    abstract suspend fun fetchCartProductVarietyList(params: JsonObject?): LiveDataResource<Resource<CartProductListResult>>
+    abstract suspend fun statisticsStoreList(storeFilterInfo: StoreFilterInfo): LiveDataResource<Resource<StoreListBean>>
+    abstract suspend fun fetchCartProductVarietyList(params: JsonObject): LiveDataResource<Resource<CartProductListResult>>
 
-    abstract suspend fun fetchBranchList(params: Map<String, String>?): LiveDataResource<Resource<BranchListBean>>
-    abstract suspend fun searchOutboundProductStatistics(params: JsonObject?): LiveDataResource<Resource<OutboundStatisticsResponse>>
+    abstract suspend fun fetchBranchList(params: Map<String, String>): LiveDataResource<Resource<BranchListBean>>
+    abstract suspend fun searchOutboundProductStatistics(params: JsonObject): LiveDataResource<Resource<OutboundStatisticsResponse>>
 
-    abstract suspend fun searchOutboundProductList(params: JsonObject?): LiveDataResource<Resource<OutboundListResponse>>
+    abstract suspend fun searchOutboundProductList(params: JsonObject): LiveDataResource<Resource<OutboundListResponse>>
 
-    abstract suspend fun searchReturnProductList(params: JsonObject?): LiveDataResource<Resource<ReturnProductListResponse>>
+    abstract suspend fun searchReturnProductList(params: JsonObject): LiveDataResource<Resource<ReturnProductListResponse>>
 
-    abstract suspend fun fetchReturnProductDetail(params: Map<String, String>?): LiveDataResource<Resource<ReturnProductDetail>>
+    abstract suspend fun fetchReturnProductDetail(params: Map<String, String>): LiveDataResource<Resource<ReturnProductDetail>>
 }
