@@ -681,7 +681,7 @@ interface BeaconService {
     fun queryVisitDetails(@Body param: HashMap<String, Any?>): Deferred<Resource<VisitReordBean>>
 
     @POST("beacon/visit-info/statistics")
-    fun queryVisitStatistics(@Body param: HashMap<String, Any>): Deferred<Resource<VisitStatisticsResponse>>
+    fun queryVisitStatistics(@Body param: HashMap<String, Any?>): Deferred<Resource<VisitStatisticsResponse>>
 
     /**
      * A null visitType or customerId is left out of the query string entirely rather than sent as

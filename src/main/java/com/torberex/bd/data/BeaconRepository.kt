@@ -488,7 +488,7 @@ object BeaconRepository {
     }
 
     suspend fun queryVisitStatistics(pageNo: Int, state: StatisticsFilter) : VisitStatisticsResponse{
-        val data = hashMapOf<String, Any>()
+        val data = hashMapOf<String, Any?>()
         data["pageIndex"] = pageNo
         data["pageSize"] = 20
         data["queryType"] = state.scope

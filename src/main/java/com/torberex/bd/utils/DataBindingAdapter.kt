@@ -280,7 +280,7 @@ object DataBindingAdapter {
     @JvmStatic
     @BindingAdapter("loading")
     fun loading(view: LinearLayout, loading: Boolean) {
-        val drawable = view.findViewById<ImageView>(R.id.refreshing_drawable_img)
+        val drawable = view.findViewById<ImageView>(R.id.refreshing_drawable_img)!!
         // The AnimatorSet is built once and kept in the image's tag, so repeated binds start or
         // cancel the same animation instead of stacking new ones. The tag must hold nothing else,
         // or the cast below fails.
@@ -343,7 +343,7 @@ object DataBindingAdapter {
                 }
         }
         linearLayoutManager.setLinesCallBack {
-            vo.setTotalLines(it)
+            vo.totalLines = it
         }
 
         LogUtils.e("lisx3--->lineLimit:${lineLimit}")
@@ -392,7 +392,7 @@ object DataBindingAdapter {
         if (view.itemDecorationCount == 0) {
             view.addItemDecoration(MyDividerItemDecoration(context, DividerItemDecoration.VERTICAL, R.drawable.decoration_line_eff1f5))
         }
-        adapter.setKeywords(keyword)
+        adapter.keywords = keyword
         adapter.setList(list)
     }
 
@@ -775,21 +775,21 @@ object DataBindingAdapter {
                 // In single-select mode the checked item is cleared first. Tapping that same item
                 // again only unchecks it and reports. Tapping a different item moves the check to
                 // it.
-                if (!multiSel && adapter.getCheckPos() != -1) {
-                    val oldData = adapter.getItem(adapter.getCheckPos())
-                    val flag = data.position == adapter.getCheckPos() && oldData.getCheck()
-                    adapter.getItem(adapter.getCheckPos()).setCheck(false)
-                    adapter.notifyItemChanged(adapter.getCheckPos())
+                if (!multiSel && adapter.checkPos != -1) {
+                    val oldData = adapter.getItem(adapter.checkPos)
+                    val flag = data.position == adapter.checkPos && oldData.check
+                    adapter.getItem(adapter.checkPos).check = false
+                    adapter.notifyItemChanged(adapter.checkPos)
                     if (flag) {
                         // The listener gets a copy of the selected ids, so later changes to the
                         // adapter do not change what the listener holds.
-                        itemClickListener?.invoke(ArrayList(adapter.getMultiSelectIds()))
+                        itemClickListener?.invoke(ArrayList(adapter.multiSelectIds))
                         return@subscribe
                     }
                 }
-                item.setCheck(!item.getCheck())
+                item.check = !item.check
                 adapter.notifyItemChanged(data.position)
-                itemClickListener?.invoke(ArrayList(adapter.getMultiSelectIds()))
+                itemClickListener?.invoke(ArrayList(adapter.multiSelectIds))
             }
         } else {
             adapter = view.adapter as CategoryAdapter
@@ -1159,7 +1159,7 @@ object DataBindingAdapter {
         try {
             view.text = StringBuilder().apply {
                 append("请输入")
-            }.append(bean?.getAttributeName())
+            }.append(bean?.attributeName)
             //身份证号码属性
             if (licenseType != null && licenseType == 2) {
                 val isError = if (ObjectUtils.isNotEmpty(editAttrValue)) {
@@ -1168,10 +1168,10 @@ object DataBindingAdapter {
                 // The wording checks the bean's stored value, while the error and the visibility
                 // use the bound editAttrValue. The prompt can therefore show while the bound value
                 // is invalid.
-                if (ObjectUtils.isEmpty(bean?.getAttributeValue())) {
+                if (ObjectUtils.isEmpty(bean?.attributeValue)) {
                     view.text = StringBuilder().apply {
                         append("请输入")
-                    }.append(bean?.getAttributeName())
+                    }.append(bean?.attributeName)
                 } else if (isError) {
                     view.text = StringBuilder().apply {
                         append("身份证号码位数错误，请确认是否填写错误")
@@ -1179,7 +1179,7 @@ object DataBindingAdapter {
                 }
                 // The tip shows only for a required ("1") editable field whose value is empty or
                 // fails both the 15- and 18-character ID checks.
-                if (("1" == bean?.isRequired()
+                if (("1" == bean?.isRequired
                             && (ObjectUtils.isEmpty(editAttrValue) || isError)
                             && editAttrCanEdit == true)
                 ) {
@@ -1191,7 +1191,7 @@ object DataBindingAdapter {
                 // For licence types other than 2 there is no format check. The tip shows only when
                 // the value is empty, the field is required and it is editable.
                 if (ObjectUtils.isEmpty(editAttrValue)) {
-                    if ("1" == bean?.isRequired() && editAttrCanEdit == true) {
+                    if ("1" == bean?.isRequired && editAttrCanEdit == true) {
                         view.visibility = View.VISIBLE
                     } else {
                         view.visibility = View.GONE
@@ -1226,7 +1226,7 @@ object DataBindingAdapter {
                 // throws, the catch swallows it, and visibility stays as it was.
                 format.parse(endTime).before(Date())
             } else false
-            val isEmptyError = ObjectUtils.isEmpty(attrValue) && "1" == bean?.isRequired()
+            val isEmptyError = ObjectUtils.isEmpty(attrValue) && "1" == bean?.isRequired
             val isValidError = ObjectUtils.isNotEmpty(attrValue) && validDate
 
             // This reads as (!isEmptyError && !isValidError) || canEdit != true. The tip is hidden
@@ -1361,12 +1361,12 @@ object DataBindingAdapter {
         // always collapsed to one line, and the arrow shows only when the text is wider than that
         // line.
         view.post {
-            val arrow = view.findViewById<View>(R.id.more)
+            val arrow = view.findViewById<View>(R.id.more)!!
             if (ObjectUtils.isEmpty(remark)) {
                 arrow.visibility = View.GONE
                 return@post
             }
-            val target = view.findViewById<TextView>(R.id.remark)
+            val target = view.findViewById<TextView>(R.id.remark)!!
             val maxWidth = target.measuredWidth
             val paint = Paint()
             paint.textSize = target.textSize

@@ -1,5 +1,6 @@
 package com.torberex.bd.utils
 
+import android.content.Context
 import com.garneno.b2b.platform.kit.util.ActivityUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.luck.picture.lib.basic.PictureSelector
@@ -40,7 +41,7 @@ object PreviewImagesUtils {
                     deleteCallBack?.invoke(position)
                 }
 
-                override fun onLongPressDownload(media: LocalMedia): Boolean {
+                override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                     return false
                 }
             }).startActivityPreview(cPos, isDisplayDelete, list)

@@ -63,5 +63,5 @@ class CategoryListRequest : ListRequestBaseBean() {
 
     var companyIds: MutableList<String>? = ArrayList()
 
-    var channelTypeArray: Array<Int?> = arrayOf()
+    var channelTypeArray: Array<Int> = arrayOf()
 }

@@ -49,12 +49,12 @@ data class CategoryStatisticsVO(
     val baseNo: String = ""
 
     // Fixed at construction time; later changes to itemT do not affect it
-    private val itemType: Int = itemT
+    private val itemTypeT: Int = itemT
 
     /**
      * The adapter chooses the row layout from this value, which is fixed when the object is built.
      */
-    override fun getItemType(): Int {
-        return itemType
+    override val itemType: Int get() {
+        return itemTypeT
     }
 }

@@ -942,8 +942,8 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
     data class ZZInfo(val certificateKey: String = "") : Serializable,
         PreviewImagesUtils.IPreview {
 
-        override val path: String
-            get() = licenseUrl ?: ""
+        override fun getPath(): String =
+            licenseUrl ?: ""
 
         var licenseName: String? = null
         var endTime: String? = null

@@ -128,7 +128,7 @@ class JiHuoDaCheng : BaseObservable() {
         }
         // "-1" marks a dynamic sales jump instead of filtering by a laxin type.
         if(laxinType=="-1"){
-            statistics.dynamicSalesJump=true
+            statistics.isDynamicSalesJump=true
         }else{
 
             statistics.rv3List.add(laxinType)
@@ -136,8 +136,8 @@ class JiHuoDaCheng : BaseObservable() {
 
         // Carries the selected channel so the statistics page opens with the same filter.
         statistics.channelTypeArray= arrayOf(chanelType)
-        statistics.laxinPageJump=true
-        PharmacyTJActivity.navigate(statistics = statistics)
+        statistics.isLaxinPageJump=true
+        PharmacyTJActivity.navigate(pageParam = statistics)
     }
 
 }

@@ -33,8 +33,8 @@ class LicenceInfo : PersonInfo() {
         if (vo == null) {
             vo = ValidateTimeVO()
         }
-        vo?.startTime = startTime
-        vo?.endTime = endTime
+        vo?.startTime = getStartTime()
+        vo?.endTime = getEndTime()
         return vo
     }
 

@@ -62,7 +62,7 @@ data class News(
             ssb.append("【$companyName】")
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        KHXQActivity.launch(customerId)
+                        KHXQActivity.launch(customerId ?: "")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -94,7 +94,7 @@ data class News(
             ssb.append("【$companyName】")
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        KHXQActivity.launch(customerId)
+                        KHXQActivity.launch(customerId ?: "")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -149,7 +149,7 @@ data class News(
                         ssb.setBold()
                             .setClickSpan(object : ClickableSpan() {
                                 override fun onClick(widget: View) {
-                                    KHXQActivity.launch(customerId)
+                                    KHXQActivity.launch(customerId ?: "")
                                 }
 
                                 override fun updateDrawState(ds: TextPaint) {

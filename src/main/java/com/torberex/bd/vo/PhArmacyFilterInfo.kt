@@ -24,7 +24,7 @@ class PhArmacyFilterInfo : ListRequestBaseBean(), Serializable {
     var roleLevel: Int? = null
     var roleName: String? = null
 
-    var channelTypeArray: Array<Int?> = arrayOfNulls(0)
+    var channelTypeArray: Array<Int> = arrayOf()
 
     var startTime: String? = null // 搜索时间周期开始时间
     var endTime: String? = null // 搜索时间周期结束时间

@@ -20,7 +20,7 @@ class PhoneCheckBean : ICheck, Serializable {
     /**
      * Always 2, so every instance reports the same ICheck item type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 2
     }
 

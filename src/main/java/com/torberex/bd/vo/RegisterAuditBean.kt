@@ -23,7 +23,7 @@ data class RegisterAuditBean(
         /**
          * Every record reports item type 1, whatever its applyType or auditStatus.
          */
-        override fun getItemType() = 1
+        override val itemType get() = 1
     }
 
 }

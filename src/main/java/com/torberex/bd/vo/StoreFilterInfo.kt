@@ -17,7 +17,7 @@ class StoreFilterInfo :Serializable {
     var areaCode:String?=null
     var employeeIds:List<String>?=ArrayList()
     var areaTypeArray:List<String>?=ArrayList()
-    var channelTypeArray:Array<Int?> = emptyArray()
+    var channelTypeArray:Array<Int> = emptyArray()
     var roleLevel: Int? = null
     var version = "290"
 

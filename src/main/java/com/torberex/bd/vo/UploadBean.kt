@@ -9,7 +9,7 @@ import com.torberex.bd.utils.PreviewImagesUtils
 /**
  *    desc   : 图片上传类
  */
-class UploadBean : BaseObservable() {
+class UploadBean() : BaseObservable() {
 
     constructor(title: String?): this() {
         // The primary constructor runs the property initializers first, so this assignment is not

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 open class VisitStyle constructor(val type: Int) : BaseObservable(), MultiItemEntity {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }
