@@ -54,7 +54,7 @@ open class ListManager(
         this.stateRunnable = stateRunnable
     }
 
-    fun <R : Resource<PageBaseBean<T>>, T, V : ViewDataBinding> handleListResult(
+    fun <R : Resource<out PageBaseBean<T>>, T, V : ViewDataBinding> handleListResult(
         state: LiveDataResource<R>?,
         fetchList: (R) -> List<T>?,
         specifiedItem: (T) -> BindingItem<T, V>
@@ -114,7 +114,7 @@ open class ListManager(
         genericFastItemAdapter.clear()
     }
 
-    private fun <R : Resource<PageBaseBean<T>>, T, V : ViewDataBinding> bindListData(
+    private fun <R : Resource<out PageBaseBean<T>>, T, V : ViewDataBinding> bindListData(
         result: R,
         fetchList: (R) -> List<T>?,
         specifiedItem: (T) -> BindingItem<T, V>
@@ -204,9 +204,9 @@ open class ListManager(
 
     protected open fun getNoMoreFooterItem(): IItem<out RecyclerView.ViewHolder> = NoMoreItem()
 
-    fun getCurrentPage() = page
+    val currentPage get() = page
 
-    fun getAdapter() = genericFastItemAdapter
+    val adapter get() = genericFastItemAdapter
 
     abstract class BindingItem<T, V : ViewDataBinding> : AbstractBindingItem<V>() {
         var item: T? = null
@@ -215,7 +215,7 @@ open class ListManager(
          * Subclasses that use different layouts must return distinct types. The default is 0.
          */
         override val type: Int
-            get() = getSelfType()
+            get() = selfType
 
         fun withItem(item: T): BindingItem<T, V> {
             this.item = item
@@ -230,7 +230,7 @@ open class ListManager(
 
         open fun executeInBindView(binding: V, payloads: List<Any>) {}
 
-        protected open fun getSelfType() = 0
+        protected open val selfType: Int get() = 0
     }
 
     enum class State(val state: Int) {

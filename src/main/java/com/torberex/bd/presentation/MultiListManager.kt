@@ -52,7 +52,7 @@ constructor(
         this.stateRunnable = stateRunnable
     }
 
-    fun <R : Resource<PageBaseBean<T>>, T, V : ViewDataBinding> handleListResult(
+    fun <R : Resource<out PageBaseBean<T>>, T, V : ViewDataBinding> handleListResult(
             state: LiveDataResource<R>?,
             fetchList: R.() -> List<Any>?,
             specifiedItem: (Any) -> BindingItem<Any, V>
@@ -126,7 +126,7 @@ constructor(
      * @param transform           接口返回的数据类型转换为list类型的匿名对象
      * @param item                用于绑定控件和赋值操作的item
      */
-    private fun <R : Resource<PageBaseBean<T>>, T, V : ViewDataBinding> bindListData(
+    private fun <R : Resource<out PageBaseBean<T>>, T, V : ViewDataBinding> bindListData(
             result: R,
             transform: R.() -> List<Any>?,
             item: (Any) -> BindingItem<Any, V>

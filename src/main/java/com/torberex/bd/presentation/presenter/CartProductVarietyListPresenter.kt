@@ -52,7 +52,7 @@ class CartProductVarietyListPresenter :
 
     override fun initOthers(savedInstanceState: Bundle?, args: Bundle?) {
         // The hosting context has to be a BaseActivity, or this cast throws.
-        baseActivity = getContextNotNull() as BaseActivity
+        baseActivity = contextNotNull as BaseActivity
         initViews()
         initStateView()
         initClicks()
@@ -67,10 +67,10 @@ class CartProductVarietyListPresenter :
     }
 
     private fun initViews() {
-        getViewBindingNotNull().refreshLayout.defaultCFG(enableLoadMore = true)
-        getViewBindingNotNull().presenter = this
+        viewBindingNotNull.refreshLayout.defaultCFG(isNeedLoading = true)
+        viewBindingNotNull.presenter = this
         companyId = getBaseActivityNotNull().intent.getStringExtra("companyId")
-        getListManagerNotNull().registerStateRunnable { state ->
+        listManagerNotNull.registerStateRunnable { state ->
             if (state == State.Loading && inNeedCenterLoading) {
                 getBaseActivityNotNull().startAnimator(false, "")
             } else {
@@ -83,9 +83,9 @@ class CartProductVarietyListPresenter :
                 return@registerStateRunnable
             }
             if (state == State.Content) {
-                getViewBindingNotNull().list.scrollToPosition(0)
+                viewBindingNotNull.list.scrollToPosition(0)
             }
-            getViewBindingNotNull().stateView.responseState(state.state)
+            viewBindingNotNull.stateView.responseState(state.state)
             lastState = state
             // The centre-loading flag lasts for one change: refresh(false) hides the animator only
             // until a state gets past the check above.
@@ -94,7 +94,7 @@ class CartProductVarietyListPresenter :
     }
 
     private fun initStateView() {
-        val stateView = getViewBindingNotNull().stateView
+        val stateView = viewBindingNotNull.stateView
         stateView.defaultCFG()
         stateView.setOnInflateListener { layoutResource: Int, view: View ->
             if (layoutResource == stateView.retryResource) {
@@ -106,7 +106,7 @@ class CartProductVarietyListPresenter :
     }
 
     private fun initClicks() {
-        getListManagerNotNull().adapter!!.addEventHook(object :
+        listManagerNotNull.adapter!!.addEventHook(object :
             ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 // For data-binding holders, returning null here leaves the views to onBindMany.
@@ -129,7 +129,7 @@ class CartProductVarietyListPresenter :
                     }
                     return viewList
                 } else {
-                    return super.onBindMany(viewHolder)
+                    return super.onBindMany(viewHolder)!!
                 }
             }
 
@@ -147,8 +147,8 @@ class CartProductVarietyListPresenter :
     }
 
     fun observeViewModel(lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.observe(getViewModelNotNull().listResult) {
-            val value = getViewModelNotNull().listResult.value
+        lifecycleOwner.observe(viewModelNotNull.listResult) {
+            val value = viewModelNotNull.listResult.value
             value?.data?.let { data ->
                 // Show the server message on the main thread when the request was not successful
                 if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -157,7 +157,7 @@ class CartProductVarietyListPresenter :
                     }
                 }
             }
-            getListManagerNotNull().handleListResult<CartProductListResult, Any>(
+            listManagerNotNull.handleListResult<CartProductListResult, Any>(
                 value,
                 { result: Resource<CartProductListResult> ->
                     // Flatten each company followed by its cart goods, marking the last goods of every company
@@ -189,7 +189,7 @@ class CartProductVarietyListPresenter :
     }
 
     override fun fetchData() {
-        val currentPage = getListManagerNotNull().currentPage
+        val currentPage = listManagerNotNull.currentPage
         val jsonObject = JsonObject()
         // Page index and page size go out as strings, with the page size fixed at 20.
         jsonObject.addProperty("pageIndex", currentPage.toString())
@@ -200,14 +200,14 @@ class CartProductVarietyListPresenter :
         // Cancelling the earlier request keeps a slower response for an old page or search key
         // from arriving after the newer one.
         job?.cancel()
-        job = getViewModelNotNull().fetchListData(jsonObject)
+        job = viewModelNotNull.fetchListData(jsonObject)
     }
 
     private var inNeedCenterLoading = true
     fun refresh(inNeedCenterLoading: Boolean = true) {
         this.inNeedCenterLoading = inNeedCenterLoading
         // Reset comes before fetchData because fetchData reads currentPage from the list manager.
-        getListManagerNotNull().reset(false, false)
+        listManagerNotNull.reset(false, false)
         fetchData()
     }
 
@@ -224,7 +224,7 @@ class CartProductVarietyListPresenter :
             MultiListManager.BindingItem<Any, ViewDataBinding>() {
             override val selfType = type
 
-            override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
+            override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
                 AdapterCartProductVarietyCompanyNameBinding.inflate(inflater, parent, false)
 
             override fun executeInBindView(
@@ -238,7 +238,7 @@ class CartProductVarietyListPresenter :
         else object : MultiListManager.BindingItem<Any, ViewDataBinding>() {
             override val selfType = type
 
-            override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
+            override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
                 AdapterCartProductVarietyItemBinding.inflate(inflater, parent, false)
 
             override fun executeInBindView(

@@ -82,7 +82,7 @@ class CustomerAccountDetailPresenter :
         initStateView()
 
         // An unknown type leaves the title empty.
-        baseActivityNotNull.findViewById<TextView>(R.id.customer_account_title).text = when (mInvoicesType) {
+        baseActivityNotNull.findViewById<TextView>(R.id.customer_account_title)!!.text = when (mInvoicesType) {
             "2" -> "出库详情"
             "3" -> "结算详情"
             "4" -> "退货详情"
@@ -163,7 +163,7 @@ class CustomerAccountDetailPresenter :
         }
     }
 
-    private fun handleDetail(result: Pair<CustomerAccountSettleDetailBean, CustomerAccountDetailListBean>?) {
+    private fun handleDetail(result: Pair<CustomerAccountSettleDetailBean, CustomerAccountDetailListBean?>?) {
         // A null result switches to Empty right after Success set Content. This works because
         // Content only blocks Loading and Retry.
         result ?: return setStateView(State.Empty)
@@ -212,11 +212,11 @@ class CustomerAccountDetailPresenter :
 
             // The view type is the enum ordinal, so each ListType gets its own layout and
             // reordering the enum changes the type ids.
-            override fun getType(): Int = type.ordinal
+            override val type: Int get() = type.ordinal
 
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ) = ItemCustomerAccountInvoiceInfoCkBinding.inflate(inflater, parent, false)
 
             override fun executeInBindView(
@@ -253,11 +253,11 @@ class CustomerAccountDetailPresenter :
 
         ListType.InfoJS -> object : ListManager.BindingItem<Any, ItemCustomerAccountInvoiceInfoJsBinding>() {
 
-            override fun getType(): Int = type.ordinal
+            override val type: Int get() = type.ordinal
 
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ) = ItemCustomerAccountInvoiceInfoJsBinding.inflate(inflater, parent, false)
 
             override fun executeInBindView(
@@ -284,24 +284,24 @@ class CustomerAccountDetailPresenter :
         }
 
         ListType.ItemTop -> object : ListManager.BindingItem<Any, ItemCustomerAccountProductTopBinding>() {
-            override fun getType(): Int = type.ordinal
+            override val type: Int get() = type.ordinal
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ) = ItemCustomerAccountProductTopBinding.inflate(inflater, parent, false)
         }
 
         ListType.ItemBottom -> object : ListManager.BindingItem<Any, ItemCustomerAccountProductBottomBinding>() {
-            override fun getType(): Int = type.ordinal
+            override val type: Int get() = type.ordinal
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ) = ItemCustomerAccountProductBottomBinding.inflate(inflater, parent, false)
         }
 
         ListType.Item -> object : ListManager.BindingItem<Any, ItemCustomerAccountProductItemBinding>() {
-            override fun getType(): Int = type.ordinal
-            override fun createBinding(inflater: LayoutInflater, parent: ViewGroup) =
+            override val type: Int get() = type.ordinal
+            override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
                 ItemCustomerAccountProductItemBinding.inflate(inflater, parent, false)
 
             override fun executeInBindView(
@@ -326,10 +326,10 @@ class CustomerAccountDetailPresenter :
         }
 
         ListType.ItemEmpty -> object : ListManager.BindingItem<Any, ItemCustomerAccountProductItemEmptyBinding>() {
-            override fun getType(): Int = type.ordinal
+            override val type: Int get() = type.ordinal
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ) = ItemCustomerAccountProductItemEmptyBinding.inflate(inflater, parent, false)
         }
     }

@@ -493,7 +493,7 @@ class CustomerAccountListPresenter :
         return object : ListManager.BindingItem<CustomerAccountListBean.Record, ItemCustBillBinding>() {
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ): ItemCustBillBinding {
                 return ItemCustBillBinding.inflate(inflater, parent, false)
             }
@@ -504,7 +504,7 @@ class CustomerAccountListPresenter :
             ) {
                 binding.tvDate.text = item?.invoicesDate
                 binding.tvType.text = item?.invoicesTypeDes
-                if ("1" == item!!.isSpeci()) {
+                if ("1" == item!!.isSpeci) {
                     binding.imgSpeci.visibility = View.VISIBLE
                 } else {
                     binding.imgSpeci.visibility = View.GONE

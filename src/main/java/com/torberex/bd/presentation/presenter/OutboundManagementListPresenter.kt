@@ -290,7 +290,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
     }
 
     private fun initClicks() {
-        (listManagerNotNull.adapter as FastAdapter<*>).addEventHook(object :
+        (listManagerNotNull.adapter as FastAdapter<IItem<*>>).addEventHook(object :
             ClickEventHook<IItem<*>>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 if (viewHolder is BindingViewHolder<*>) {
@@ -318,7 +318,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                         }
                     }
                 }
-                return super.onBindMany(viewHolder)
+                return super.onBindMany(viewHolder)!!
             }
 
             override fun onClick(
@@ -337,7 +337,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                         AppUtilsKt.copyCode(outboundProduct?.companyName ?: "")
                     }
                     R.id.tv_cust_name -> {
-                        KHXQActivity.launch(outboundProduct?.customerId)
+                        KHXQActivity.launch(outboundProduct?.customerId ?: "")
                     }
                 }
             }
@@ -569,7 +569,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
 
                 override fun createBinding(
                     inflater: LayoutInflater,
-                    parent: ViewGroup
+                    parent: ViewGroup?
                 ): ActivityOutboundManagementHeaderBinding {
                     return ActivityOutboundManagementHeaderBinding.inflate(
                         inflater,
@@ -585,7 +585,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
 
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ): AdapterOutboundManagementItemBinding {
                 return AdapterOutboundManagementItemBinding.inflate(inflater, parent, false)
             }

@@ -136,6 +136,7 @@ class ReturnProductDetailPresenter : AbstractPresenter<ReturnProductDetailModel,
                 is LiveDataResource.DataError -> {
                     setStateView(ListManager.State.Retry)
                 }
+                null -> {}
             }
         }
     }
@@ -178,7 +179,7 @@ class ReturnProductDetailPresenter : AbstractPresenter<ReturnProductDetailModel,
                 viewBindingNotNull.llReturnEvidence.visibility = View.GONE
                 viewBindingNotNull.tvReturnInfoTitle.text = "退款信息"
                 viewBindingNotNull.tvReturnNote.text = "退款说明："
-                baseActivityNotNull.findViewById<TextView>(R.id.activity_title).text = "退款详情"
+                baseActivityNotNull.findViewById<TextView>(R.id.activity_title)!!.text = "退款详情"
                 viewBindingNotNull.llProductPrice.visibility = View.GONE
                 viewBindingNotNull.tvReturnNumTitle.text = "运费："
                 // This overwrites tvReturnNum set in the general fill above, so it must stay after

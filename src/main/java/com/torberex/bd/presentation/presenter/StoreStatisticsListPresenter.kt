@@ -71,7 +71,7 @@ class StoreStatisticsListPresenter :
         }
         RxView.clicks(viewBindingNotNull.filter).subscribe {
             val statisticsFilterDialog = StatisticsFilterDialog.newInstance(filter, 5)
-            statisticsFilterDialog.setOnConfirmListener {
+            statisticsFilterDialog.onConfirmListener = {
                 filter = it
                 hasFilter.set(filter.hasFilter())
                 fetchData(0, 1)
@@ -152,7 +152,7 @@ class StoreStatisticsListPresenter :
             }
         }
         viewModelNotNull.tableStateLiveData.observe(lifecycleOwner) {
-            it.setRefresh {
+            it.refresh = {
                 fetchData(0, 1)
             }
             viewBindingNotNull.state = it
@@ -205,8 +205,8 @@ class StoreStatisticsListPresenter :
         // query.
         val value = storeFilterInfo.buildQueryParam(pageIndex, filter, customerName.get())
         val request = lookUpStatisticsRequest.buildQueryParam(filter)
-            .setSearchKey_2(customerName.get())
-            .setLookUpStatisticsType_2(3)
+            .setSearchKey(customerName.get())
+            .setLookUpStatisticsType(3)
         viewModelNotNull.fetchListData(value, request, actionType)
     }
 

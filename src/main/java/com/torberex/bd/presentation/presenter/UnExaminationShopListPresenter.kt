@@ -48,7 +48,7 @@ class UnExaminationShopListPresenter :
     private fun initViews() {
         viewBindingNotNull.presenter = this
         viewBindingNotNull.storeName.text = baseActivityNotNull.intent.getStringExtra("companyName")
-        viewBindingNotNull.refreshLayout.defaultCFG(enableLoadMore = true)
+        viewBindingNotNull.refreshLayout.defaultCFG(isNeedLoading = true)
         listManagerNotNull.registerStateRunnable { state ->
             if (state == ListManager.State.Loading && inNeedCenterLoading) {
                 baseActivityNotNull.startAnimator(false, "")
@@ -117,7 +117,7 @@ class UnExaminationShopListPresenter :
 
     override fun fetchData() {
         val jsonObject = JsonObject()
-        jsonObject.addProperty("pageIndex", listManagerNotNull.getCurrentPage().toString())
+        jsonObject.addProperty("pageIndex", listManagerNotNull.currentPage.toString())
         jsonObject.addProperty("pageSize", "20")
         jsonObject.addProperty("companyId", companyId)
         jsonObject.addProperty("storeType", storeType.get())
@@ -137,7 +137,7 @@ class UnExaminationShopListPresenter :
         return object : ListManager.BindingItem<UnExaminationShop, AdapterUnExaminationShopItemBinding>() {
             override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
             ): AdapterUnExaminationShopItemBinding {
                 return AdapterUnExaminationShopItemBinding.inflate(inflater, parent, false)
             }
