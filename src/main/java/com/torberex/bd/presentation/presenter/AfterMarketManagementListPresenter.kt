@@ -99,7 +99,7 @@ class AfterMarketManagementListPresenter :
     }
 
     override fun initOthers(savedInstanceState: Bundle?, args: Bundle?) {
-        baseActivity = getContextNotNull() as BaseActivity
+        baseActivity = contextNotNull as BaseActivity
         orderCode = baseActivity!!.intent.getStringExtra("orderCode")
         companyId = baseActivity!!.intent.getStringExtra("companyId")
         // getIntExtra returns -1 when the extra is absent, so orderTime is never null from here
@@ -162,7 +162,7 @@ class AfterMarketManagementListPresenter :
     }
 
     private fun initViews() {
-        viewBindingNotNull.refreshLayout.defaultCFG(isEnableLoadMore = true)
+        viewBindingNotNull.refreshLayout.defaultCFG(isNeedLoading = true)
         viewBindingNotNull.presenter = this
         viewBindingNotNull.tabFilter = shTabBean
         viewBindingNotNull.ivSort.rotation = 180f
@@ -329,7 +329,7 @@ class AfterMarketManagementListPresenter :
                         WebViewActivity.navigation(AppConfigKt.getAfterSaleDetailUrl(returnProduct.returnNo ?: "", returnProduct.orderCode ?: ""))
                     }
                     R.id.tv_return_no -> AppUtilsKt.copyCode(returnProduct?.returnNo ?: "")
-                    R.id.tv_cust_name -> KHXQActivity.launch(returnProduct?.customerId)
+                    R.id.tv_cust_name -> KHXQActivity.launch(returnProduct?.customerId ?: "")
                     R.id.copyIv -> AppUtilsKt.copyCode(returnProduct?.companyName ?: "")
                     R.id.expandTv ->{
                         returnProduct?.expand = !returnProduct!!.expand
@@ -358,7 +358,7 @@ class AfterMarketManagementListPresenter :
                 showUp.set(overallYScroll >= 1)
             }
         })
-        viewBindingNotNull.goTopIv.onClick(delayMillis = 500L) {
+        viewBindingNotNull.goTopIv.onClick(500L) {
             resetScrollPosition()
         }
     }
@@ -390,11 +390,11 @@ class AfterMarketManagementListPresenter :
     var doOnClickSearchBtn: ((String) -> Unit)? = { refresh() }
 
     fun observeViewModel(lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.observe(viewModelNotNull.getListResult()) {
+        lifecycleOwner.observe(viewModelNotNull.listResult) {
             // A first-page result means a fresh query, so the list and the back-to-top state go
             // back to the top.
             if (listManagerNotNull.currentPage == 1) resetScrollPosition()
-            val value = viewModelNotNull.getListResult().value
+            val value = viewModelNotNull.listResult.value
             //接口返回失败时提示错误信息
             value?.data?.let { data ->
                 if (Looper.myLooper() == Looper.getMainLooper() && data.code != 200 && data.code != 1) {
@@ -402,15 +402,15 @@ class AfterMarketManagementListPresenter :
                 }
             }
             listManagerNotNull.handleListResult(
-                listResultLiveData = value,
-                mapToData = { result: Resource<ReturnProductListResponse> ->
+                state = value,
+                fetchList = { result: Resource<ReturnProductListResponse> ->
                     result.data?.records?.forEach { product ->
                         product.expand = true
                         product.imageNum = product.itemStoreInfos?.size ?: 0
                     }
                     result.data?.records
                 },
-                getBinding = { getSpecifiedItemByPosition() })
+                specifiedItem = { getSpecifiedItemByPosition() })
         }
     }
 
@@ -477,7 +477,7 @@ class AfterMarketManagementListPresenter :
         this.inNeedCenterLoading = inNeedCenterLoading
         // Scrolling to the top is left to the state runnable and to the first-page handling in
         // observeViewModel.
-        listManagerNotNull.reset(needScrollToTop = false, needRunRefreshableListState = false)
+        listManagerNotNull.reset(isClearFooter = false, isClearData = false)
         fetchData()
     }
 

@@ -157,9 +157,9 @@ class CartProductVarietyListPresenter :
                     }
                 }
             }
-            listManagerNotNull.handleListResult<CartProductListResult, Any>(
+            listManagerNotNull.handleListResult(
                 value,
-                { result: Resource<CartProductListResult> ->
+                { val result: Resource<CartProductListResult> = this
                     // Flatten each company followed by its cart goods, marking the last goods of every company
                     val list: MutableList<Any> = ArrayList()
                     if (!result.data?.records.isNullOrEmpty()) {

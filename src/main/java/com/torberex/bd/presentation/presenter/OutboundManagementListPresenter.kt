@@ -201,7 +201,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
             // centre spinner for one load cycle only.
             inNeedCenterLoading = true
         }
-        val itemAdapter = ItemAdapter.items<ListManager.BindingItem<*, *>>()
+        val itemAdapter = ItemAdapter.items<IItem<out RecyclerView.ViewHolder>>()
         itemAdapter.add(headerItem)
         listManagerNotNull.adapter.addAdapter(0, itemAdapter)
         listManagerNotNull.adapter.notifyAdapterDataSetChanged()
