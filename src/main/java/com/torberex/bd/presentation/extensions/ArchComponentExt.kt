@@ -11,6 +11,7 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, action: (t: T) -> Unit) {
     liveData.observe(this, Observer { it?.let { t -> action(t) } })
 }
 
+@JvmName("observeWith")
 fun <T> observe(lifecycleOwner: LifecycleOwner, liveData: LiveData<T>, action: (t: T) -> Unit) {
     lifecycleOwner.observe(liveData, action)
 }
