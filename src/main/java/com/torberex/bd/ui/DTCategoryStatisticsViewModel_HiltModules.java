@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class DTCategoryStatisticsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torberex.bd.ui.DTCategoryStatisticsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DTCategoryStatisticsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class DTCategoryStatisticsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The fully qualified class name, used as the lookup key.
       return "com.torberex.bd.ui.DTCategoryStatisticsViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class FormOrderListModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torberex.bd.ui.FormOrderListModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FormOrderListModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class FormOrderListModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The fully qualified class name, used as the lookup key.
       return "com.torberex.bd.ui.FormOrderListModel";

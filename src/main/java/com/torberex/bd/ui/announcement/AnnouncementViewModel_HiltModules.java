@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AnnouncementViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule, since both name the same view model.
       return "com.torberex.bd.ui.announcement.AnnouncementViewModel";
@@ -37,6 +39,7 @@ public final class AnnouncementViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torberex.bd.ui.announcement.AnnouncementViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AnnouncementViewModel vm);
   }
 }
