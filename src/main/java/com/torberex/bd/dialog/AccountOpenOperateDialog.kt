@@ -21,11 +21,13 @@ import com.torberex.bd.R
 import com.torberex.bd.databinding.DialogAccountOpenOperateBinding
 
 import io.reactivex.disposables.CompositeDisposable
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Bottom dialog whose confirm passes (type, entered text) to listener. Type 7 needs non-empty
  * text.
  */
+@Route(path = "/dialog/operate_account_open")
 class AccountOpenOperateDialog : BaseBottomDialog() {
     var listener: ((Int, String) -> Unit)? = null
 

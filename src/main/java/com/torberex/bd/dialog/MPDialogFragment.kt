@@ -23,7 +23,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.AutoSizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/base/MPDialogFragment")
 class MPDialogFragment : BaseDialogFragment(), CoroutineScope by MainScope() {
     companion object {
         fun newInstance(): MPDialogFragment {

@@ -15,7 +15,9 @@ import com.torberex.bd.databinding.DialogRejectBinding
 import com.torberex.bd.ui.EmojiFilterEditText
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/dialog/rejectDialog")
 class RejectDialog : BaseBottomDialogFragment() {
 
     private var binding: DialogRejectBinding? = null

@@ -9,7 +9,9 @@ import com.jakewharton.rxbinding2.view.RxView
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.databinding.ViewSjFilterBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/frg/SJFilterDialog")
 class SJFilterDialog : BaseBottomDialogFragment() {
     private lateinit var binding: ViewSjFilterBinding
     private lateinit var vm: ViewModel

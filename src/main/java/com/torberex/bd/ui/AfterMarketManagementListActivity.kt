@@ -9,8 +9,10 @@ import com.torberex.bd.presentation.ListManager
 import com.torberex.bd.presentation.presenter.AfterMarketManagementListPresenter
 import com.torberex.bd.vm.AfterMarketManagementListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/visit/afterMarketManagementList")
 class AfterMarketManagementListActivity:BaseActivity<ActivityAfterMarketManagementListBinding>(R.layout.activity_after_market_management_list) {
 
     lateinit var mAfterMarketManagementListPresenter:AfterMarketManagementListPresenter

@@ -10,8 +10,10 @@ import com.torberex.bd.presentation.MultiListManager
 import com.torberex.bd.presentation.presenter.CartProductVarietyListPresenter
 import com.torberex.bd.vm.CartProductVarietyListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/visit/cartProductVarietyList")
 class CartProductVarietyListActivity : Hilt_CartProductVarietyListActivity<ActivityCartProductVarietyListBinding>(R.layout.activity_cart_product_variety_list) {
 
     private val viewModel: CartProductVarietyListViewModel by viewModels()

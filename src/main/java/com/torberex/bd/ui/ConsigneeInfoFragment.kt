@@ -19,7 +19,9 @@ import com.torberex.bd.vo.AccountDetail
 import com.torberex.bd.vo.ValidateTimeVO
 
 import java.io.Serializable
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/fragment/consignee_info")
 class ConsigneeInfoFragment:BarAdapterFragment(), IClearFocus, IOperator {
 
     private lateinit var binding: FragmentConsigneeInfoBinding

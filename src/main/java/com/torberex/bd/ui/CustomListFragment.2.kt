@@ -36,12 +36,14 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 客户列表
  * 分 我的客户 所有客户 新客线索
  */
 
+@Route(path = "/fragment/custom_list")
 class CustomListFragment : BarAdapterFragment() {
 
     @JvmField

@@ -9,8 +9,10 @@ import com.torberex.bd.databinding.ActivityCustomerAccountDetailBinding
 import com.torberex.bd.presentation.presenter.CustomerAccountDetailPresenter
 import com.torberex.bd.vm.CustomerAccountDetailModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/activity/customerAccountDetail")
 class CustomerAccountDetailActivity : Hilt_CustomerAccountDetailActivity<ActivityCustomerAccountDetailBinding>(R.layout.activity_customer_account_detail) {
     private lateinit var mCustomerAccountDetailPresenter: CustomerAccountDetailPresenter
 

@@ -13,8 +13,10 @@ import com.torberex.bd.utils.AppDialogUtils
 import com.torberex.bd.vm.CustomerAccountListViewModel
 import com.torberex.bd.vo.BranchListBean
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/activity/customerAccountList")
 class CustomerAccountListActivity :
     Hilt_CustomerAccountListActivity<ActivityCustomerAccountListBinding>(R.layout.activity_customer_account_list) {
 

@@ -25,7 +25,9 @@ import com.torberex.bd.dialog.FGFilterDialog
 import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.vo.FGFilter
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/fragment/FGFragment")
 class FGFragment : BaseFragment() {
     var showUp: ObservableField<Boolean> = ObservableField(false)
 

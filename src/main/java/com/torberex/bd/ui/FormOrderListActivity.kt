@@ -18,8 +18,10 @@ import com.torberex.bd.vo.FilterStatistics
 import com.torberex.bd.vo.OrderBean
 import com.torberex.bd.vo.OrderV2FilterInfo
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/activity/FormOrderList")
 public class FormOrderListActivity : BaseActivity() {
 
     private lateinit var mAdapter: FormOrderListAdapter

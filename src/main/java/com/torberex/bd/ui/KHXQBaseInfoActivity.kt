@@ -33,12 +33,14 @@ import com.torberex.bd.vo.TableStateVO
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * The caller must pass a non-null "id" extra. A null id finishes the screen, but an empty string
  * does not, so it still loads.
  */
 @AndroidEntryPoint
+@Route(path = "/act/KHXQBaseInfoActivity")
 class KHXQBaseInfoActivity :
     Hilt_KHXQBaseInfoActivity<KHXQViewModel, ActivityKhxqBaseInfoBinding>() {
     private var expand: Boolean = false

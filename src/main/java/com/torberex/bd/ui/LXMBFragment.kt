@@ -27,7 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/frg/LXMBFragment")
 class LXMBFragment : BaseFragment(), CoroutineScope by MainScope() {
     companion object {
         fun newInstance(pos: Int = 0, laxinType: String?, timeScope: String): LXMBFragment {

@@ -36,7 +36,9 @@ import com.torberex.bd.vo.SaleTJVO
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/frg/SaleTJFragment")
 class SaleTJFragment : BaseFragment() {
 
     @JvmField

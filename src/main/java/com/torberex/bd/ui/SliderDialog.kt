@@ -28,11 +28,13 @@ import com.torberex.bd.BaseObserverBean
 import com.torberex.bd.databinding.DialogSliderLayoutBinding
 import com.torberex.bd.vo.SliderResult
 import me.jessyan.autosize.utils.AutoSizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Hosts the slider check page in a WebView and hands its token, session id and signature to
  * callBack once the page reports them.
  */
+@Route(path = "/dialog/Slider")
 class SliderDialog : BaseDialogFragment() {
 
     private var mbinding:DialogSliderLayoutBinding?=null

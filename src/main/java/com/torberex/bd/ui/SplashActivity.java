@@ -14,10 +14,12 @@ import com.torberex.bd.dialog.MsgDialog2;
 import com.torberex.bd.ui.login.LoginActivity;
 import com.torberex.bd.utils.ActivityUtils;
 import com.torberex.bd.widget.TextClickData;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Entry screen: asks for privacy consent once, then routes to main or login and closes itself.
  */
+@Route(path = "/app/splash")
 public class SplashActivity extends BaseActivity {
 
     @Override

@@ -11,8 +11,10 @@ import com.torberex.bd.presentation.presenter.StoreStatisticsListPresenter
 import com.torberex.bd.utils.AppDialogUtils
 import com.torberex.bd.vm.StoreStatisticsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/store/panel")
 class StoreStatisticsListActivity : Hilt_StoreStatisticsListActivity<ActivityStoreStatisticsListBinding>(
     R.layout.activity_store_statistics_list){
     private lateinit var mStoreStatisticsListPresenter: StoreStatisticsListPresenter

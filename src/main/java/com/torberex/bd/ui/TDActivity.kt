@@ -20,7 +20,9 @@ import com.torberex.bd.vo.ListRequestBaseBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import me.jessyan.autosize.utils.AutoSizeUtils
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/activity/TDActivity")
 class TDActivity : BarAdapterActivity() {
     private var mBinding: ActivityTdLayoutBinding? = null
     private var stateBinding: StateLayoutBinding? = null

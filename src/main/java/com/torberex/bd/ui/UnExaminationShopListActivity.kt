@@ -12,8 +12,10 @@ import com.torberex.bd.presentation.presenter.UnExaminationShopListPresenter
 import com.torberex.bd.utils.AppDialogUtils
 import com.torberex.bd.vm.UnExaminationShopListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/visit/UnExaminationShopList")
 class UnExaminationShopListActivity : BaseActivity<ActivityUnExaminationShopListBinding>(
     R.layout.activity_un_examination_shop_list
 ) {

@@ -48,7 +48,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/user/account_detail")
 class UserAccountCheckActivity : BarAdapterActivity() {
 
     companion object {

@@ -25,11 +25,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Shows the customer's records as a paged list; the sort and filter come from bus events.
  * Coroutines run in MainScope and are cancelled in onDestroyView.
  */
+@Route(path = "/frg/YSFragment")
 class YSFragment : BaseFragment(), CoroutineScope by MainScope() {
     companion object {
         fun newInstance(id: String,companyId:String?): YSFragment {

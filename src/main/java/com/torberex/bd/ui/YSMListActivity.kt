@@ -28,10 +28,12 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  *@Description : 应收账款管理的列表
  */
+@Route(path = "/activity/YSMListActivity")
 class YSMListActivity : ImmersionBarActivity(), CoroutineScope by MainScope() {
 
     companion object {

@@ -26,12 +26,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /*
  *
  * @Description 开户审核列表
  */
 @SuppressLint("CheckResult")
+@Route(path = "/user/CheckList")
 class AccountCheckListActivity : BarAdapterActivity() {
     private lateinit var binding: ActivityAccountCheckListBinding
     private lateinit var adapter: AccountCheckListAdapter

@@ -37,10 +37,12 @@ import com.torberex.bd.vo.Staff
 import com.torberex.bd.vo.ThreeCustTypeBean
 import com.torberex.bd.vo.ValidateTimeVO
 import java.util.ArrayList
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 企业信息
  */
+@Route(path = "/fragment/new_company_info")
 class NewCompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
     companion object {
         private const val TAG = "企业信息-"

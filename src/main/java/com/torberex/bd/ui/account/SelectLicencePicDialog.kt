@@ -16,7 +16,9 @@ import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.databinding.DialogSelectLicencePicLayoutBinding
 import com.torberex.bd.vo.UserLicenseTypeResult
 import com.torberex.bd.widget.GlideEngine
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/frg/SelectLicencePicDialog")
 class SelectLicencePicDialog : BaseBottomDialogFragment() {
 
     private var mBinding: DialogSelectLicencePicLayoutBinding? = null

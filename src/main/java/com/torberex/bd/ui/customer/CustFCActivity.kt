@@ -12,7 +12,9 @@ import com.torberex.bd.databinding.ActivityCustFcLayoutBinding
 import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.utils.AppDialogUtils
 import com.torberex.bd.vo.FCHeadBean
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/activity/CustFCActivity")
 class CustFCActivity : BarAdapterActivity() {
     /**
      * 服务于该页面的view model

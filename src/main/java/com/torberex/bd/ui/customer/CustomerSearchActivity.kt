@@ -21,7 +21,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/customer/customerSearch")
 class CustomerSearchActivity : BarAdapterActivity() {
 
     private lateinit var binding: ActivityCustomerSearchBinding

@@ -22,7 +22,9 @@ import com.torberex.bd.widget.MyDividerItemDecoration
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/customer/CustomerToExamine")
 class CustomerToExamineActivity : BarAdapterActivity() {
 
     private var customerToExamineAdapter: CustomerToExamineAdapter? = null

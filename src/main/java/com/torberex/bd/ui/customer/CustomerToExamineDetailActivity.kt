@@ -16,7 +16,9 @@ import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.vo.EditCustomerToExamineRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/customer/CustomerToExamineDetail")
 class CustomerToExamineDetailActivity : BarAdapterActivity() {
 
     private var mBinding: ActivityCustomerToExamineDetailLayoutBinding? = null

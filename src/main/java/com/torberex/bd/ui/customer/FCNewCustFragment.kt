@@ -18,10 +18,12 @@ import com.torberex.bd.vo.FCNewCustRequest
 import com.torberex.bd.vo.OrderBySortVM
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Description 新增客户列表
  */
+@Route(path = "/activity/FCNewCustFragment")
 class FCNewCustFragment : BarAdapterFragment() {
 
     private val fcNewCustModel: FCNewCustModel by viewModels()

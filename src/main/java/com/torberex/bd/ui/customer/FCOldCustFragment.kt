@@ -22,10 +22,12 @@ import com.torberex.bd.vo.FCOldCustRequest
 import com.torberex.bd.vo.FCOldCustlistBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 访销老客统计
  */
+@Route(path = "/activity/FCOldCustFragment")
 class FCOldCustFragment : BarAdapterFragment() {
 
     private var mBinding: FragFcOldCustLayoutBinding? = null

@@ -20,7 +20,9 @@ import com.torberex.bd.widget.MyDividerItemDecoration
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/customer/HistoryCustomerToExamine")
 class HistoryCustomerToExamineActivity : BarAdapterActivity() {
     private var mBinding: ActivityHistoryCustomerToExamineBinding? = null
     private var stateBinding: StateLayoutBinding? = null

@@ -17,8 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/dailyreport/statistics")
 class DailyReportStatisticsActivity : AppCompatActivity() {
     private lateinit var binding: ActivityDailyReportStatisticsBinding
     private val viewModel by viewModels<DailyReportStatisticsViewModel>()

@@ -14,7 +14,9 @@ import com.torberex.bd.databinding.StateLayoutBinding
 import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.ui.RxAdapter
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/activity/GongGao")
 class GongGaoActivity : BarAdapterActivity() {
     companion object {
         fun launch() {

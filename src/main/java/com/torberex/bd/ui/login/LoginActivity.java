@@ -54,11 +54,13 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 登录页面
  */
 @AndroidEntryPoint
+@Route(path = "/user/login")
 public class LoginActivity extends Hilt_LoginActivity {
 
     private LoginViewModel viewModel;

@@ -11,12 +11,14 @@ import com.torberex.bd.databinding.ActivityLogisticsBinding
 import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.vo.OrderLogisticsData
 import io.reactivex.disposables.CompositeDisposable
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * <pre>
  * desc   : 查看物流
  * </pre>
  */
+@Route(path = "/logistics/detail")
 class LogisticsActivity : BarAdapterActivity() {
     private lateinit var mBinding: ActivityLogisticsBinding
     private lateinit var mCompositeDisposable: CompositeDisposable

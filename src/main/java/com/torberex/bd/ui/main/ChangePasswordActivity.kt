@@ -21,8 +21,10 @@ import com.torberex.bd.utils.Utils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Function3
+import com.alibaba.android.arouter.facade.annotation.Route
 
 //修改密码
+@Route(path = "/main/changePassword")
 class ChangePasswordActivity : BarAdapterActivity() {
     private var mBinding: ActivityChangePasswordLayoutBinding? = null
     private val isOldEyeOpen = ObservableField(false)

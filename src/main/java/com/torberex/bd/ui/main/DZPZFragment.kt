@@ -26,7 +26,9 @@ import com.torberex.bd.vm.SJViewModel
 import com.torberex.bd.vo.DzpzListResponse
 import com.torberex.bd.vo.DzpzVO
 import com.torberex.bd.vo.TableStateVO
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/main/DZPZFragment")
 class DZPZFragment : BaseFragment() {
     private val vm: SJViewModel by viewModels()
     private var pageIndex = 1

@@ -27,8 +27,10 @@ import com.torberex.bd.widget.TabButtonGroup
 import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.AutoSizeUtils
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/app/main")
 class MainActivity : Hilt_MainActivity() {
     private lateinit var mBinding: ActivityMainBinding
 

@@ -25,7 +25,9 @@ import com.torberex.bd.ui.RxAdapter
 import com.torberex.bd.vm.SJViewModel
 import com.torberex.bd.vo.PagePzzdListResponse
 import com.torberex.bd.vo.TableStateVO
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/main/PZZDFragment")
 class PZZDFragment : BaseFragment() {
 
     companion object {

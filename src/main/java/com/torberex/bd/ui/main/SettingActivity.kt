@@ -28,7 +28,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/main/setting")
 class SettingActivity : BarAdapterActivity() {
 
     private var mBinding: ActivitySettingLayoutBinding? = null

@@ -77,8 +77,10 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import me.jessyan.autosize.utils.AutoSizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/frg/VisitFragment")
 class VisitFragment : BaseFragment(), MapListener {
 
     companion object {

@@ -14,10 +14,12 @@ import com.torberex.bd.vo.InvoiceBean
 import com.torberex.bd.vo.SendMailRqs
 import com.torberex.bd.widget.MyDividerItemDecoration
 import java.util.ArrayList
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 发票详情
  */
+@Route(path = "/activity/invoiceActivity")
 class InvoiceActivity : BarAdapterActivity() {
 
     companion object {

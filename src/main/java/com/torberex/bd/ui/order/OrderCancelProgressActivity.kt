@@ -8,8 +8,10 @@ import com.torberex.bd.databinding.ActivityOrderCancelProgressLayoutBinding
 import com.torberex.bd.databinding.HeaderOrderCancelProgressLayoutBinding
 import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.vo.CancelOrderEventBean
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /*取消进度*/
+@Route(path = "/order/cancel")
 class OrderCancelProgressActivity : BarAdapterActivity() {
     var mBinding: ActivityOrderCancelProgressLayoutBinding? = null
     var headerBinding: HeaderOrderCancelProgressLayoutBinding? = null

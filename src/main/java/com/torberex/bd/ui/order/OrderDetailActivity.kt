@@ -38,10 +38,12 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.utils.AutoSizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 订单详情
  */
+@Route(path = "/order/orderDetail")
 class OrderDetailActivity : BarAdapterActivity() {
 
 

@@ -18,12 +18,14 @@ import com.torberex.bd.vo.RegisterAuditDetailBean
 import com.torberex.bd.vo.RegisterAuditRejectRequest
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 审核流程页(审核流程详情页)
  *   * 审核detail 页面
  *
  */
+@Route(path = "/register/RegisterProcessDetailActivity")
 class RegisterProcessDetailActivity : BarAdapterActivity() {
 
     companion object{

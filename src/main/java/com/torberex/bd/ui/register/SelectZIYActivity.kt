@@ -27,11 +27,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Screen for picking one ZIY record from a paged, searchable list. Confirm posts the choice as a
  * SelectZIYEvent on RxBus and closes.
  */
+@Route(path = "/register/SelectZIYActivity")
 class SelectZIYActivity : BarAdapterActivity() {
     @JvmField
     var ziyCode: String? = ""

@@ -14,8 +14,10 @@ import com.torberex.bd.vo.CategoryListRequest
 import com.torberex.bd.vo.FilterStatistics
 import com.torberex.bd.vo.TableStateVO
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/ydtj/CategoryList")
 class CategoryListActivity  : ToolbarActivity()  {
     private lateinit var mAdapter: CategoryListAdapter
     private lateinit var mBinding: ActivityCategoryListBinding

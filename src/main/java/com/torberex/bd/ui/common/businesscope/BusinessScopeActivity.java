@@ -13,7 +13,9 @@ import com.torberex.bd.vo.BusinessListBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/item/jspClassify")
 public class BusinessScopeActivity extends BarAdapterActivity {
     private BusinessScopeViewModel businessScopeViewModel;
 
