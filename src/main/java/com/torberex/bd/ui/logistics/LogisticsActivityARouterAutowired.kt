@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.torberex.bd.vo.OrderLogisticsData
 import java.util.ArrayList
 
-class LogisticsActivityARouterAutowired : ISyringe {
+class `LogisticsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torberex.bd.vo.FilterStatistics
 
-class PharmacyTJActivityARouterAutowired : ISyringe {
+class `PharmacyTJActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =

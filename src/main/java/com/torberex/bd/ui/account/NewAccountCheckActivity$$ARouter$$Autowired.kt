@@ -1,0 +1,18 @@
+package com.torberex.bd.ui.account
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `NewAccountCheckActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as NewAccountCheckActivity
+        substitute.storeId = substitute.intent.getStringExtra("storeId")
+        substitute.companyId = substitute.intent.getStringExtra("companyId")
+        substitute.intent.getStringExtra("b2bRegisterId")?.let { substitute.b2bRegisterId = it }
+        substitute.intent.getStringExtra("userId")?.let { substitute.userId = it }
+        substitute.registerStatus = substitute.intent.getIntExtra("registerStatus", substitute.registerStatus)
+    }
+}

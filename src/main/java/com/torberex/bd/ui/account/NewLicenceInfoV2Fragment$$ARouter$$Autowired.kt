@@ -1,0 +1,16 @@
+package com.torberex.bd.ui.account
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.torberex.bd.vo.NewAccountDetail
+
+class `NewLicenceInfoV2Fragment$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as NewLicenceInfoV2Fragment
+        substitute.licencesInfo = substitute.arguments!!.getSerializable("licencesInfo") as NewAccountDetail?
+        substitute.registerStatus = substitute.arguments!!.getInt("registerStatus", substitute.registerStatus ?: 0)
+    }
+}
