@@ -143,16 +143,16 @@ public class H5CommonFragment extends Fragment {
                             // "noSignRegCustNum" maps to (2, 1, 0, null). Unknown keys do nothing.
                             switch (paramsObject.optString("key")) {
                                 case "allCustNum":
-                                    CustomListActivity.Companion_2.navigate(2, 0, 0, null);
+                                    CustomListActivity.Companion.navigate(2, 0, 0, null);
                                     break;
                                 case "noSignNotRegCustNum":
-                                    CustomListActivity.Companion_2.navigate(3, 0, 0, null);
+                                    CustomListActivity.Companion.navigate(3, 0, 0, null);
                                     break;
                                 case "noSignRegCustNum":
-                                    CustomListActivity.Companion_2.navigate(2, 1, 0, null);
+                                    CustomListActivity.Companion.navigate(2, 1, 0, null);
                                     break;
                                 case "myCustNum":
-                                    CustomListActivity.Companion_2.navigate(1, 0, 0, null);
+                                    CustomListActivity.Companion.navigate(1, 0, 0, null);
                                     break;
                                 default:
                                     break;
