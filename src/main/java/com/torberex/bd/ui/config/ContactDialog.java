@@ -242,7 +242,7 @@ public class ContactDialog implements AppConstants {
             Intent mStartActivity = App.getInstance().getPackageManager()
                     .getLaunchIntentForPackage(App.getInstance().getPackageName());
             PendingIntent mPendingIntentId = PendingIntent.getActivity(App.getInstance(), 0,
-                    mStartActivity, PendingIntent.FLAG_ONE_SHOT);
+                    mStartActivity, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             AlarmManager mgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             if (mgr != null) {
                 mgr.set(AlarmManager.RTC, System.currentTimeMillis(), mPendingIntentId);
