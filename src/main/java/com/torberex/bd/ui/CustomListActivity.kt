@@ -51,7 +51,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/activity/custom_list")
-class CustomListActivity : BaseActivity() {
+class CustomListActivity : Hilt_CustomListActivity() {
     @Inject
     lateinit var permissions: JZDTPermissions
 

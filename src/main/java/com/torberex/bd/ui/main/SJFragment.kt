@@ -34,7 +34,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/main/SJFragment")
-class SJFragment : BaseFragment() {
+class SJFragment : Hilt_SJFragment() {
 
     private lateinit var mBinding: FragmentSjBinding
 

@@ -81,7 +81,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/frg/VisitFragment")
-class VisitFragment : BaseFragment(), MapListener {
+class VisitFragment : Hilt_VisitFragment(), MapListener {
 
     companion object {
 
