@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
  * 品类统计
  */
 @AndroidEntryPoint
-class CategoryStatisticsActivity : BaseActivity() {
+class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
     private lateinit var mBinding: ActivityCategoryStatisticsBinding
     private val viewModel: DTCategoryStatisticsViewModel by viewModels()
     private lateinit var adapter: CategoryStatisticsAdapter

@@ -42,7 +42,7 @@ import java.util.Date
  */
 @Route(path = "/dailyreport/form")
 @AndroidEntryPoint
-class DailyReportActivity: AppCompatActivity() {
+class DailyReportActivity: Hilt_DailyReportActivity() {
 
     private lateinit var binding: ActivityWorkdayReportBinding
 

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/dailyreport/statistics")
-class DailyReportStatisticsActivity : AppCompatActivity() {
+class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
     private lateinit var binding: ActivityDailyReportStatisticsBinding
     private val viewModel by viewModels<DailyReportStatisticsViewModel>()
     private lateinit var adapter: DailyReportStaticsAdapter
