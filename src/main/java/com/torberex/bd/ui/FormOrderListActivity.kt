@@ -22,7 +22,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/activity/FormOrderList")
-public class FormOrderListActivity : BaseActivity() {
+public class FormOrderListActivity : Hilt_FormOrderListActivity() {
 
     private lateinit var mAdapter: FormOrderListAdapter
 
