@@ -18,9 +18,11 @@ import com.torberex.bd.vo.FilterStatistics
 import com.torberex.bd.vo.OrderBean
 import com.torberex.bd.vo.OrderV2FilterInfo
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
-public class FormOrderListActivity : BaseActivity() {
+@Route(path = "/activity/FormOrderList")
+public class FormOrderListActivity : Hilt_FormOrderListActivity() {
 
     private lateinit var mAdapter: FormOrderListAdapter
 

@@ -19,7 +19,6 @@ import com.garneno.b2b.platform.kit.util.SizeUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.databinding.FragmentSjBinding
 import com.torberex.bd.track.MaiDianFunction
-import com.torberex.bd.ui.BaseFragment
 import com.torberex.bd.ui.HJWFragment
 import com.torberex.bd.ui.JZDTPermissions
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,9 +30,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
-class SJFragment : BaseFragment() {
+@Route(path = "/main/SJFragment")
+class SJFragment : Hilt_SJFragment() {
 
     private lateinit var mBinding: FragmentSjBinding
 
