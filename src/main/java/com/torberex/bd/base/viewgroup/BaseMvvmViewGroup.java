@@ -50,7 +50,7 @@ public abstract class BaseMvvmViewGroup<T extends ViewDataBinding, M extends Bas
         mBinding = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), getLayoutID(), this, true);
 
         // Index 1 is M. If no class comes back, mViewmodel stays null.
-        viewModelClass = (Class<M>) ClassUtils.getGeneric(1, getClass());
+        viewModelClass = ClassUtils.getGeneric(1, getClass());
         if (viewModelClass != null) {
             try {
                 // Needs an accessible no-arg constructor; if instantiation fails the trace is
