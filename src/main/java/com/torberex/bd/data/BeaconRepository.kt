@@ -933,7 +933,7 @@ object BeaconRepository {
      * @param pageIndex    页码
      */
     suspend fun pzzdList(
-        keyword: String,
+        keyword: String?,
         tagTypeCodes: ArrayList<String>,
         pageIndex: Int
     ): PagePzzdListResponse {
@@ -1020,7 +1020,7 @@ object BeaconRepository {
      * @param timeScope   时间维度，作为 timeType 传递
      */
     suspend fun hisVisitRecords(
-        customerId: String,
+        customerId: String?,
         pageIndex: Int,
         timeScope: Int?,
     ): HistoryVisitRecordListResponse {
