@@ -8,31 +8,38 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the customer category grid: the list shows category.categories through the
+ * customer_category adapter, hands taps to category.itemClickListener and clears the checks when
+ * category.reset is set. The category object is observed, so categories that arrive later, or a
+ * reset, rebind the list.
+ */
 public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewCustomCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewCustomCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +48,7 @@ public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -69,6 +76,7 @@ public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
     }
 
     public void setCategory(@Nullable com.torberex.bd.vo.CustomerCategoryVM Category) {
+        updateRegistration(0, Category);
         this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,6 +88,29 @@ public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeCategory((com.torberex.bd.vo.CustomerCategoryVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCategory(com.torberex.bd.vo.CustomerCategoryVM Category, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.categories) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.reset) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -92,6 +123,26 @@ public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
             mDirtyFlags = 0;
         }
         com.torberex.bd.vo.CustomerCategoryVM category = mCategory;
+        java.util.ArrayList<com.torberex.bd.vo.Category> categoryCategories = null;
+        kotlin.jvm.functions.Function1<java.util.List<java.lang.String>, kotlin.Unit> categoryItemClickListener = null;
+        boolean categoryReset = false;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+                if (category != null) {
+                    // read category.categories
+                    categoryCategories = category.getCategories();
+                    // read category.itemClickListener
+                    categoryItemClickListener = category.getItemClickListener();
+                    // read category.reset
+                    categoryReset = category.getReset();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            // api target 1
+
+            com.torberex.bd.utils.DataBindingAdapter.customerCategory(this.mboundView1, categoryCategories, categoryItemClickListener, categoryReset, false);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -99,7 +150,9 @@ public class ViewCustomCategoryBindingImpl extends ViewCustomCategoryBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): category
-        flag 1 (0x2L): null
+        flag 1 (0x2L): category.categories
+        flag 2 (0x4L): category.reset
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
