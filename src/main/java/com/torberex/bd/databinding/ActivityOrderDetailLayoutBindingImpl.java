@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the order detail: state, customer, delivery address, order and pay times, pay way,
+ * source, note and the amounts; goods, logistics, invoice and count-down are set by the activity.
+ */
 public class ActivityOrderDetailLayoutBindingImpl extends ActivityOrderDetailLayoutBinding {
 
     @Nullable
@@ -300,6 +304,21 @@ public class ActivityOrderDetailLayoutBindingImpl extends ActivityOrderDetailLay
         com.torberex.bd.ui.order.OrderDetailActivity vm = mVm;
         com.torberex.bd.vo.OrderDetailBean bean = mBean;
         java.lang.Integer channelType = mChannelType;
+        if ((dirtyFlags & 0x1eL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateTv, bean != null ? bean.getOrderShowStateName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeNameTv, bean != null ? bean.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressTv, bean != null ? bean.getConsigneeAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStartTimeTv, bean != null ? bean.getOrderTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payTimeTv, bean != null ? bean.getPayTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payStateTv, bean != null ? bean.getPayWayName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderSourceTv, bean != null ? bean.getOrderSource() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksTv, bean != null ? bean.getOrderNote() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTv, bean != null ? bean.getOriginalPriceSum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yfTv, bean != null ? bean.getFreightAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yhTv, bean != null ? bean.getDiscountAmountSum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hdTv, bean != null ? bean.getActivityAmountSum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderPriceTv, bean != null ? bean.getOrderAmount() : null);
+        }
         executeBindingsOn(stateLayout);
     }
     // Listener Stub Implementations
