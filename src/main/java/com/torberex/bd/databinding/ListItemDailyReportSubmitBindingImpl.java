@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one row of the daily report statistics: the reporter, and the report date or, for a
+ * row without a report, the area walked (dr_bind_time_ssq).
+ */
 public class ListItemDailyReportSubmitBindingImpl extends ListItemDailyReportSubmitBinding {
 
     @Nullable
@@ -98,6 +102,13 @@ public class ListItemDailyReportSubmitBindingImpl extends ListItemDailyReportSub
             mDirtyFlags = 0;
         }
         com.torberex.bd.ui.dailyreport.DailyReportListUiState.DailyReportListItemUiState reportStatisticsItem = mReportStatisticsItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.torberex.bd.vo.DailyReportList.DailyReportListItem reportStatisticsItemItem = reportStatisticsItem != null ? reportStatisticsItem.getItem() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, reportStatisticsItemItem != null ? reportStatisticsItemItem.getUserName() : null);
+            if (reportStatisticsItemItem != null) {
+                com.torberex.bd.ui.dailyreport.DailyReportBindingAdapter.bindTimeSSQ(this.tvTime, reportStatisticsItemItem);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls
