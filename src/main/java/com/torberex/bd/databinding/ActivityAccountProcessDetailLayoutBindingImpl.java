@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one phone change review from vm.datasource: company, current and new phone, applicant,
+ * apply time, note and reject reason; vm.detailMode hides the review buttons.
+ */
 public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccountProcessDetailLayoutBinding {
 
     @Nullable
@@ -56,7 +60,7 @@ public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccou
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityAccountProcessDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -95,7 +99,7 @@ public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -125,7 +129,7 @@ public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccou
     public void setVm(@Nullable com.torberex.bd.ui.AccountProcessDetailActivity Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -134,6 +138,28 @@ public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccou
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmDatasource((androidx.databinding.ObservableField<com.torberex.bd.vo.PhoneCheckBean>) object, fieldId);
+            case 1 :
+                return onChangeVmDetailMode((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmDatasource(androidx.databinding.ObservableField<com.torberex.bd.vo.PhoneCheckBean> VmDatasource, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmDetailMode(androidx.databinding.ObservableField<java.lang.Boolean> VmDetailMode, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -146,14 +172,43 @@ public class ActivityAccountProcessDetailLayoutBindingImpl extends ActivityAccou
             mDirtyFlags = 0;
         }
         com.torberex.bd.ui.AccountProcessDetailActivity vm = mVm;
+        if ((dirtyFlags & 0xfL) != 0) {
+            androidx.databinding.ObservableField<com.torberex.bd.vo.PhoneCheckBean> vmDatasource = null;
+            androidx.databinding.ObservableField<java.lang.Boolean> vmDetailMode = null;
+            com.torberex.bd.vo.PhoneCheckBean vmDatasourceGet = null;
+            boolean vmDetailModeGet = false;
+            if (vm != null) {
+                vmDatasource = vm.getDatasource();
+                vmDetailMode = vm.getDetailMode();
+            }
+            updateRegistration(0, vmDatasource);
+            updateRegistration(1, vmDetailMode);
+            if (vmDatasource != null) {
+                vmDatasourceGet = vmDatasource.get();
+            }
+            if (vmDetailMode != null) {
+                vmDetailModeGet = androidx.databinding.ViewDataBinding.safeUnbox(vmDetailMode.get());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, vmDatasourceGet != null ? vmDatasourceGet.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTv, vmDatasourceGet != null ? vmDatasourceGet.getOldPhone() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNew, vmDatasourceGet != null ? vmDatasourceGet.getPhone() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shenheNameTv, vmDatasourceGet != null ? vmDatasourceGet.getApplyEmployeeName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shenheTimeTv, vmDatasourceGet != null ? vmDatasourceGet.getApplyTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reason, vmDatasourceGet != null ? vmDatasourceGet.getNotes() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noPassR, vmDatasourceGet != null ? vmDatasourceGet.getAuditDesc() : null);
+            // A record opened from the history is only read, so the review buttons are hidden.
+            this.bottomLayout.setVisibility(vmDetailModeGet ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vmDatasource
+        flag 1 (0x2L): vmDetailMode
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
