@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one licence attribute by its type: "0" a text input kept in step both ways with
+ * bean.attributeValue, "1" a validity end date, "2" a dropdown choice. The title is the attribute
+ * name; the input is enabled only when canEdit. The bean is observed, so values filled in later show.
+ */
 public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeLayoutBinding {
 
     @Nullable
@@ -49,12 +54,23 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of bean.attributeValue: the typed text goes back into the bean.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
+            com.torberex.bd.vo.LicenseAttributeBean bean = mBean;
+            if ((bean) != (null)) {
+                bean.setAttributeValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public ItemLicenseAttributeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private ItemLicenseAttributeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -125,6 +141,7 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
     }
 
     public void setBean(@Nullable com.torberex.bd.vo.LicenseAttributeBean Bean) {
+        updateRegistration(0, Bean);
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -154,6 +171,17 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeBean((com.torberex.bd.vo.LicenseAttributeBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBean(com.torberex.bd.vo.LicenseAttributeBean Bean, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.attributeValue) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -168,6 +196,38 @@ public class ItemLicenseAttributeLayoutBindingImpl extends ItemLicenseAttributeL
         com.torberex.bd.vo.LicenseAttributeBean bean = mBean;
         java.lang.Boolean canEdit = mCanEdit;
         java.lang.Integer licenseType = mLicenseType;
+        if ((dirtyFlags & 0xfL) != 0) {
+            java.lang.String beanAttType = null;
+            java.lang.String beanAttributeName = null;
+            java.lang.String beanAttributeValue = null;
+            java.lang.String beanLicenseValidityEnd = null;
+            java.lang.String beanDropdownName = null;
+            if (bean != null) {
+                beanAttType = bean.getAttType();
+                beanAttributeName = bean.getAttributeName();
+                beanAttributeValue = bean.getAttributeValue();
+                if (bean.getAttributeTypeBean() != null) {
+                    beanLicenseValidityEnd = bean.getAttributeTypeBean().getLicenseValidityEnd();
+                }
+                if (bean.getDropdownSelectBean() != null) {
+                    beanDropdownName = bean.getDropdownSelectBean().getName();
+                }
+            }
+            boolean canEditValue = androidx.databinding.ViewDataBinding.safeUnbox(canEdit);
+            this.editTypeLayout.setVisibility(("0").equals(beanAttType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.timeLayout.setVisibility(("1").equals(beanAttType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.selectLayout.setVisibility(("2").equals(beanAttType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitleTv, beanAttributeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTitleTv, beanAttributeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectTitleTv, beanAttributeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, beanAttributeValue);
+            this.et.setEnabled(canEditValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTv, beanLicenseValidityEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectTv, beanDropdownName);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
