@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the account opening review dialog to its view model: the close icon and the confirm
+ * button call vm.close and vm.confirm, and the reason input stays in step with vm.reason.
+ */
 public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperateBinding {
 
     @Nullable
@@ -31,13 +35,26 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mVmCloseAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mVmConfirmAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.reason: the typed text goes back into the view model.
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
+            com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel vm = mVm;
+            if ((vm) != (null)) {
+                vm.setReason(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public DialogAccountOpenOperateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogAccountOpenOperateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (com.torberex.bd.ui.EmojiFilterEditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -85,6 +102,7 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     }
 
     public void setVm(@Nullable com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel Vm) {
+        updateRegistration(0, Vm);
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,6 +114,17 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVm((com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVm(com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel Vm, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.reason) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -108,8 +137,52 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
             mDirtyFlags = 0;
         }
         com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel vm = mVm;
+        OnClickListenerImpl vmCloseAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 vmConfirmAndroidViewViewOnClickListener = null;
+        java.lang.String vmReason = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm::close
+                    vmCloseAndroidViewViewOnClickListener = (((mVmCloseAndroidViewViewOnClickListener == null) ? (mVmCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmCloseAndroidViewViewOnClickListener).setValue(vm));
+                    // read vm::confirm
+                    vmConfirmAndroidViewViewOnClickListener = (((mVmConfirmAndroidViewViewOnClickListener == null) ? (mVmConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmConfirmAndroidViewViewOnClickListener).setValue(vm));
+                    // read vm.reason
+                    vmReason = vm.getReason();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btn.setOnClickListener(vmConfirmAndroidViewViewOnClickListener);
+            this.iv.setOnClickListener(vmCloseAndroidViewViewOnClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, vmReason);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel value;
+        public OnClickListenerImpl setValue(com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.close(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel value;
+        public OnClickListenerImpl1 setValue(com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.confirm(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
