@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds one licence picture: the add slot for an empty one (state 0), retry for a failed upload
+ * (1), delete for a failed or uploaded picture (1, 2) while canEdit; the picture itself is loaded
+ * by the adapter.
+ */
 public class ItemNormalImageLayoutBindingImpl extends ItemNormalImageLayoutBinding {
 
     @Nullable
@@ -113,6 +118,14 @@ public class ItemNormalImageLayoutBindingImpl extends ItemNormalImageLayoutBindi
         }
         com.torberex.bd.vo.LicenseImageBean bean = mBean;
         java.lang.Boolean canEdit = mCanEdit;
+        if ((dirtyFlags & 0x7L) != 0) {
+            int beanState = bean != null ? androidx.databinding.ViewDataBinding.safeUnbox(bean.getState()) : 0;
+            boolean canEditValue = androidx.databinding.ViewDataBinding.safeUnbox(canEdit);
+            // State 0 is the empty slot that adds a picture, 1 a failed upload, 2 an uploaded picture.
+            this.normalAddIv.setVisibility(beanState == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.normalRetryIv.setVisibility(beanState == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.normalDeleteIv.setVisibility(((beanState == 1 || beanState == 2) && canEditValue) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
