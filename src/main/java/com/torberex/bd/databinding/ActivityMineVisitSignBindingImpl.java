@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds my visit sign-ins: the back-to-top button shows while vm.showUp is set (observed).
+ */
 public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBinding {
 
     @Nullable
@@ -34,7 +37,7 @@ public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMineVisitSignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (bindings[1] != null) ? com.torberex.bd.databinding.CommonToolBarBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -51,7 +54,7 @@ public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -81,7 +84,7 @@ public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBindi
     public void setVm(@Nullable com.torberex.bd.ui.MineVisitSignActivity Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -90,6 +93,17 @@ public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmShowUp((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmShowUp(androidx.databinding.ObservableField<java.lang.Boolean> VmShowUp, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -102,14 +116,27 @@ public class ActivityMineVisitSignBindingImpl extends ActivityMineVisitSignBindi
             mDirtyFlags = 0;
         }
         com.torberex.bd.ui.MineVisitSignActivity vm = mVm;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> vmShowUp = null;
+            boolean vmShowUpGet = false;
+            if (vm != null) {
+                vmShowUp = vm.getShowUp();
+            }
+            updateRegistration(0, vmShowUp);
+            if (vmShowUp != null) {
+                vmShowUpGet = androidx.databinding.ViewDataBinding.safeUnbox(vmShowUp.get());
+            }
+            this.goTopIv.setVisibility(vmShowUpGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vmShowUp
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
