@@ -19,6 +19,7 @@ import com.torberex.bd.dialog.RejectDialog
 import com.torberex.bd.utils.PreviewImagesUtils
 import com.torberex.bd.vm.VisitTJDetailViewModel
 import com.torberex.bd.vo.VisitReordBean
+import io.reactivex.disposables.CompositeDisposable
 import java.io.Serializable
 
 /**
@@ -32,6 +33,7 @@ class VisitTJDetailActivity : BaseJetpackActivity<VisitTJDetailViewModel, Activi
     private val vm = ViewModel(this)
     private var pageNo = 1
     private var emptyBinding: StateLayoutBinding? = null
+    private val disposables = CompositeDisposable()
 
     override fun getLayoutResId(): Int = R.layout.activity_visit_tj_detail
 
@@ -48,7 +50,7 @@ class VisitTJDetailActivity : BaseJetpackActivity<VisitTJDetailViewModel, Activi
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.rv.adapter = adater
         adater.loadMoreModule.setOnLoadMoreListener { load(pageNo + 1) }
-        addSubscriber(RxAdapter.onItemChildClick(adater).subscribe { event ->
+        disposables.add(RxAdapter.onItemChildClick(adater).subscribe { event ->
             when (event.view.id) {
                 R.id.iv -> PreviewImagesUtils.preview(adater.data[event.position].signImgWatermarkUrl)
                 R.id.bohuiTv -> {
@@ -60,6 +62,11 @@ class VisitTJDetailActivity : BaseJetpackActivity<VisitTJDetailViewModel, Activi
             }
         })
         load(1)
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     /**
