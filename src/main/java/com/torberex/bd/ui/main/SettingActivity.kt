@@ -120,7 +120,7 @@ class SettingActivity : BarAdapterActivity() {
     }
 
     fun goYHXY(){
-        H5PrivacyActivity.navigation(AppConfig.userAgreement)
+        H5PrivacyActivity.navigation(AppConfig.getUserAgreement())
     }
 
     fun goTJKJ(){
@@ -146,7 +146,7 @@ class SettingActivity : BarAdapterActivity() {
     }
 
     fun goYSZC(){
-        H5PrivacyActivity.navigation(AppConfig.userPrivacyservice)
+        H5PrivacyActivity.navigation(AppConfig.getUserPrivacyservice())
     }
 
     fun call() {
