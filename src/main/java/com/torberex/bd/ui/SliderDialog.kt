@@ -88,7 +88,7 @@ class SliderDialog : BaseDialogFragment() {
         val width = AutoSizeUtils.dp2px(App.getInstance(), 270f)
         val scale = width.toFloat() / Resources.getSystem().displayMetrics.density
         mbinding?.webView?.loadUrl(AppConfigKt.getSliderAwsc(scale))
-        observable?.isLoading = true
+        observable?.loading = true
         mbinding?.ivClose?.setOnClickListener {
             dismiss()
         }
@@ -115,7 +115,7 @@ class SliderDialog : BaseDialogFragment() {
     private inner class MyWebClient(webView: BridgeWebView?) : BridgeWebViewClient(webView) {
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
-            observable?.isLoading = false
+            observable?.loading = false
         }
 
         override fun onReceivedSslError(
@@ -163,9 +163,9 @@ class SliderDialog : BaseDialogFragment() {
                     val ncToken = data.getString("nc_token")
                     val sessionId = data.getString("sessionid")
                     val sig = data.getString("sig")
-                    backBean.setNcToken(ncToken)
-                    backBean.setSessionid(sessionId)
-                    backBean.setSig(sig)
+                    backBean.ncToken = ncToken
+                    backBean.sessionid = sessionId
+                    backBean.sig = sig
                     // The listener runs on the app handler's thread, not the thread the bridge
                     // call arrives on.
                     App.getInstance().handler.post { callBack?.onSliderCallback(backBean) }

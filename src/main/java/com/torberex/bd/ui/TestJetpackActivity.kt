@@ -63,7 +63,7 @@ class TestJetpackActivity : BaseJetpackActivity<TestViewModel, ActivityTestJetpa
         adapter.setEmptyView(layout.root)
         // Tapping a row shows that row's full error text in a one-button dialog, looked up by the
         // clicked position in adapter.data.
-        adapter.onItemClick()
+        onItemClick(adapter)
             .subscribe { eventPair ->
                 AppDialogUtils.showCommonOneBtnDialog(
                     this,
