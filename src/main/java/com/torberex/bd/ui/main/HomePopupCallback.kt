@@ -10,7 +10,7 @@ class HomePopupCallback(private val fragment: HomeFragment)  :HomePopupWindow.Ca
             }
     }
         // Stored even when the item or its qdID is null, which skips the reload.
-        fragment.selectHomePopupBean = item
+        fragment.selectHomePopupBean = item ?: HomePopupBean()
     }
 
 }

@@ -1,0 +1,67 @@
+package com.torberex.bd.ui;
+
+import com.garneno.b2b.platform.kit.util.ToastUtils;
+import com.torberex.bd.ApiException;
+import com.torberex.bd.R;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Fragment counterpart of BarAdapterActivity: the pages the main tabs and the customer screens
+ * show. It owns the Rx subscriptions of the page, which are disposed in onDestroy.
+ */
+public class BarAdapterFragment extends BaseFragment {
+
+    protected CompositeDisposable disposable;
+
+    protected void addSubscriber(Disposable d) {
+        // Created lazily, and again after clearDispose nulls it.
+        if (disposable == null) {
+            disposable = new CompositeDisposable();
+        }
+        disposable.add(d);
+    }
+
+    protected void clearDispose() {
+        if (disposable != null) {
+            disposable.clear();
+            disposable = null;
+        }
+    }
+
+    protected void removeDispose(Disposable d) {
+        if (disposable != null) disposable.remove(d);
+    }
+
+    /**
+     * 订阅时显示加载动画
+     */
+    protected void doOnSubscribe(Disposable d) {
+        startAnimator(false, "");
+    }
+
+    /**
+     * 结束时关闭加载动画
+     */
+    protected void doFinal() {
+        stopAnimator();
+    }
+
+    /**
+     * 出错时提示错误信息
+     */
+    protected void doOnError(Throwable e) {
+        if (e instanceof ApiException) {
+            ToastUtils.showShort(((ApiException) e).getMsg());
+        } else {
+            ToastUtils.showShort(R.string.network_not_good);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        clearDispose();
+        super.onDestroy();
+    }
+}
