@@ -19,7 +19,6 @@ import com.garneno.b2b.platform.kit.util.SizeUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.databinding.FragmentSjBinding
 import com.torberex.bd.track.MaiDianFunction
-import com.torberex.bd.ui.BaseFragment
 import com.torberex.bd.ui.HJWFragment
 import com.torberex.bd.ui.JZDTPermissions
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 @AndroidEntryPoint
-class SJFragment : BaseFragment() {
+class SJFragment : Hilt_SJFragment() {
 
     private lateinit var mBinding: FragmentSjBinding
 

@@ -79,7 +79,7 @@ import javax.inject.Inject
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
-class VisitFragment : BaseFragment(), MapListener {
+class VisitFragment : Hilt_VisitFragment(), MapListener {
 
     companion object {
 

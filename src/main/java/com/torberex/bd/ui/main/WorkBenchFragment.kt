@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @SuppressLint("CheckResult")
-class WorkBenchFragment : BaseImmersionFragment<FragmentWorkbenchLayoutBinding>() {
+class WorkBenchFragment : Hilt_WorkBenchFragment() {
     private var mBinding: FragmentWorkbenchLayoutBinding? = null
     private var workTabAdapter: WorkTabAdapter? = null
 
