@@ -81,7 +81,7 @@ class HJWFragment : BaseFragment() {
                     val map: HashMap<String?, Any?> = HashMap()
                     map["pageIndex"] = i
                     map["pageSize"] = 30
-                    val pageBaseBean = Api.beaconService.categoryList(map)
+                    val pageBaseBean = Api.beaconService.categoryList(map as HashMap<String, Any>)
                         .compose(ResourceTransformer<CategoryListResponse>())
                         .blockingFirst()
                     var records=pageBaseBean.records?:ArrayList<Category>()
@@ -90,7 +90,7 @@ class HJWFragment : BaseFragment() {
                         // isNext goes on the first real category before "全部" is prepended, so
                         // after the insert it sits at index 1 and "全部" at index 0 is the selected
                         // item.
-                        result[0].isNext=true
+                        result[0].next=true
                         val category = Category()
                         category.name="全部"
                         category.current=true
@@ -216,7 +216,7 @@ class HJWFragment : BaseFragment() {
 
         binding.category.setLayoutManager(LinearLayoutManager(context))
         categoryAdapter = HJWCategoryAdapter()
-        categoryAdapter.setOnItemClick {
+        categoryAdapter.onItemClick = {
             level2Code=it.level2Code
             loadData(true)
         }
@@ -280,7 +280,7 @@ class HJWFragment : BaseFragment() {
             }
             val response=withContext(Dispatchers.IO){
                 var map = buildQueryParam()
-                val pageBaseBean = Api.beaconService.goldenHouseList(map).compose(
+                val pageBaseBean = Api.beaconService.goldenHouseList(map as HashMap<String, Any>).compose(
                     ResourceTransformer()
                 ).blockingFirst()
                 pageBaseBean

@@ -66,7 +66,7 @@ class HJWSearchActivity : BarAdapterActivity() {
 
     private fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        adapter = HJWSearchSuggestAdapter { tv: TextView, item: ItemSugg ->
+        adapter = HJWSearchSuggestAdapter { tv: TextView?, item: ItemSugg ->
             keyWords.set(item.productName.toString())
             doNext()
         }
@@ -90,7 +90,7 @@ class HJWSearchActivity : BarAdapterActivity() {
                     put("pageIndex", pageNo)
                     put("pageSize", 10)
                     put("productName", keyword)
-                }).compose(ResourceTransformer()).blockingFirst()
+                } as HashMap<String, Any>).compose(ResourceTransformer()).blockingFirst()
             }
             // A null records list counts as empty, so page 1 still clears older results.
             val records = bean.records ?: ArrayList()

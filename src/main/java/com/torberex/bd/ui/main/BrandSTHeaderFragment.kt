@@ -89,7 +89,7 @@ class BrandSTHeaderFragment : BaseFragment() {
         hasFilter.set(filter.hasFilter())
         RxView.clicks(mBinding.filter).subscribe {
             val dialog = BrandStFilterDialog.newInstance(filter)
-            dialog.setOnConfirmListener {
+            dialog.onConfirmListener = {
                 // The button state follows the confirmed filter, and filter is replaced before
                 // loadData so the reload uses its start and end times.
                 hasFilter.set(ObjectUtils.isNotEmpty(it))

@@ -52,7 +52,7 @@ class DZPZFragment : BaseFragment() {
             // moment.
             vm.loadDzpz(pageIndex, false, keyWord.get())
         }
-        tableState.isTransparentBg = true
+        tableState.transparentBg = true
         stateLayout = ViewSjEmptyBinding.inflate(layoutInflater)
         stateLayout.state = tableState
         return mBinding.root
@@ -66,12 +66,13 @@ class DZPZFragment : BaseFragment() {
         }
         // first: request result, second: page data, third: whether to show the loading animation
         vm.dzpzLD.observe(this) {
-            if (it.third) {
+            if (it.third == true) {
                 startAnimator(false, "")
             } else {
                 stopAnimator()
             }
             when (it.first) {
+                null -> {}
                 true -> {
                     render(it.second)
                     mBinding.refreshLayout.finishRefresh()

@@ -459,7 +459,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                             return@subscribe
                         }
                         OrderListActivity.navigate(
-                            null,
+                            "1",
                             null,
                             null,
                             null,
@@ -602,7 +602,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         // The dd24h, dd48h and dd72h tiles pass 1, 2 and 3 as the fifth argument.
-                        OrderListActivity.navigate(null, null, null, null, 1)
+                        OrderListActivity.navigate("1", null, null, null, 1)
                     }
             )
             addSubscriber(
@@ -610,7 +610,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        OrderListActivity.navigate(null, null, null, null, 2)
+                        OrderListActivity.navigate("1", null, null, null, 2)
                     }
             )
             addSubscriber(
@@ -618,7 +618,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        OrderListActivity.navigate(null, null, null, null, 3)
+                        OrderListActivity.navigate("1", null, null, null, 3)
                     }
             )
             addSubscriber(
@@ -658,7 +658,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        AccountCheckListActivity.navigate("0", null)
+                        AccountCheckListActivity.navigate("0", "0")
                     }
             )
             addSubscriber(
@@ -943,7 +943,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
         part14R.typeface = typeface
 
         // BD accounts see store counts in rows 12–14; other accounts see monthly visit counts.
-        if (AccountManager.isBD) {
+        if (AccountManager.isBD()) {
             part12R.text = visitNum?.minStoreNum.toString()
             part13R.text = visitNum?.finishedStoreNum.toString()
             part14R.text = visitNum?.needStoreNum.toString()
@@ -1597,7 +1597,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
             // The URL is rebuilt here, so it has to stay identical to the visit detail request's
             // URL for its cache entry to be cleared.
             NetCacheInterceptor.clearNetCacheWithUrl(
-                AppConfig.baseDomainUrl + "beacon/api/beacon/visit-info/findvisitnumDetailed"
+                AppConfig.getBaseDomainUrl() + "beacon/api/beacon/visit-info/findvisitnumDetailed"
             )
         }
 

@@ -57,7 +57,7 @@ class HomePopupWindow(
             // The default checkId of 3 marks the all-channels entry. If that entry is left out, no
             // item starts checked.
             if (checkId == bean.qdID) {
-                bean.check = true
+                bean.isCheck = true
             }
             qdList.add(bean)
         }
@@ -78,10 +78,10 @@ class HomePopupWindow(
                 // Single choice: clear every flag before marking the tapped row.
                 mAdapter?.data?.let {
                     for (v in it) {
-                        v.check = false
+                        v.isCheck = false
                     }
                 }
-                mAdapter?.data?.get(position)?.check = true
+                mAdapter?.data?.get(position)?.isCheck = true
                 callBack?.onClickItem(mAdapter?.getItem(position))
                 mAdapter?.notifyDataSetChanged()
                 dismiss()

@@ -34,7 +34,7 @@ class MapCustListAdapter  : BaseQuickAdapter<MapCustBean.Record,
         // Creates the binding here so getBinding in convert finds it on the recycled view.
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
-    override fun convert(holder: BaseViewHolder, item: MapCustBean.Record?) {
+    override fun convert(holder: BaseViewHolder, item: MapCustBean.Record) {
         val binding = DataBindingUtil.getBinding<ItemMapCustLayoutBinding>(holder.itemView)
         holder.setText(R.id.nameTv, item?.name)
         holder.setText(R.id.addrTv, item?.fullAddress)
@@ -81,10 +81,10 @@ class MapCustListAdapter  : BaseQuickAdapter<MapCustBean.Record,
         binding?.ivBfstate?.setImageResource(imageRes)
 
         // 有证照即将过期("1")时显示即将过期，否则显示已过期
-        val licenseExpireType = item?.licenseExpireTypeArray?.find { it == "1" || it == "2" }
+        val licenseExpireType = item?.getLicenseExpireTypeArray()?.find { it == "1" || it == "2" }
         // Codes other than "1" and "2" are ignored, so the badge is hidden.
         if (licenseExpireType != null) {
-            val licenseExpireText = item?.licenseExpireTypeArray?.find { it == "1" }?.let { "证照即将过期" } ?: "证照已过期"
+            val licenseExpireText = item?.getLicenseExpireTypeArray()?.find { it == "1" }?.let { "证照即将过期" } ?: "证照已过期"
             binding?.ivZz?.setImageDrawable(ZZDrawable.getDrawable(18f, 12f, licenseExpireText, R.drawable.shape_zz_2))
             binding?.ivZz?.visibility = View.VISIBLE
         } else {

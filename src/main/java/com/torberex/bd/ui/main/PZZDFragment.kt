@@ -64,7 +64,7 @@ class PZZDFragment : BaseFragment() {
         mBinding = FragmentPzzdBinding.inflate(inflater, container, false)
         mBinding.vm = this
         tableState = TableStateVO { vm.loadPzzd() }
-        tableState.setTransparentBg(true)
+        tableState.transparentBg = true
         stateLayout = ViewSjEmptyBinding.inflate(layoutInflater)
         stateLayout.state = tableState
         return mBinding.root
@@ -91,7 +91,7 @@ class PZZDFragment : BaseFragment() {
             // The dialog gets the current selection so it can show it, and the confirmed result
             // replaces it before reloading from page 1.
             val dialog = SJFilterDialog.newInstance(list)
-            dialog.setOnConfirm {
+            dialog.onConfirm = {
                 hasFilter.set(ObjectUtils.isNotEmpty(it))
                 list = it
                 loadData(true, true)
@@ -106,12 +106,13 @@ class PZZDFragment : BaseFragment() {
         vm.pzzdLD.observe(this) {
             // The third value switches the loading animation and the first says whether the
             // request succeeded.
-            if (it.third) {
+            if (it.third == true) {
                 startAnimator(false, "")
             } else {
                 stopAnimator()
             }
             when (it.first) {
+                null -> {}
                 true -> {
                     render(it.second)
                     mBinding.refreshLayout.finishRefresh()

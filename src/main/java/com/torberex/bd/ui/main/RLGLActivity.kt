@@ -21,7 +21,6 @@ import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.ui.PermissionApply
 import com.torberex.bd.utils.AppUtilsKt
 import com.torberex.bd.utils.ImageCompressEngine
-import com.torberex.bd.widget.GlideEngine
 import java.util.ArrayList
 
 @Route(path = "/register/RLGLActivity")
@@ -104,7 +103,7 @@ class RLGLActivity :BarAdapterActivity() {
                     setImag(stateBean.faceUrl)
                 }
                 // The upload sends this id, and it stays empty until the user lookup returns.
-                memberId = it.memberId
+                memberId = it.memberId ?: ""
             }
         }
         viewModel.uploadLiveData.observe(this){
@@ -151,9 +150,7 @@ class RLGLActivity :BarAdapterActivity() {
     fun goToCamera() {
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(ImageCompressEngine())
-            .setMaxSelectNum(1)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only one photo can be picked, so the first result is used. When processing

@@ -38,7 +38,7 @@ class RLGLViewModel : ViewModel() {
             }.map {
                 // the upload result is the new photo url, which is then saved for the member
                 faceUrl = it as? String ?: ""
-                val params = HashMap<String, String>()
+                val params = HashMap<String, Any>()
                 params["photoUrl"] = faceUrl
                 params["memberId"] = memberId ?: ""
                 BeaconRepository.saveUserPhoto(params)

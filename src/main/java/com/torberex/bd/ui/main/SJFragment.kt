@@ -19,6 +19,7 @@ import com.garneno.b2b.platform.kit.util.SizeUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.databinding.FragmentSjBinding
 import com.torberex.bd.track.MaiDianFunction
+import com.torberex.bd.ui.BaseFragment
 import com.torberex.bd.ui.HJWFragment
 import com.torberex.bd.ui.JZDTPermissions
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,7 +10,7 @@ class TaskRecommendLoader(private val type: Int) {
      * Blocks the calling thread; any error yields a default HomeTaskTg.
      */
     fun load(): HomeTaskTg {
-        val params = mutableMapOf<String, String>()
+        val params = hashMapOf<String, Any?>()
         // Only type 2 sends "1"; all others send "0".
         params["requestType"] = if (type == 2) "1" else "0"
         return Api.beaconService.brandRecommendIndex(params).compose(ResourceTransformer())

@@ -60,6 +60,7 @@ import com.torberex.bd.ui.RxAdapter
 import com.torberex.bd.ui.visit.VisitCustSearchActivity
 import com.torberex.bd.ui.visit.VisitSignInActivity
 import com.torberex.bd.ui.visit.VisitSignInDetailActivity
+import com.torberex.bd.utils.AppDialogUtils
 import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.utils.OpenMapUtils
 import com.torberex.bd.utils.ScreenUtils
@@ -349,7 +350,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
 
         mBinding.filterLayout?.setOnClickListener {
             val dialog = VisitMapSearchDialog.newInstance(rangeType, categoryId, curVisitType, licenseExpireTypeArray)
-            dialog.setConfirmListener(visitFilterConfirm(this))
+            dialog.confirmListener = visitFilterConfirm(this)
             dialog.show(parentFragmentManager, "VisitMapSearchDialog")
             mBinding.filterIv?.setImageResource(R.drawable.icon_cust_filter_red)
             mBinding.filterTv?.setTextColor(Color.parseColor("#EC573A"))
@@ -365,7 +366,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
             mapManager?.addPermissionAndInitLocation()
         }
         mBinding.searchLayout?.setOnClickListener {
-            VisitCustSearchActivity.navigate(location?.getCity())
+            VisitCustSearchActivity.navigate(location?.getCity() ?: "")
         }
         mBinding.llTitle.setOnClickListener {
             when (behavior.state) {
@@ -437,7 +438,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
             .observeOn(AndroidSchedulers.mainThread()).subscribe { onRecyclerItemClickEvent ->
                 val customerId =
                     mapCustListAdapter?.data?.get(onRecyclerItemClickEvent.position)?.customerId
-                KHXQActivity.launch(customerId)
+                KHXQActivity.launch(customerId ?: "")
             }
         stateBinding?.refreshBtn?.setOnClickListener {
             // Refresh searches around the last own-location fix, not the current map centre.
@@ -650,4 +651,40 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
         super.initImmersionBar()
         ImmersionBar.with(this).statusBarColor(android.R.color.transparent).statusBarDarkFont(true).navigationBarEnable(false).init()
     }
+
+    /**
+     * 筛选确认：保存筛选条件并按当前位置重新加载附近客户
+     */
+    private fun visitFilterConfirm(fragment: VisitFragment): (String, ArrayList<String>, ArrayList<String>, String) -> Unit =
+        { range, category, licenseExpireType, visitType ->
+            fragment.rangeType = range
+            fragment.categoryId = category
+            fragment.licenseExpireTypeArray = licenseExpireType
+            fragment.curVisitType = visitType
+            fragment.initData(fragment.location)
+        }
+
+    /**
+     * 筛选框关闭：没有筛选条件时恢复筛选按钮的默认样式
+     */
+    private fun visitFilterDismiss(fragment: VisitFragment): () -> Unit = {
+        if (fragment.categoryId.isNullOrEmpty() && fragment.licenseExpireTypeArray.isEmpty() && fragment.curVisitType.isEmpty()) {
+            fragment.mBinding.filterIv?.setImageResource(R.drawable.icon_cust_filter)
+            fragment.mBinding.filterTv?.setTextColor(Color.parseColor("#3A3A3A"))
+        }
+    }
+
+    /**
+     * 导航：高德、百度
+     */
+    private fun mapDialogListener(fragment: VisitFragment, start: LatLng?, end: LatLng, name: String?) =
+        object : AppDialogUtils.MapDialogListener {
+            override fun gaodeClick() {
+                OpenMapUtils.OpenMap(fragment.context, 3, start, end, name)
+            }
+
+            override fun baiduClick() {
+                OpenMapUtils.OpenMap(fragment.context, 2, start, end, name)
+            }
+        }
 }

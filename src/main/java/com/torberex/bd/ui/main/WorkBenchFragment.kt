@@ -86,7 +86,7 @@ class WorkBenchFragment : Hilt_WorkBenchFragment() {
         mBinding?.settingIv?.setOnClickListener { SettingActivity.navigate() }
         addSubscriber(RxBusManager.getInstance().registerEvent(String::class.java, {
             if (it == "workTab_ftkf") {
-                CustomerServiceKt.goService(lifecycleScope, type = 804, callback = {
+                CustomerServiceKt.goService(lifecycleScope, portalType = 804, loading = {
                     if (it) {
                         startAnimator(false, null)
                     } else {
