@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torberex.bd.AppConfigKt
 import com.torberex.bd.R
+import com.torberex.bd.RoutePath
 import com.torberex.bd.data.Announcement
 import com.torberex.bd.databinding.ActivityAnnouncementBinding
 import com.torberex.bd.ui.ApiResponse
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 公告列表：全部/已读/未读，按标题搜索，下拉刷新，上拉加载
  */
 @AndroidEntryPoint
-@Route(path = "/announcement/list")
+@Route(path = RoutePath.ANNOUNCEMENT)
 class AnnouncementActivity : Hilt_AnnouncementActivity() {
 
     private lateinit var binding: ActivityAnnouncementBinding
@@ -127,7 +128,7 @@ class AnnouncementActivity : Hilt_AnnouncementActivity() {
 
     companion object {
         fun navigation() {
-            ARouter.getInstance().build("/announcement/list").navigation()
+            ARouter.getInstance().build(RoutePath.ANNOUNCEMENT).navigation()
         }
     }
 }
