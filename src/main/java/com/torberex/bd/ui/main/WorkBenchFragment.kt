@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @SuppressLint("CheckResult")
-class WorkBenchFragment : Hilt_WorkBenchFragment() {
+class WorkBenchFragment : Hilt_WorkBenchFragment<FragmentWorkbenchLayoutBinding>() {
     private var mBinding: FragmentWorkbenchLayoutBinding? = null
     private var workTabAdapter: WorkTabAdapter? = null
 
