@@ -78,8 +78,10 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import me.jessyan.autosize.utils.AutoSizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/frg/VisitFragment")
 class VisitFragment : Hilt_VisitFragment(), MapListener {
 
     companion object {
