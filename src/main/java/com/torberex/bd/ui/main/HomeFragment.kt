@@ -303,6 +303,8 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     val time = System.currentTimeMillis()
                     SPUtils.getInstance().put("PSWDialogTime", time)
                     openPSWDialog()
+                } else {
+                    checkPageDialog(3)
                 }
             }
 
