@@ -52,7 +52,7 @@ constructor(
         this.stateRunnable = stateRunnable
     }
 
-    fun <R : Resource<PageBaseBean<T>>, T, V : ViewDataBinding> handleListResult(
+    fun <R : Resource<out PageBaseBean<T>>, T, V : ViewDataBinding> handleListResult(
             state: LiveDataResource<R>?,
             fetchList: R.() -> List<Any>?,
             specifiedItem: (Any) -> BindingItem<Any, V>
@@ -126,7 +126,7 @@ constructor(
      * @param transform           接口返回的数据类型转换为list类型的匿名对象
      * @param item                用于绑定控件和赋值操作的item
      */
-    private fun <R : Resource<PageBaseBean<T>>, T, V : ViewDataBinding> bindListData(
+    private fun <R : Resource<out PageBaseBean<T>>, T, V : ViewDataBinding> bindListData(
             result: R,
             transform: R.() -> List<Any>?,
             item: (Any) -> BindingItem<Any, V>
@@ -174,7 +174,7 @@ constructor(
             // requested again with the same number.
             page++
 
-            if (result.data?.isCanGoNext == false) {
+            if (result.data?.isCanGoNext() == false) {
                 refreshLayout.setEnableLoadMore(false) //不需要加载更多
                 showNoMoreFooter() //尾部显示已经没有更多
             }
