@@ -1,9 +1,9 @@
 package com.torberex.bd.ui.main;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Tab page whose layout is the data binding B; the page inflates and keeps its binding itself.
+ * Tab page whose layout is the binding B; the page inflates and keeps its binding itself.
  */
-public class BaseImmersionFragment<B extends ViewDataBinding> extends BaseFragment {
+public class BaseImmersionFragment<B extends ViewBinding> extends BaseFragment {
 }
