@@ -153,7 +153,7 @@ class BrandStFilterDialog : BaseBottomDialogFragment() {
         val start = timeFm.format(calendar.time)
         val current: String? = temp.startTime
         var fragment = DatePickerDialogFragment.newInstance(start, endDate, current)
-        fragment.pickerListener = {
+        fragment.setPickerListener {
             temp.startTime = timeFm.format(it)
             // Picking a date clears the preset so a custom range and a preset never apply
             // together.
@@ -180,7 +180,7 @@ class BrandStFilterDialog : BaseBottomDialogFragment() {
         val endDate = timeFm.format(calendar.time)
         val current: String? = temp.endTime
         var fragment = DatePickerDialogFragment.newInstance(startDate, endDate, current)
-        fragment.pickerListener = {
+        fragment.setPickerListener {
             temp.endTime = timeFm.format(it)
             binding.endTime.isSelected=true
             temp.timeScope = null
