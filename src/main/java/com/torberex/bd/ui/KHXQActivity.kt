@@ -54,6 +54,7 @@ import com.torberex.bd.vo.BranchListBean
 import com.torberex.bd.vo.CustomInfo
 import com.torberex.bd.vo.CustomerUpdates
 import com.torberex.bd.vo.OrderBySortVM
+import com.torberex.bd.vo.SummaryColumn
 import com.torberex.bd.vo.TableStateVO
 import com.torberex.bd.widget.PopWindowMenu
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,7 +78,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
     var id: String? = null
 
     private lateinit var updates: CustomerUpdates
-    private lateinit var customInfo: CustomInfo
+    internal lateinit var customInfo: CustomInfo
     private var popupWindow: XQTimeFilterPopupWindow? = null
     private lateinit var sortVM: OrderBySortVM
     private var startLocale: LatLng? = null
@@ -217,43 +218,12 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 }
             }
         })
+        // Items are dispatched by their displayed title (KHXQActivityItemClickAction).
+        val itemClickAction = KHXQActivityItemClickAction(summaryAdapter, this)
         RxAdapter.onItemClick(summaryAdapter)
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { position ->
-                val item = summaryAdapter.getItem(position)
-                val title = item?.title
-                val keyf = item?.key
-                val keyIsBoolen = item?.keyIsBoolean?:false
-                // Items are dispatched by their displayed title, so these strings must match the
-                // adapter's titles exactly. Any other item whose key is a boolean flag opens the
-                // report, filtered by that key set to "1".
-                if (title == "发票信息") {
-                    InvoiceInfoActivity.launch(extraId = "", customInfo = customInfo, canClick = false)
-                } else if (title == "开票资料") {
-                    InvoiceInfoActivity.launch(extraId = id, customInfo = customInfo, canClick = true)
-                } else if (title == "联系人") {
-                    ContactsListActivity.launch(id, customInfo.companyId)
-                } else if (title == "开票品类") {
-                    BillCategoryActivity.launch(customInfo.companyId)
-                } else if (title == "资质信息") {
-                    QualificationInfoActivity.launch(id, null, STYLE_NORMAL)
-                } else if (title == "基本信息") {
-                    KHXQBaseInfoActivity.launch(customInfo.id, customInfo.companyId)
-                } else if (title == "账号管理") {
-                    ToastUtils.showShort("正开发中，敬请期待~")
-                } else if (title == "客户流水账") {
-                    goLsz()
-                }else if (keyIsBoolen&&keyf != null){
-                    // Holds the single key-to-"1" filter that BDReportActivity receives as
-                    // "valMap".
-                    val valMap = HashMap<String, String>(1)
-                    valMap[keyf] = "1"
-                    val i = Intent(this,BDReportActivity::class.java)
-                    i.putExtra("valMap",valMap)
-                    startActivity(i)
-                }
-            }
+            .subscribe { itemClickAction(it) }
         // The grid starts empty; items arrive later through onChange index 2.
         summaryAdapter.setList(null)
     }
@@ -454,15 +424,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                     }
                 } else {
                     AppDialogUtils.showCommonTwoBtnDialog(this,"未检测到药九九APP，点击确定按钮，前往下载药九九APP。","取消","确定", false,
-                        object : AppDialogUtils.TwoBtnCommonDialogListener {
-                            override fun onSure() {
-                                // 打开应用市场下载药九九
-                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.torberex.b2b")))
-                            }
-
-                            override fun onCancel() {
-                            }
-                        })
+                        KHXQActivityUpgradeDialogListener(this))
                 }
             }
         }
@@ -595,11 +557,11 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             if (!(mBranchListPair?.first.isNullOrEmpty() && mBranchListPair?.second.isNullOrEmpty()))
                 menu.setData(arrayListOf("客户流水账", "联系客服"))
         } else if (index == 2) {
-            val summary = data as List<KHXQSummaryVO>
+            val summary = data as List<SummaryColumn>
             (mBinding.summary.adapter as? KHXQSummaryAdapter)?.setList(summary)
         } else if (index == 3) {
-            val updatesList = data as List<CustomerUpdateVO?>
-            mBinding.updates?.setUpdates(updatesList)
+            val updatesList = data as List<String>
+            mBinding.updates?.updates = updatesList
         }
     }
 

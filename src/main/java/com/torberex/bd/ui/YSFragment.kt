@@ -46,7 +46,7 @@ class YSFragment : BaseFragment(), CoroutineScope by MainScope() {
     var companyId:String? = ""
     private lateinit var adapter: YSMListAdapter
     private lateinit var disposable: CompositeDisposable
-    private lateinit var param: OftenBuyParam
+    internal lateinit var param: OftenBuyParam
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // This must run before param is built, because customerId is copied from id.
         JztArouterB2b.getInstance().inject(this)

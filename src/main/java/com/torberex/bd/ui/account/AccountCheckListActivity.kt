@@ -188,7 +188,9 @@ class AccountCheckListActivity : BarAdapterActivity() {
         }
     }
 
-    private fun load(showLoading: Boolean, needQuanXian: Boolean = false) {
+    internal fun startLoading() = loading.startAnimator(false, "")
+
+    internal fun load(showLoading: Boolean, needQuanXian: Boolean = false) {
         // pageIndex is copied from pageNo on every call, so callers must set pageNo before calling
         // load.
         accountFilterInfo.pageIndex = pageNo

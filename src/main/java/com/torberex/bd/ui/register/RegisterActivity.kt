@@ -25,6 +25,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.torberex.bd.R
 import com.torberex.bd.databinding.ActivityRegisterLayoutBinding
 import com.torberex.bd.ui.BarAdapterActivity
+import com.torberex.bd.ui.h5.WebViewActivity
 import com.torberex.bd.ui.common.addresspicker.BDProvinceEntity
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -191,7 +192,7 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
         var p = "《用户协议》，《隐私政策》"
         var clickableSpan1 = object : ClickableSpan() {
             override fun onClick(view: View) {
-                WebViewActivity.navigation("", "https://h5.app.example/drug-store/drug-store/views/drugs-trade-name?id=56368")
+                WebViewActivity.navigation("https://h5.app.example/drug-store/drug-store/views/drugs-trade-name?id=56368")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -202,7 +203,7 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
 
         var clickableSpan2 = object : ClickableSpan() {
             override fun onClick(view: View) {
-                WebViewActivity.navigation("", "https://h5.app.example/drug-store/drug-store/views/drugs-trade-name?id=56368")
+                WebViewActivity.navigation("https://h5.app.example/drug-store/drug-store/views/drugs-trade-name?id=56368")
             }
 
             override fun updateDrawState(ds: TextPaint) {
