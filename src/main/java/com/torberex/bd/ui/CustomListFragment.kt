@@ -41,12 +41,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 客户列表
  * 分 我的客户 所有客户 新客线索
  */
 
+@Route(path = "/fragment/custom_list")
 class CustomListFragment : BarAdapterFragment() {
 
     @JvmField
