@@ -254,7 +254,7 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
                 temp.copy(req)
 
                 //通知列表刷新
-                RxBusManager.getInstance().post(CustomListRefreshEvent(pos, refresh = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(pos, filter = true))
 
                 dismiss()
             }

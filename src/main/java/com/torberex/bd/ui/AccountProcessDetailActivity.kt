@@ -55,7 +55,7 @@ class AccountProcessDetailActivity : BarAdapterActivity(), CoroutineScope by Mai
                 // not open several dialogs.
                 val rejectDialog = RejectDialog.newInstance()
                 // Rejecting sends authStatus 2, with the reason from the dialog as notes.
-                rejectDialog.setCheckListener { r->
+                rejectDialog.checkListener = { r->
                     modifyRegisterReview(r, 2)
 
                 }
@@ -95,7 +95,7 @@ class AccountProcessDetailActivity : BarAdapterActivity(), CoroutineScope by Mai
                         put("authStatus",authStatus)
                         put("notes",auditReason)
                         put("phone",process?.phone)
-                    })
+                    } as HashMap<String, Any>)
                 }
 
                 // Reached only when the request returns without throwing. On any exception the

@@ -76,10 +76,10 @@ class ApplyChangePhoneActivity : ImmersionBarActivity(), CoroutineScope by MainS
         )
 
         upload0 = UploadBean("营业执照")
-        upload0.setOnUploadClick { openGalleryUpload(upload0Launcher) }
+        upload0.onUploadClick = { openGalleryUpload(upload0Launcher) }
 
         upload1 = UploadBean("门头照片")
-        upload1.setOnUploadClick { openGalleryUpload(upload1Launcher) }
+        upload1.onUploadClick = { openGalleryUpload(upload1Launcher) }
 
         mBinding.vm = this
         mBinding.upload0 = upload0
@@ -145,7 +145,7 @@ class ApplyChangePhoneActivity : ImmersionBarActivity(), CoroutineScope by MainS
      */
     private fun initCallback() {
         viewModel.uiLoading.observe(this) {
-            this.current?.isUploading = it
+            this.current?.uploading = it
         }
 
         viewModel.upload.observe(this) {

@@ -275,7 +275,7 @@ class CustomListActivity : BaseActivity() {
             param.fcList.add(custLaminationType!!)
 
             // 标记是否是老客跳转
-            param.oldCustJump = true
+            param.isOldCustJump = true
         }
         if (ObjectUtils.isNotEmpty(licenseType)) {
             param.checkList = arrayListOf(licenseType!!)
@@ -382,12 +382,12 @@ class CustomListActivity : BaseActivity() {
         // A limit equal to the tab count keeps every page created while off screen. Events
         // addressed by page index can then reach a page that is not showing.
         binding.vp.offscreenPageLimit = titles.size
-        binding.vp.adapter = InitView3Adapter(this)
+        binding.vp.adapter = CustomListPagerAdapter(this)
 
         binding.text.text =
             SpanUtils().append("以下均为已开户客户，查看全新客户，请前往")
                 .append(" 潜在客户")
-                .setClickSpan(InitView4Span())
+                .setClickSpan(CustomListSpan())
                 .setForegroundColor(Color.parseColor("#EC573A"))
                 .appendImage(R.drawable.list_arrow_orange, ImageSpan.ALIGN_CENTER)
                 .create()
@@ -419,7 +419,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.platformHY = if (binding.checkBox0.isSelected) null else "1"
                 if (reqTab2.platformHY == "1") {
@@ -429,7 +429,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         binding.checkBox1.onClick(300L) {
@@ -443,7 +443,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.ka = if (binding.checkBox1.isSelected) null else "1"
                 if (reqTab2.ka == "1") {
@@ -453,7 +453,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         binding.checkBox2.onClick(300L) {
@@ -467,7 +467,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.member = if (binding.checkBox2.isSelected) null else "1"
                 if (reqTab2.member == "1") {
@@ -477,7 +477,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         binding.checkBox3.onClick(300L) {
@@ -491,7 +491,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.kh = if (binding.checkBox3.isSelected) null else "0"
                 if (reqTab2.kh == "0") {
@@ -501,7 +501,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         // The fourth box stands for the combination ka="0", member="0", kh="1" and also clears
@@ -521,7 +521,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 if (binding.checkBox4.isSelected) {
                     reqTab2.ka = null
@@ -535,7 +535,7 @@ class CustomListActivity : BaseActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
 
@@ -629,8 +629,8 @@ class CustomListActivity : BaseActivity() {
                     if (binding.vp.currentItem == 0) {
                         if (!::pop.isInitialized) {
                             pop = SmartSortPopupWindow(this, reqTab).apply {
-                                this.setCheckListener(checkListener)
-                                this.setVisibleListener(visibleListener)
+                                this.checkListener = checkListener
+                                this.visibleListener = visibleListener
                             }
                         }
                         if (!pop.isShowing) {
@@ -639,8 +639,8 @@ class CustomListActivity : BaseActivity() {
                     } else {
                         if (!::pop2.isInitialized) {
                             pop2 = SmartSortPopupWindow(this, reqTab2).apply {
-                                this.setCheckListener(checkListener)
-                                this.setVisibleListener(visibleListener)
+                                this.checkListener = checkListener
+                                this.visibleListener = visibleListener
                             }
                         }
                         if (!pop2.isShowing) {
@@ -661,7 +661,7 @@ class CustomListActivity : BaseActivity() {
                         else CustomFilterDialog.newInstance(reqTab2, 1)
                     // Filter state is read back from the page's request when the dialog closes,
                     // because that request is what the dialog was given.
-                    customFilterDialog.setDismissListener {
+                    customFilterDialog.dismissListener = {
                         val param = if (binding.vp.currentItem == 0) reqTab else reqTab2
                         vm.hasFilter = param.hasFilter()
                         setCBInitValue(param)

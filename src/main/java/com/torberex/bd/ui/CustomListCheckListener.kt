@@ -11,7 +11,7 @@ class CustomListCheckListener(private val activity: CustomListActivity): (SmartS
         activity.vm.title = it.title
         activity.vm.desc = it.desc
         // Refreshes only the tab currently shown in the pager, flagged as a sort change.
-        RxBusManager.getInstance().post(CustomListRefreshEvent(activity.binding.vp.currentItem, isSort = true))
+        RxBusManager.getInstance().post(CustomListRefreshEvent(activity.binding.vp.currentItem, filter = true))
     }
 
 }

@@ -346,7 +346,7 @@ class CustomListFragment : BarAdapterFragment() {
      */
     suspend fun doCui1Cui(data: CustomInfo) {
       val count = withContext(Dispatchers.IO) {
-        val param = HashMap<String, String>()
+        val param = HashMap<String, Any>()
         param["companyId"] = data.companyId ?: ""
         param["reminderType"] = data.reminderType ?: ""
         val res = Api.beaconService.reminder(param).compose(ResourceTransformer())

@@ -27,7 +27,7 @@ class CustomerAccountDetailActivity : Hilt_CustomerAccountDetailActivity<Activit
         binding.title.llToolbar.background = null
         // If no back view exists in llToolbar, the lookup returns null and setOnClickListener
         // throws.
-        binding.title.llToolbar.findViewById<View>(R.id.back)
+        binding.title.llToolbar.findViewById<View>(R.id.back)!!
             .setOnClickListener { finish() }
     }
 

@@ -65,7 +65,7 @@ class CustomerAccountListActivity :
 
         // also returns the TextView itself, so the click listener goes on the same title that gets
         // the help icon.
-        findViewById<TextView>(R.id.activity_title).also {
+        findViewById<TextView>(R.id.activity_title)!!.also {
             it.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
@@ -78,7 +78,7 @@ class CustomerAccountListActivity :
         }
 
         // The export action is wired onto the shared toolbar's right-hand text view.
-        findViewById<TextView>(R.id.activity_right).also {
+        findViewById<TextView>(R.id.activity_right)!!.also {
             it.text = "Excel导出"
             it.setCompoundDrawablesWithIntrinsicBounds(
                 0,

@@ -153,13 +153,13 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             else if (it.equals("联系客服"))
                 CustomerServiceKt.goService(
                     this.lifecycleScope,
-                    customFrom = 803,
-                    callPhone = { phone -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))) })
+                    portalType = 803,
+                    loading = KHXQActivityAnimatorAction(this))
 
         }
         // The menu starts with only the customer-service entry. The ledger entry is added once
         // branch data arrives.
-        menu.setData(arrayListOf("联系客服"))
+        menu.data = arrayListOf("联系客服")
         val toolBar: ConstraintLayout = mBinding.actionBar.toolBar
         val layoutParams = ConstraintLayout.LayoutParams(
             AutoSizeUtils.dp2px(App.getInstance(), 42f),
@@ -330,7 +330,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                         customInfo.name
                     )
                 } else {
-                    MapManager.getInstance()?.addPermissionAndInitLocation {
+                    MapManager.instance?.addPermissionAndInitLocation {
                         ToastUtils.showLong("请先打开定位服务")
                     }
                 }
@@ -378,8 +378,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 }
                 OrderListActivity.navigate(
                     "6",
-                    companyId = customInfo.companyId,
-                    channelType = channelTypeNew
+                    companyId = customInfo.companyId
                 )
             }
         mBinding.copyIv.onClick {
@@ -397,9 +396,9 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                     customInfo.commonPhone ?: ""
                 )
             // After the contact is saved, the binding is refreshed and the branch list reloaded.
-            cylxDialogFragment.setSaveSuccessCallBack { _, _ ->
+            cylxDialogFragment.saveSuccessCallBack = { name, phone ->
                 if (this::customInfo.isInitialized){
-                    mBinding.setInfo(customInfo)
+                    KHXQActivityInfoSaveAction(this).invoke(name, phone)
                     viewModel.loadBranchList(id)
                 }
             }
@@ -555,7 +554,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             // mirrors the early return in goLsz, so the menu never offers a ledger that would open
             // nothing.
             if (!(mBranchListPair?.first.isNullOrEmpty() && mBranchListPair?.second.isNullOrEmpty()))
-                menu.setData(arrayListOf("客户流水账", "联系客服"))
+                menu.data = arrayListOf("客户流水账", "联系客服")
         } else if (index == 2) {
             val summary = data as List<SummaryColumn>
             (mBinding.summary.adapter as? KHXQSummaryAdapter)?.setList(summary)
@@ -571,7 +570,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
         if (ObjectUtils.isNotEmpty(customInfo.licenseStatusDesc))
             span.appendImage(
                 ZZDrawable.getDrawable(
-                    censor = customInfo.licenseStatusDesc.toString()
+                    drawText = customInfo.licenseStatusDesc.toString()
                 ), 2
             ).appendSpace(
                 SizeUtils.dp2px(2f)
@@ -610,8 +609,8 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             params[1] = s
             RxBusManager.getInstance().post(OftenListSortEvent(key, s, params[2]))
         }
-        sortVM.setOrderBy1("")
-        sortVM.setOrderBy2("0")
+        sortVM.orderBy1 = ""
+        sortVM.orderBy2 = "0"
         mBinding.sortVM = sortVM
         // A limit equal to the tab count keeps all three fragments alive, so switching tabs never
         // recreates them.
@@ -732,7 +731,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
         if (popupWindow == null) {
             popupWindow = XQTimeFilterPopupWindow(this)
             popupWindow?.let {
-                it.setCheckListener {
+                it.checkListener = {
                     mBinding.time.text = it.value
                     // The selected key replaces only the time slot. The event reuses the current
                     // sort key and direction, and a null key throws here.
@@ -745,7 +744,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                         )
                     )
                 }
-                it.setVisibleListener { show ->
+                it.visibleListener = { show ->
                     if (show) {
                         mBinding.shadow.visibility = View.VISIBLE
                     } else {
@@ -777,7 +776,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
 
     companion object {
 
-        fun launch(id: String = "", tabIndex: Int = 0) {
+        fun launch(id: String? = "", tabIndex: Int = 0) {
             JztArouterB2b.getInstance().build("/act/KHXQActivity")
                 .withString("id", id)
                 .withInt("tabIndex", tabIndex)

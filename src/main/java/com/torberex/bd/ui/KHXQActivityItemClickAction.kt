@@ -42,7 +42,7 @@ internal class KHXQActivityItemClickAction(
             }
 
             "待付款订单" -> if (loadedCustomInfo() != null) {
-                NoPayOrderListActivity.navigate(activity.customInfo!!.companyId)
+                NoPayOrderListActivity.navigate(activity.customInfo!!.companyId ?: "")
             }
 
             "特药订单" -> {
@@ -67,7 +67,7 @@ internal class KHXQActivityItemClickAction(
                 val endDate =
                     SimpleDateFormat("yyyy-MM-dd").format(cal.getTime())
                 OrderListActivity.navigate(
-                    null,
+                    "1",
                     endDate,
                     startDate,
                     activity.customInfo!!.companyId,
@@ -86,7 +86,7 @@ internal class KHXQActivityItemClickAction(
                         AppConfig.getMobileUrl().replace(
                             "//m.",
                             "//h5."
-                        ) + "jzdt/app/cart/clientCart?companyId=" + activity.customInfo!!.companyId + "&userBasicId=" + activity.viewModel.getUserBasicLiveData().getValue()
+                        ) + "jzdt/app/cart/clientCart?companyId=" + activity.customInfo!!.companyId + "&userBasicId=" + activity.viewModel.userBasicLiveData.value
                     ).navigation()
             }
 

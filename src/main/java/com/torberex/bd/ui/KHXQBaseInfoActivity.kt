@@ -181,7 +181,7 @@ class KHXQBaseInfoActivity :
                     )
                 } else {
                     //添加定位权限后定位
-                    MapManager.getInstance()?.addPermissionAndInitLocation { success ->
+                    MapManager.instance?.addPermissionAndInitLocation { success: Boolean ->
                         if (!success) {
                             ToastUtils.showShort(R.string.no_current_location)
                         }
@@ -288,7 +288,7 @@ class KHXQBaseInfoActivity :
             0 -> {
                 val pair = data as Pair<Boolean, CustomInfo>
                 if (pair.first) {
-                    tableState.setState(1)
+                    tableState.state = 1
                     customInfo = pair.second
                     if (::dataList.isInitialized) {
                         customInfo.zzList = dataList as ArrayList<CustomInfo.ZZInfo>
@@ -303,7 +303,7 @@ class KHXQBaseInfoActivity :
                         companyId = customInfo.companyId
                     }
                 } else {
-                    tableState.setState(2)
+                    tableState.state = 2
                 }
             }
             1 -> {

@@ -42,7 +42,7 @@ internal class LoadDataAction(
     }
 }
 
-private suspend fun fetchPage(fragment: DTListFragment): PageBaseBean? {
+private suspend fun fetchPage(fragment: DTListFragment): PageBaseBean<*>? {
     return if (fragment.position == 0) {
         if (fragment.type==1){
             fragment.dtViewModel.getOrderReadList(fragment.pageNo)
@@ -55,5 +55,5 @@ private suspend fun fetchPage(fragment: DTListFragment): PageBaseBean? {
         }else{
             fragment.dtViewModel.getOrderSignList(fragment.pageNo)
         }
-    } as PageBaseBean?
+    } as PageBaseBean<*>?
 }

@@ -44,7 +44,7 @@ class MultiDatePickerActivity : BarAdapterActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_multi_date_picker)
         picker = MultiTimePickerDialog.MultiTimePicker(limitDays)
         // A reset hides the custom wheel, matching the preset buttons.
-        picker.setResetListener { mBinding.container.visibility = View.INVISIBLE }
+        picker.resetListener = { mBinding.container.visibility = View.INVISIBLE }
         mBinding.picker = picker
         initEvent()
     }

@@ -114,7 +114,7 @@ class SaleBehaviorFragment : BaseFragment() {
                             c.time = Date()
                             val endTime: String = fm.format(c.time)
 
-                            OrderListActivity.navigate(startDate = startTime, endDate = endTime, customerId = customInfo.companyId)
+                            OrderListActivity.navigate(startTime = startTime, endTime = endTime, companyId = customInfo.companyId)
                         }
                     } catch (e: Exception) {
                     }
@@ -124,7 +124,7 @@ class SaleBehaviorFragment : BaseFragment() {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     try {
                         if (customInfo.afterSaleOrderNum!!.toInt() > 0) {
-                            AfterMarketManagementListActivity.navigation(customerId = customInfo.companyId)
+                            AfterMarketManagementListActivity.navigation(companyId = customInfo.companyId)
                         }
                     } catch (e: Exception) {
                     }

@@ -24,10 +24,8 @@ class TeamMemberPickerActivity : BaseJetpackActivity<TeamMemberPickerViewModel, 
     var ids: ArrayList<String> = arrayListOf()
     private lateinit var emptyViewBinding: StateLayoutBinding
     private lateinit var adapter: TeamMemberAdapter
-    override val layoutResId: Int
-        get() = R.layout.activity_team_member_picker
-    override val isStatusBarDarkFont: Boolean
-        get() = true
+    override fun getLayoutResId(): Int = R.layout.activity_team_member_picker
+    override fun isStatusBarDarkFont(): Boolean = true
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,7 +99,7 @@ class TeamMemberPickerActivity : BaseJetpackActivity<TeamMemberPickerViewModel, 
                 if (data.first) {
                     //接口成功
                     whenNoData()
-                    adapter.setList(data.second)
+                    adapter.setList(data.second?.filterNotNull())
                     // Re-evaluated here because a reload can return items that are already
                     // checked.
                     mBinding.tvOk.isEnabled = ObjectUtils.isNotEmpty(viewModel.checkPaths)

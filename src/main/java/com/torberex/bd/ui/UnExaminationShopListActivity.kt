@@ -14,7 +14,7 @@ import com.torberex.bd.vm.UnExaminationShopListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnExaminationShopListActivity : BaseActivity<ActivityUnExaminationShopListBinding>(
+class UnExaminationShopListActivity : Hilt_UnExaminationShopListActivity<ActivityUnExaminationShopListBinding>(
     R.layout.activity_un_examination_shop_list
 ) {
 

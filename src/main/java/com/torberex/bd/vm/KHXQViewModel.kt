@@ -72,9 +72,9 @@ class KHXQViewModel @Inject constructor(private val dataRepository: DataReposito
     }
 
     fun loadZJList(id: String) {
-        FlowUtils.createFlow(viewModelScope, doLoad = {
+        FlowUtils.createFlow(viewModelScope, func = {
             BeaconRepository.licenseList(id)
-        }, onData = {
+        }, data = {
             liveDataArray[1].value = it
         })
     }

@@ -123,7 +123,7 @@ class AccountCheckListActivity : BarAdapterActivity() {
         ).subscribe {
             val bottomSheetDialogFragment =
                 AccountCheckFilterDialog.newInstance(accountFilterInfo)
-            bottomSheetDialogFragment.setConfirmListener(AccountCheckConfirmListener(this))
+            bottomSheetDialogFragment.confirmListener = AccountCheckConfirmListener(this)
             bottomSheetDialogFragment.show(supportFragmentManager, "AccountCheckFilterDialog")
         })
 

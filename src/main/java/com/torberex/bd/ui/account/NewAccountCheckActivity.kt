@@ -198,7 +198,7 @@ class NewAccountCheckActivity : BarAdapterActivity() {
                 map["provinceCode"] = detail?.provinceCode
                 map["cityCode"] = detail?.cityCode
 
-                UserRepository.rejectRegister(map)
+                UserRepository.rejectRegister(map as HashMap<String, Any>)
             } else {
                 UserRepository.approveRegister(it)
             }

@@ -122,7 +122,7 @@ class NewCompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
         registerAddressAdapter = CompanyInfoAddressAdapter().apply {
             // The adapter gets the edit flag once, at creation. A later canEdit.set() does not
             // reach rows that are already bound.
-            canEdit(canEdit.get() ?: false)
+            canEdit(this@NewCompanyInfoFragment.canEdit.get() ?: false)
         }
         binding.addressRv.adapter = registerAddressAdapter
         registerAddressAdapter?.setOnItemChildClickListener { adapter, view, position ->

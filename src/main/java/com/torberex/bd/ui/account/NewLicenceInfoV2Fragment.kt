@@ -205,7 +205,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         mBinding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         mBinding?.recyclerView?.addItemDecoration(object : RecyclerView.ItemDecoration() {})
         mAdapter = RegisterUploadLicenseAdapter()
-        mAdapter?.setCanEdit(
+        mAdapter?.canEdit = (
             registerStatus != 1 && registerStatus != 3
         )
         mBinding?.recyclerView?.adapter = mAdapter
@@ -221,12 +221,12 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
             when (type) {
                 1 -> {
                     if ("Q" == it.licenseCode) {
-                        it.itemType_2 = 3
+                        it.itemType = 3
                     }
                 }
 
                 2 -> {
-                    it.itemType_2 = 2
+                    it.itemType = 2
                 }
             }
             // With initData true, this only enables scopes and leaves selections as loaded.
@@ -367,7 +367,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         }
         activity?.let {
             viewmodel.updatePicStateLiveData.observe(it) {
-                val type = it.first
+                val type = it!!.first
                 val picBean = it.second
                 val licenseItem = it.third
                 var position: Int? = -1
@@ -405,7 +405,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         }
         activity?.let {
             viewmodel.ocrNormalLiveData.observe(it) {
-                val ocrData = it.first
+                val ocrData = it!!.first
                 val licenseItem = it.second
                 var position = -1
                 position = mAdapter?.data?.indexOf(licenseItem) ?: -1
@@ -431,7 +431,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                 // Results for licences no longer in the list, or with an empty result, are
                 // dropped; errors are swallowed.
                 try {
-                    val ocirData = it.first
+                    val ocirData = it!!.first
                     val licenseItem = it.second
                     var position = -1
                     position = mAdapter?.data?.indexOf(licenseItem) ?: -1
@@ -453,7 +453,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         activity?.let {
             viewmodel.ocrIDCardLiveData.observe(it) {
                 try {
-                    val ocirData = it.first
+                    val ocirData = it!!.first
                     val licenseItem = it.second
                     var position = -1
                     position = mAdapter?.data?.indexOf(licenseItem) ?: -1
@@ -757,7 +757,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
     //识别结果通知属性
     private fun notifyAttr(
         pos: Int,
-        ocrBeanMap: Map<String, Any>,
+        ocrBeanMap: Map<String, Any?>,
         licenseTypeBean: UserLicenseTypeBean?,
         ocrType: Int
     ) {
@@ -827,7 +827,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
 
 
     //图片上传结果回调，并触发OCR识别
-    private fun updataPicCallBack(it: Pair<String, Triple<LicenseImageBean?, UserLicenseTypeBean?, Int?>>) {
+    private fun updataPicCallBack(it: Pair<String?, Triple<LicenseImageBean?, UserLicenseTypeBean?, Int?>?>) {
         val picUrl = it.first
         var imageBeanNew = it.second?.first
         var licenseItem = it.second?.second
@@ -1031,7 +1031,6 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
     fun onClickAddLicenseCamera(maxSelectCount: Int, position: Int, type: Int) {
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(ImageCompressEngine())
             .setMaxSelectNum(maxSelectCount)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -1062,7 +1061,6 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
     fun onClickAddIdCardLicenseCamera(position: Int, type: Int) {
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine.createGlideEngine())
             .setCompressEngine(ImageCompressEngine())
             .setMaxSelectNum(1)
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -1170,7 +1168,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                     } else {
                         ""
                     }
-                    postfix = postfix?.lowercase(Locale.ROOT)
+                    postfix = postfix.lowercase(Locale.ROOT)
                     // A PDF opens alone in the PDF viewer. Otherwise the gallery shows every
                     // non-PDF image of the licence, empty paths included, starting at imagePos.
                     if (".pdf" == postfix) {
@@ -1185,7 +1183,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                                 } else {
                                     ""
                                 }
-                                postfix = postfix?.lowercase(Locale.ROOT)
+                                postfix = postfix.lowercase(Locale.ROOT)
                                 if (".pdf" == postfix) {
                                 } else {
                                     val localMedia = LocalMedia()
@@ -1241,7 +1239,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         } else {
             ""
         }
-        postfix = postfix?.lowercase(Locale.ROOT)
+        postfix = postfix.lowercase(Locale.ROOT)
         if (".pdf" == postfix) {
             PdfViewerActivity.navigation("PDF预览", imageBean)
         } else {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -117,7 +118,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
         viewModelScope.launch {
             // The code comes back as Any and is passed on as its toString() text. A failure is
             // only printed, and no LiveData is updated.
-            FlowUtils.createFlow { getVMDzsyLicenseCode(licenseBean?.code) }
+            FlowUtils.createFlow { getVMDzsyLicenseCode(licenseBean?.licenseCode) }
                 .onStart { stateLiveData.value = 1 }
                 .catch { it.printStackTrace() }
                 .onCompletion { stateLiveData.value = 0 }
@@ -176,7 +177,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
         // A null filepath makes the File constructor throw, and updatePic's catch turns that into
         // upload state 2.
         val bodyFile = File(filepath)
-        val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), bodyFile)
+        val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), bodyFile)
         // The form field is named uploadFile and carries the file's own name.
         val body = MultipartBody.Part.createFormData("uploadFile", bodyFile.name, requestFile)
 
@@ -187,7 +188,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
             && 200 == resule?.code && ObjectUtils.isNotEmpty(resule?.data)
             && ObjectUtils.isNotEmpty(resule?.data?.url)
         ) {
-            resule?.data!!.url
+            resule?.data!!.url!!
         } else {
             // A null response is reported as code 0 with no message.
             throw ApiException(resule?.code ?: 0, resule?.msg ?: "")
@@ -198,7 +199,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
      * 获取百度token
      */
     suspend fun getVmJzzcBaiduToken():Resource<Any>?{
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["requestType"] = "dzsy"
          val resule: Resource<Any>?=Api.uniService.getVmJzzcBaiduToken(map).await()
         // Only the code is checked here. Data may be null, and callers then pass a null token on
@@ -217,7 +218,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
      *  @param typeCode 证照类型
      */
     suspend fun getVMDzsyLicenseCode(typeCode: String?): Any? {
-        val resule: Resource<Any>?=Api.userService.getDzsyLicenseCode(typeCode).await()
+        val resule: Resource<Any>?=Api.userService.getDzsyLicenseCode(typeCode ?: "").await()
         return if( ObjectUtils.isNotEmpty(resule) && ObjectUtils.isNotEmpty(resule?.code)
             && 200 == resule?.code && ObjectUtils.isNotEmpty(resule?.data)) {
             resule?.data!!
@@ -234,7 +235,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
     suspend fun getVmLicenseOcr(url: String?,baiduToken:String?,code:String?):OCRNormalBean?{
         // Because data is checked to be non-empty, a normal return is never null despite the
         // nullable type.
-        val resule: Resource<OCRNormalBean>?=Api.uniService.getLicenseOcr(url,baiduToken,code).await()
+        val resule: Resource<OCRNormalBean>?=Api.uniService.getLicenseOcr(url ?: "",baiduToken ?: "",code ?: "").await()
         return if( ObjectUtils.isNotEmpty(resule) && ObjectUtils.isNotEmpty(resule?.code)
             && 200 == resule?.code && ObjectUtils.isNotEmpty(resule?.data) ) {
             resule?.data
@@ -250,7 +251,7 @@ class RegisterUploadLicenseViewModel : ViewModel() {
      */
     suspend fun getVMYJZZLicenseOcr(url: String?,baiduToken:String?):OCRYYZZResult.OCRYYZZData?{
         // OCRYYZZResult carries code, msg and data itself rather than being wrapped in Resource.
-        val resule: OCRYYZZResult?=Api.uniService.getYJZZLicenseOcr(url,baiduToken).await()
+        val resule: OCRYYZZResult?=Api.uniService.getYJZZLicenseOcr(url ?: "",baiduToken ?: "").await()
         return if(ObjectUtils.isNotEmpty(resule) && ObjectUtils.isNotEmpty(resule?.code) && 200 == resule?.code && ObjectUtils.isNotEmpty(resule?.data) ) {
             resule?.data
         } else {
@@ -265,10 +266,10 @@ class RegisterUploadLicenseViewModel : ViewModel() {
      * @param idCardSide  身份证正反面标识
      */
     suspend fun getVMIdCard(url: String?,baiduToken:String?,idCardSide:String?):OCRData?{
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // Sends the same requestType value as the token request.
         map["requestType"] = "dzsy"
-        val resule: OCRResult?=Api.uniService.getIdCard(url,baiduToken,idCardSide,map).await()
+        val resule: OCRResult?=Api.uniService.getIdCard(url ?: "",baiduToken ?: "",idCardSide ?: "",map).await()
         return if(ObjectUtils.isNotEmpty(resule) && ObjectUtils.isNotEmpty(resule?.code) && 200 == resule?.code && ObjectUtils.isNotEmpty(resule?.data) ) {
             resule?.data
         } else {

@@ -1,5 +1,7 @@
 package com.torberex.bd.ui.account
 
+import android.content.Context
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -112,7 +114,7 @@ class SelectLicencePicDialog : BaseBottomDialogFragment() {
                     }
 
                     override fun onLongPressDownload(
-                        media: LocalMedia
+                        context: Context?, media: LocalMedia?
                     ): Boolean {
                         return false
                     }

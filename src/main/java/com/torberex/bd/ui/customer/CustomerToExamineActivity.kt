@@ -113,7 +113,7 @@ class CustomerToExamineActivity : BarAdapterActivity() {
 
     private fun loadData(needRefreshLoading: Boolean) {
         // Only pageIndex changes between requests. The other fields keep their constructor values.
-        val request = IsCustHisBean(0, 1, null)
+        val request = IsCustHisBean(0)
 
         request.apply {
             pageIndex = pageNo

@@ -7,7 +7,7 @@ import com.torberex.bd.R
 import com.torberex.bd.vo.CustomerToExamineBean
 
 class CustomerToExamineAdapter : BaseQuickAdapter<CustomerToExamineBean.Record, BaseViewHolder>(R.layout.item_customer_to_examine), LoadMoreModule {
-    override fun convert(holder: BaseViewHolder, item: CustomerToExamineBean.Record?) {
+    override fun convert(holder: BaseViewHolder, item: CustomerToExamineBean.Record) {
         // The line view is visible only for the first item and gone for every other row.
         if (getItemPosition(item) == 0) {
             holder.setGone(R.id.line, false)

@@ -67,7 +67,7 @@ class CustomerToExamineDetailActivity : BarAdapterActivity() {
                 .subscribe {
                     RejectDialog.newInstance().apply {
                         // Rejecting submits status 4 with the reason entered in the dialog
-                        setCheckListener { reason ->
+                        checkListener = { reason ->
                             this@CustomerToExamineDetailActivity.modifyCustomerToExamine(4, reason)
                         }
                         show(this@CustomerToExamineDetailActivity.supportFragmentManager, "RejectDialog")

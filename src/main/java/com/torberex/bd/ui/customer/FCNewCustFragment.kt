@@ -79,7 +79,7 @@ class FCNewCustFragment : BarAdapterFragment() {
                 ?.setFixedColumnWidth(255f)
                 ?.setTableHeader(fixedBinding, headBinding)
                 ?.bindAdapterToRecyclerView(mAdapter)
-        mBinding?.table?.setFailCallback {
+        mBinding?.table?.failCallback = {
             // true restarts from the first page. false retries the next page, which the error
             // branch had stepped back.
             if (it) {

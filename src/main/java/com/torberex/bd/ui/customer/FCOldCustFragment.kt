@@ -102,15 +102,15 @@ class FCOldCustFragment : BarAdapterFragment() {
                             if (AccountManager.isBD()) {
                                 CustomListActivity.navigate(
                                     type = 1,
-                                    manager = 1,
-                                    visitType = 1,
+                                    custIndex = 1,
+                                    saleType = 1,
                                     custLaminationType = data.custLaminationType
                                 )
                             } else {
                                 CustomListActivity.navigate(
                                     type = 1,
-                                    manager = 0,
-                                    visitType = 1,
+                                    custIndex = 0,
+                                    saleType = 1,
                                     custLaminationType = data.custLaminationType
                                 )
                             }
@@ -120,15 +120,15 @@ class FCOldCustFragment : BarAdapterFragment() {
                             if (AccountManager.isBD()) {
                                 CustomListActivity.navigate(
                                     type = 1,
-                                    manager = 1,
-                                    visitType = 2,
+                                    custIndex = 1,
+                                    saleType = 2,
                                     custLaminationType = data.custLaminationType
                                 )
                             } else {
                                 CustomListActivity.navigate(
                                     type = 1,
-                                    manager = 0,
-                                    visitType = 2,
+                                    custIndex = 0,
+                                    saleType = 2,
                                     custLaminationType = data.custLaminationType
                                 )
                             }
@@ -152,7 +152,7 @@ class FCOldCustFragment : BarAdapterFragment() {
         fcOldCustModel.stateLiveData.observe(this, Observer {
             when (it) {
                 0 -> { //请求状态
-                    startAnimator(isDetachedShow = false, tips = "")
+                    startAnimator(false, "")
                 }
                 1 -> { //关闭动画
                     stopAnimator()

@@ -10,7 +10,7 @@ import com.torberex.bd.vo.CustomerToExamineBean
 class HistoryCustomerToExamineAdapter :
     BaseQuickAdapter<CustomerToExamineBean.Record, BaseViewHolder>(R.layout.item_customer_to_examine),
     LoadMoreModule {
-    override fun convert(holder: BaseViewHolder, item: CustomerToExamineBean.Record?) {
+    override fun convert(holder: BaseViewHolder, item: CustomerToExamineBean.Record) {
         // These views are always visible in this list.
         holder.setGone(R.id.stateIv, false)
         holder.setGone(R.id.timeTitleTv, false)

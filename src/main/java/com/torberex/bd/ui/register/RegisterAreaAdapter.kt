@@ -13,7 +13,7 @@ import com.torberex.bd.vo.RegisterAuditPassRequest
  * Region rows for a registration. The first row is the required one and has no remove button.
  */
 class RegisterAreaAdapter : BaseQuickAdapter<RegisterAuditPassRequest.MemberRegionAuditDTO , BaseViewHolder>(R.layout.item_register_area_layout) {
-    private var roleName: String? = ""
+    var roleName: String? = ""
 
     init {
         // Registers closeIv so its taps reach the adapter's child click listener.
@@ -38,7 +38,7 @@ class RegisterAreaAdapter : BaseQuickAdapter<RegisterAuditPassRequest.MemberRegi
             holder.setVisible(R.id.chooseIv, true)
             holder.setGone(R.id.closeIv, true)
         } else {
-            holder.setInvisible(R.id.starTv, true)
+            holder.setVisible(R.id.starTv, false)
             holder.setGone(R.id.chooseIv, true)
             holder.setVisible(R.id.closeIv, true)
         }

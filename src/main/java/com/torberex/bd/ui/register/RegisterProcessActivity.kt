@@ -168,7 +168,7 @@ class RegisterProcessActivity : BarAdapterActivity(), CoroutineScope {
     private fun loadData(needRefreshLoading: Boolean) {
         if (type == 1) {
             val request = RegisterAuditRequest().apply {
-                setPageIndex(pageNo)
+                pageIndex = pageNo
             }
 
             val th = BeaconRepository.registerAuditPage(request)

@@ -26,7 +26,7 @@ class RegisterProcessAdapter(val isHistory: Boolean = false) : BaseProviderMulti
     }
 
     override fun getItemType(data: List<ICheck>, position: Int): Int {
-        return data[position].getItemType()
+        return data[position].itemType
     }
 
     inner class ProcessAdapter1(val isHistory: Boolean = false) : BaseItemProvider<ICheck>() {

@@ -198,11 +198,11 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
 
                 CHENG_SHI_JING_LI -> {
                     RegisterAddressPicker(
-                        activity = view.context as Activity,
-                        mProvinceCode = areaList[position].provinceName,
-                        mCityCode = areaList[position].cityName,
-                        mAreaCode = areaList[position].areaName,
-                        selectType = 1
+                        view.context as Activity,
+                        areaList[position].provinceName,
+                        areaList[position].cityName,
+                        areaList[position].areaName,
+                        1
                     ).apply {
                         setAddressListener { province, city, area ->
                             if (com.garneno.b2b.platform.kit.util.ObjectUtils.isNotEmpty(province)) {
@@ -237,11 +237,11 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
 
                 else -> {
                     RegisterAddressPicker(
-                        activity = view.context as Activity,
-                        mProvinceCode = areaList[position].provinceName,
-                        mCityCode = areaList[position].cityName,
-                        mAreaCode = areaList[position].areaName,
-                        selectType = 0
+                        view.context as Activity,
+                        areaList[position].provinceName,
+                        areaList[position].cityName,
+                        areaList[position].areaName,
+                        0
                     ).apply {
                         setAddressListener { province, city, area ->
                             if (com.garneno.b2b.platform.kit.util.ObjectUtils.isNotEmpty(province)) {

@@ -109,7 +109,7 @@ class RegisterProcessDetailActivity : BarAdapterActivity() {
                         // throttleFirst drops further taps for 1 second, so a double tap opens
                         // only one dialog.
                         val rejectDialog = RejectDialog.newInstance()
-                        rejectDialog.setCheckListener { modifyRegisterReview(it) }
+                        rejectDialog.checkListener = { modifyRegisterReview(it) }
                         rejectDialog.show(supportFragmentManager, "RejectDialog")
                     }
         }
@@ -151,9 +151,9 @@ class RegisterProcessDetailActivity : BarAdapterActivity() {
                 return
             }
             val param = RegisterAuditRejectRequest()
-            param.setMemberApplyId(registerAuditDetailBean?.memberApplyId)
+            param.memberApplyId = registerAuditDetailBean?.memberApplyId
             // An empty reason leaves the reject reason unset on the request.
-            if (ObjectUtils.isNotEmpty(auditReason)) param.setRejectReason(auditReason)
+            if (ObjectUtils.isNotEmpty(auditReason)) param.rejectReason = auditReason
             BeaconRepository.registerAuditReject(param)
                     .doOnSubscribe { startAnimator(false, "") }
                     .observeOn(AndroidSchedulers.mainThread())

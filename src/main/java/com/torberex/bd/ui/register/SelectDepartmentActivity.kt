@@ -63,7 +63,7 @@ class SelectDepartmentActivity : BarAdapterActivity() {
     }
 
     private fun initData() {
-        addSubscriber(BeaconRepository.orgTree
+        addSubscriber(BeaconRepository.getOrgTree()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
                 startAnimator(false, "")

@@ -170,7 +170,7 @@ class SelectStaffActivity : BarAdapterActivity() {
 
     private fun load() {
         compositeDisposable.add(
-            BeaconRepository.findParentMemberListByRoleName(roleName)
+            BeaconRepository.findParentMemberListByRoleName(roleName ?: "")
                 .map {
                     //  按拼音首字母分组
                     val hashMap = HashMap<String, ArrayList<ParentMemberListByRoleNameBean>>()

@@ -69,7 +69,7 @@ class SelectZIYActivity : BarAdapterActivity() {
 
         }
         // Searches are ignored until a first response has set dataSource.
-        search.setDoOnClickSearchBtn { s ->
+        search.doOnClickSearchBtn = { s ->
             if(dataSource != null){
                 doSearch(s)
             }
