@@ -85,7 +85,7 @@ class CompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
         binding.vm = companyInfo
         binding.operate = this
         // Date picks come back through onDateTimeSelect, which copies them into companyInfo.
-        binding.validate = ValidateTimeVO(companyInfo?.startTime, companyInfo?.endTime)
+        binding.validate = ValidateTimeVO(companyInfo?.getStartTime(), companyInfo?.getEndTime())
         return binding.root
     }
     override fun chooseStartTime(view: View, vo: ValidateTimeVO) {
@@ -105,7 +105,7 @@ class CompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
                 // and companyInfo have to be cleared to keep the displayed end time and the saved
                 // one in step.
                 binding.validate?.endTime = null
-                companyInfo?.endTime = null
+                companyInfo?.setEndTime(null)
             }
         }
     }
@@ -134,7 +134,7 @@ class CompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
             companyInfo?.countryCode = county.areaCode
             companyInfo?.countryName = county.areaName
 
-            companyInfo?.address = ""
+            companyInfo?.setAddress("")
 
         }
         picker.show()
@@ -152,75 +152,75 @@ class CompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
             ToastUtils.showLong("数据异常")
             return false
         }
-        if (ObjectUtils.isEmpty(companyInfo?.companyName)) {
-            ToastUtils.showLong("$TAG请填写企业名称")
+        if (ObjectUtils.isEmpty(companyInfo?.getCompanyName())) {
+            ToastUtils.showLong("${TAG}请填写企业名称")
             return false
         }
-        if (ObjectUtils.isEmpty(companyInfo?.address)) {
-            ToastUtils.showLong("$TAG请选择所在地")
+        if (ObjectUtils.isEmpty(companyInfo?.getAddress())) {
+            ToastUtils.showLong("${TAG}请选择所在地")
             return false
         }
-        if (ObjectUtils.isEmpty(companyInfo?.detailAddress)) {
-            ToastUtils.showLong("$TAG请填写详细地址")
+        if (ObjectUtils.isEmpty(companyInfo?.getDetailAddress())) {
+            ToastUtils.showLong("${TAG}请填写详细地址")
             return false
         }
         if (ObjectUtils.isEmpty(companyInfo?.companyType)) {
-            ToastUtils.showLong("$TAG请选择企业类型")
+            ToastUtils.showLong("${TAG}请选择企业类型")
             return false
         }
         if (ObjectUtils.isEmpty(companyInfo?.custType)) {
-            ToastUtils.showLong("$TAG请选择客户业务类型")
+            ToastUtils.showLong("${TAG}请选择客户业务类型")
             return false
         }
         if (ObjectUtils.isEmpty(companyInfo?.businessType)) {
-            ToastUtils.showLong("$TAG请选择经营方式")
+            ToastUtils.showLong("${TAG}请选择经营方式")
             return false
         }
         if (ObjectUtils.isEmpty(companyInfo?.depart)) {
-            ToastUtils.showLong("$TAG请选择所属部门")
+            ToastUtils.showLong("${TAG}请选择所属部门")
             return false
         }
         if (ObjectUtils.isEmpty(companyInfo?.billPerson)) {
-            ToastUtils.showLong("$TAG请选择开票员名字")
+            ToastUtils.showLong("${TAG}请选择开票员名字")
             return false
         }
-        if (ObjectUtils.isEmpty(companyInfo?.linkMan)) {
-            ToastUtils.showLong("$TAG请填写法人姓名")
+        if (ObjectUtils.isEmpty(companyInfo?.getLinkMan())) {
+            ToastUtils.showLong("${TAG}请填写法人姓名")
             return false
         }
 
-        if (ObjectUtils.isEmpty(companyInfo?.linkMobile)) {
-            ToastUtils.showLong("$TAG请填写联系方式")
+        if (ObjectUtils.isEmpty(companyInfo?.getLinkMobile())) {
+            ToastUtils.showLong("${TAG}请填写联系方式")
             return false
         }
         //电话校验
-        if (!RegexUtils.isMobileExactNew(companyInfo?.linkMobile!!)
+        if (!RegexUtils.isMobileExactNew(companyInfo?.getLinkMobile()!!)
 
             ) {
-            ToastUtils.showLong("$TAG联系方式不正确")
+            ToastUtils.showLong("${TAG}联系方式不正确")
 
             return false
         }
 
-        if (ObjectUtils.isEmpty(companyInfo?.idCard)) {
-            ToastUtils.showLong("$TAG请填写法人身份证")
+        if (ObjectUtils.isEmpty(companyInfo?.getIdCard())) {
+            ToastUtils.showLong("${TAG}请填写法人身份证")
             return false
         }
         // Either the 15-digit or the 18-digit ID card format is accepted.
-        if (!RegexUtils.isIDCard15(companyInfo?.idCard) && !RegexUtils.isIDCard18(companyInfo?.idCard)) {
-            ToastUtils.showLong("$TAG请输入正确的身份证号码")
+        if (!RegexUtils.isIDCard15(companyInfo?.getIdCard()) && !RegexUtils.isIDCard18(companyInfo?.getIdCard())) {
+            ToastUtils.showLong("${TAG}请输入正确的身份证号码")
             return false
         }
-        if (ObjectUtils.isEmpty(companyInfo?.startTime)) {
-            ToastUtils.showLong("$TAG请选择开始时间")
+        if (ObjectUtils.isEmpty(companyInfo?.getStartTime())) {
+            ToastUtils.showLong("${TAG}请选择开始时间")
             return false
         }
 
         // End time is required only when forever is false; a null forever skips both end-time
         // checks.
         if (companyInfo?.forever == false) {
-            if (ObjectUtils.isEmpty(companyInfo?.endTime)) {
-                ToastUtils.showLong("$TAG请选择结束时间")
+            if (ObjectUtils.isEmpty(companyInfo?.getEndTime())) {
+                ToastUtils.showLong("${TAG}请选择结束时间")
                 return false
             }
         }
@@ -228,15 +228,15 @@ class CompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
 
         // The range check runs only when an end time is required.
         if (companyInfo?.forever == false
-            && !UserAccountCheckActivity.validateTime(companyInfo?.startTime, companyInfo?.endTime)
+            && !UserAccountCheckActivity.validateTime(companyInfo?.getStartTime(), companyInfo?.getEndTime())
         ) {
-            ToastUtils.showLong("$TAG结束时间不能早于开始时间")
+            ToastUtils.showLong("${TAG}结束时间不能早于开始时间")
             return false
         }
 
 
         if (ObjectUtils.isEmpty(companyInfo?.businessScope)) {
-            ToastUtils.showLong("$TAG请选择经营范围")
+            ToastUtils.showLong("${TAG}请选择经营范围")
             return false
         }
 
@@ -313,8 +313,8 @@ class CompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
 
 
     override fun onDateTimeSelect(view: View, data: ValidateTimeVO) {
-        companyInfo?.startTime = data.startTime
-        companyInfo?.endTime = data.endTime
+        companyInfo?.setStartTime(data.startTime)
+        companyInfo?.setEndTime(data.endTime)
     }
 
 

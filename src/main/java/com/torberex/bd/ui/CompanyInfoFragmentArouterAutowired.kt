@@ -14,6 +14,6 @@ class `CompanyInfoFragment$$ARouter$$Autowired` : ISyringe {
         // Requires an arguments bundle, since !! throws without one. A missing key gives null
         // companyInfo and storeId.
         target.companyInfo = target.arguments!!.getSerializable("companyInfo") as AccountDetail.CompanyInfo?
-        target.storeId = target.arguments!!.getString("storeId")
+        target.storeId = target.arguments!!.getString("storeId") ?: ""
     }
 }

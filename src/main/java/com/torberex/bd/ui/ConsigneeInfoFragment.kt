@@ -63,8 +63,8 @@ class ConsigneeInfoFragment:BarAdapterFragment(), IClearFocus, IOperator {
         binding.vm = consigneeInfo
         // Each section gets its own ValidateTimeVO holding copies of its times. Picker edits reach
         // the model only through onDateTimeSelect, which tells the two apart by identity.
-        binding.validate = ValidateTimeVO(consigneeInfo?.receiver?.startTime,consigneeInfo?.receiver?.endTime)
-        binding.validate1 = ValidateTimeVO(consigneeInfo?.elcBusi?.startTime,consigneeInfo?.elcBusi?.endTime)
+        binding.validate = ValidateTimeVO(consigneeInfo?.receiver?.getStartTime(),consigneeInfo?.receiver?.getEndTime())
+        binding.validate1 = ValidateTimeVO(consigneeInfo?.elcBusi?.getStartTime(),consigneeInfo?.elcBusi?.getEndTime())
         binding.operate = this
         return binding.root
     }
@@ -79,13 +79,13 @@ class ConsigneeInfoFragment:BarAdapterFragment(), IClearFocus, IOperator {
                 // Throws if consigneeInfo, receiver or forever is null. When forever is on, the
                 // end time is cleared in both the model and the bound VO so they stay in step.
                 if (consigneeInfo?.receiver?.forever!!) {
-                    consigneeInfo?.receiver?.endTime = null
+                    consigneeInfo?.receiver?.setEndTime(null)
                     binding.validate?.endTime = null
                 }
             }
             R.id.time_radio_group2 -> {
                 if (consigneeInfo?.elcBusi?.forever!!) {
-                    consigneeInfo?.elcBusi?.endTime = null
+                    consigneeInfo?.elcBusi?.setEndTime(null)
                     binding.validate1?.endTime = null
                 }
             }
@@ -111,81 +111,81 @@ class ConsigneeInfoFragment:BarAdapterFragment(), IClearFocus, IOperator {
         }
 
         //采购收货人委托人信息
-        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.linkMan)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.getLinkMan())){
             ToastUtils.showLong(TAG+CHILD_TAG1+"请填写被受托人姓名")
             return false
         }
-        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.linkMobile)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.getLinkMobile())){
             ToastUtils.showLong(TAG+CHILD_TAG1+"请填写联系方式")
             return false
         }
         // The non-null assertion holds because the emptiness check just above has already returned
         // on a null or empty number.
-        if(!RegexUtils.isMobileExactNew(consigneeInfo?.receiver?.linkMobile!!)){
+        if(!RegexUtils.isMobileExactNew(consigneeInfo?.receiver?.getLinkMobile()!!)){
             ToastUtils.showLong(TAG+CHILD_TAG1+"联系方式不正确")
             return false
         }
-        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.idCard)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.getIdCard())){
             ToastUtils.showLong(TAG+CHILD_TAG1+"请填写法人身份证")
             return false
         }
         // The ID number is accepted if either the 15- or the 18-character check passes.
-        if (!(RegexUtils.isIDCard15(consigneeInfo?.receiver?.idCard)) && !(RegexUtils.isIDCard18(consigneeInfo?.receiver?.idCard))) {
+        if (!(RegexUtils.isIDCard15(consigneeInfo?.receiver?.getIdCard())) && !(RegexUtils.isIDCard18(consigneeInfo?.receiver?.getIdCard()))) {
             ToastUtils.showLong(TAG+CHILD_TAG1+"请输入正确的身份证号码")
             return false
         }
-        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.startTime)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.getStartTime())){
             ToastUtils.showLong(TAG+CHILD_TAG1+"请选择开始时间")
             return false
         }
         // An end time is required only when the validity is not forever, and the order check below
         // runs only once it is present.
         if(consigneeInfo?.receiver?.let { !it.forever } == true){
-            if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.endTime)){
+            if(ObjectUtils.isEmpty(consigneeInfo?.receiver?.getEndTime())){
                 ToastUtils.showLong(TAG+CHILD_TAG1+"请选择结束时间")
                 return false
             }
         }
         if (consigneeInfo?.receiver?.let { !it.forever } == true) {
-            if(!UserAccountCheckActivity.validateTime(consigneeInfo?.receiver?.startTime,consigneeInfo?.receiver?.endTime)){
+            if(!UserAccountCheckActivity.validateTime(consigneeInfo?.receiver?.getStartTime(),consigneeInfo?.receiver?.getEndTime())){
                 ToastUtils.showLong(TAG+"结束时间不能早于开始时间")
                 return false
             }
 
         }
         //电子首营委托人信息
-        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.linkMan)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.getLinkMan())){
             ToastUtils.showLong(TAG+CHILD_TAG2+"请填写被受托人姓名")
             return false
         }
-        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.linkMobile)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.getLinkMobile())){
             ToastUtils.showLong(TAG+CHILD_TAG2+"请填写联系方式")
             return false
         }
-        if(!RegexUtils.isMobileExactNew(consigneeInfo?.elcBusi?.linkMobile!!)){
+        if(!RegexUtils.isMobileExactNew(consigneeInfo?.elcBusi?.getLinkMobile()!!)){
             ToastUtils.showLong(TAG+CHILD_TAG2+"联系方式不正确")
             return false
         }
-        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.idCard)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.getIdCard())){
             ToastUtils.showLong(TAG+CHILD_TAG2+"请填写法人身份证")
             return false
         }
-        if (!(RegexUtils.isIDCard15(consigneeInfo?.elcBusi?.idCard)) && !(RegexUtils.isIDCard18(consigneeInfo?.elcBusi?.idCard))) {
+        if (!(RegexUtils.isIDCard15(consigneeInfo?.elcBusi?.getIdCard())) && !(RegexUtils.isIDCard18(consigneeInfo?.elcBusi?.getIdCard()))) {
             ToastUtils.showLong(TAG+CHILD_TAG2+"请输入正确的身份证号码")
             return false
         }
-        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.startTime)){
+        if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.getStartTime())){
             ToastUtils.showLong(TAG+CHILD_TAG2+"请选择开始时间")
             return false
         }
         if(consigneeInfo?.elcBusi?.let { !it.forever } == true){
-            if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.endTime)){
+            if(ObjectUtils.isEmpty(consigneeInfo?.elcBusi?.getEndTime())){
                 ToastUtils.showLong(TAG+CHILD_TAG2+"请选择结束时间")
                 return false
             }
         }
         if (consigneeInfo?.elcBusi?.let { !it.forever } == true) {
-            if(!UserAccountCheckActivity.validateTime(consigneeInfo?.elcBusi?.startTime,consigneeInfo?.elcBusi?.endTime)){
+            if(!UserAccountCheckActivity.validateTime(consigneeInfo?.elcBusi?.getStartTime(),consigneeInfo?.elcBusi?.getEndTime())){
                 ToastUtils.showLong(TAG+"结束时间不能早于开始时间")
                 return false
             }
@@ -199,11 +199,11 @@ class ConsigneeInfoFragment:BarAdapterFragment(), IClearFocus, IOperator {
      */
     override fun onDateTimeSelect(view: View, data: ValidateTimeVO) {
         if(binding.validate === data){
-            consigneeInfo?.receiver?.startTime = data.startTime
-            consigneeInfo?.receiver?.endTime = data.endTime
+            consigneeInfo?.receiver?.setStartTime(data.startTime)
+            consigneeInfo?.receiver?.setEndTime(data.endTime)
         }else{
-            consigneeInfo?.elcBusi?.startTime = data.startTime
-            consigneeInfo?.elcBusi?.endTime = data.endTime
+            consigneeInfo?.elcBusi?.setStartTime(data.startTime)
+            consigneeInfo?.elcBusi?.setEndTime(data.endTime)
         }
     }
 }

@@ -82,7 +82,7 @@ class LogisticsInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
                 logisticsInfo?.cityName = city.areaName
                 logisticsInfo?.countryCode = area.areaCode
                 logisticsInfo?.countryName = area.areaName
-                logisticsInfo?.address = ""
+                logisticsInfo?.setAddress("")
             }
             show()
         }
@@ -96,26 +96,26 @@ class LogisticsInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
 
     override fun validateForm(): Boolean {
         // Checks run in this order, and only the first failing one shows a toast.
-        if (ObjectUtils.isEmpty(logisticsInfo?.linkMan)) {
+        if (ObjectUtils.isEmpty(logisticsInfo?.getLinkMan())) {
             ToastUtils.showLong("${TAG}请填写收件人")
             return false
         }
-        if (ObjectUtils.isEmpty(logisticsInfo?.linkMobile)) {
+        if (ObjectUtils.isEmpty(logisticsInfo?.getLinkMobile())) {
             ToastUtils.showLong("${TAG}请填写联系方式")
             return false
         }
         // The non-null assertion holds here because an empty or null linkMobile has already
         // returned false.
-        if (!RegexUtils.isMobileExactNew(logisticsInfo?.linkMobile!!)) {
+        if (!RegexUtils.isMobileExactNew(logisticsInfo?.getLinkMobile()!!)) {
             ToastUtils.showLong("${TAG}联系方式不正确")
             return false
         }
-        if (ObjectUtils.isEmpty(logisticsInfo?.address)) {
+        if (ObjectUtils.isEmpty(logisticsInfo?.getAddress())) {
             ToastUtils.showLong("${TAG}请选择收件地址")
             return false
         }
 
-        if (ObjectUtils.isEmpty(logisticsInfo?.detailAddress)) {
+        if (ObjectUtils.isEmpty(logisticsInfo?.getDetailAddress())) {
             ToastUtils.showLong("${TAG}请填写详细地址")
             return false
         }

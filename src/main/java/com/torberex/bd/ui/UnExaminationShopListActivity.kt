@@ -49,7 +49,7 @@ class UnExaminationShopListActivity : Hilt_UnExaminationShopListActivity<Activit
 
         // The title gets a trailing help icon, and tapping the title explains the 30-minute data
         // refresh.
-        findViewById<TextView>(R.id.activity_title).run {
+        findViewById<TextView>(R.id.activity_title)!!.run {
             val drawable = this@UnExaminationShopListActivity.resources.getDrawable(R.drawable.icon_help)
             setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
             compoundDrawablePadding = SizeUtils.dp2px(3F)

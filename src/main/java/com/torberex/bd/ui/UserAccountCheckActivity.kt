@@ -500,8 +500,8 @@ class UserAccountCheckActivity : BarAdapterActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { startAnimator(false, "") }
                 .doFinally { stopAnimator() }
-                .subscribe({ resource: Resource<HashMap<String, Any?>> ->
-                    detail = buildInitData(resource.data)
+                .subscribe({ resource: Resource<HashMap<String, Any>> ->
+                    detail = buildInitData(resource.data as HashMap<String, Any?>)
                     // The pager is built only after detail is set, because fragmentNewInstance
                     // reads the lateinit detail. On error detail stays unset and no page is shown.
                     initVp()
@@ -527,9 +527,9 @@ class UserAccountCheckActivity : BarAdapterActivity() {
 
         // Only 7 goes to the reject call. Any other type, including 6, goes to the pass call.
         val flow = if (type == 7) {
-            UserRepository.checkRegisterReject(param)
+            UserRepository.checkRegisterReject(param as HashMap<String, Any>)
         } else {
-            UserRepository.checkRegisterPass(param)
+            UserRepository.checkRegisterPass(param as HashMap<String, Any>)
         }
 
         val disposable =

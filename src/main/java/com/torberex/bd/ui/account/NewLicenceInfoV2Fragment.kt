@@ -592,7 +592,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                                 dataPickerDialog.setPickerListener { data ->
                                     val attributeTypeBean =
                                         licenseAttributeBean?.attributeTypeBean
-                                    attributeTypeBean?.licenseValidityEnd = data
+                                    attributeTypeBean?.licenseValidityEnd = sdf.format(data)
                                     attributeTypeBean?.licenseValidityStart = sdf.format(Date())
                                     val attributeValueStr = Api.getGson().toJson(attributeTypeBean)
                                     licenseAttributeBean?.attributeValue = attributeValueStr
@@ -1032,7 +1032,6 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
             .setCompressEngine(ImageCompressEngine())
-            .setMaxSelectNum(maxSelectCount)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                     val tempData = ArrayList<LicenseImageBean>()
@@ -1062,7 +1061,6 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
             .setCompressEngine(ImageCompressEngine())
-            .setMaxSelectNum(1)
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                     val localMediaData = result?.get(0)

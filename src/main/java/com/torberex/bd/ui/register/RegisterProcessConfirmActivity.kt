@@ -388,7 +388,7 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
         }
 
         mBinding.bumenLayout.setOnClickListener {
-            SelectDepartmentActivity.navigate(bumenId)
+            SelectDepartmentActivity.navigate(bumenId ?: "")
         }
     }
 

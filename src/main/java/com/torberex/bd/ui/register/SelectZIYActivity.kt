@@ -71,7 +71,7 @@ class SelectZIYActivity : BarAdapterActivity() {
         // Searches are ignored until a first response has set dataSource.
         search.doOnClickSearchBtn = { s ->
             if(dataSource != null){
-                doSearch(s)
+                doSearch(s ?: "")
             }
         }
 
