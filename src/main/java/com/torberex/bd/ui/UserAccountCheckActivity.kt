@@ -98,14 +98,14 @@ class UserAccountCheckActivity : BarAdapterActivity() {
          */
         fun buildSubmitParam(detail: AccountDetail): HashMap<String, Any?> {
             val result: HashMap<String, Any?> = HashMap()
-            result["companyName"] = detail.companyInfo.companyName
+            result["companyName"] = detail.companyInfo.getCompanyName()
             result["provinceCode"] = detail.companyInfo.provinceCode
             result["provinceName"] = detail.companyInfo.provinceName
             result["cityCode"] = detail.companyInfo.cityCode
             result["cityName"] = detail.companyInfo.cityName
             result["cantonCode"] = detail.companyInfo.countryCode
             result["cantonName"] = detail.companyInfo.countryName
-            result["companyAddress"] = detail.companyInfo.detailAddress
+            result["companyAddress"] = detail.companyInfo.getDetailAddress()
             // Only the first segment is the main type. For "A,B" this sends "A", and "A" alone
             // also sends "A".
             result["companyType"] = detail.companyInfo.companyType?.split(",")?.get(0)
@@ -129,43 +129,43 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             result["lv3DeptName"] = detail.companyInfo.departStr
             result["mainOpZiy"] = detail.companyInfo.billPerson
             result["mainOpName"] = detail.companyInfo.billPersonStr
-            result["companyMan"] = detail.companyInfo.linkMan
-            result["companyIdNumber"] = detail.companyInfo.idCard
-            result["companyIdNumberValidityStart"] = detail.companyInfo.startTime
-            result["companyIdNumberValidityEnd"] = detail.companyInfo.endTime
+            result["companyMan"] = detail.companyInfo.getLinkMan()
+            result["companyIdNumber"] = detail.companyInfo.getIdCard()
+            result["companyIdNumberValidityStart"] = detail.companyInfo.getStartTime()
+            result["companyIdNumberValidityEnd"] = detail.companyInfo.getEndTime()
             // The server expects flags as 1 or 0, not booleans. buildInitData reads them back by
             // comparing to 1.
             result["companyIdNoIsLongTerm"] = if (detail.companyInfo.forever) 1 else 0
-            result["companyManMobile"] = detail.companyInfo.linkMobile
+            result["companyManMobile"] = detail.companyInfo.getLinkMobile()
             result["businessScope"] = detail.companyInfo.businessScope
             result["subBusinessScope"] = detail.companyInfo.subBusinessScope
 
-            result["trusteeName"] = detail.consigneeInfo.receiver.linkMan
-            result["trusteeIdNumber"] = detail.consigneeInfo.receiver.idCard
-            result["trusteeIdNumberValidityStart"] = detail.consigneeInfo.receiver.startTime
-            result["trusteeIdNumberValidityEnd"] = detail.consigneeInfo.receiver.endTime
+            result["trusteeName"] = detail.consigneeInfo.receiver.getLinkMan()
+            result["trusteeIdNumber"] = detail.consigneeInfo.receiver.getIdCard()
+            result["trusteeIdNumberValidityStart"] = detail.consigneeInfo.receiver.getStartTime()
+            result["trusteeIdNumberValidityEnd"] = detail.consigneeInfo.receiver.getEndTime()
             result["trusteeIdNoIsLongTerm"] = if (detail.consigneeInfo.receiver.forever) 1 else 0
-            result["trusteeMobile"] = detail.consigneeInfo.receiver.linkMobile
-            result["dzsyTrusteeName"] = detail.consigneeInfo.elcBusi.linkMan
-            result["dzsyTrusteeIdNumber"] = detail.consigneeInfo.elcBusi.idCard
-            result["dzsyTrusteeIdNumberValidityStart"] = detail.consigneeInfo.elcBusi.startTime
-            result["dzsyTrusteeIdNumberValidityEnd"] = detail.consigneeInfo.elcBusi.endTime
+            result["trusteeMobile"] = detail.consigneeInfo.receiver.getLinkMobile()
+            result["dzsyTrusteeName"] = detail.consigneeInfo.elcBusi.getLinkMan()
+            result["dzsyTrusteeIdNumber"] = detail.consigneeInfo.elcBusi.getIdCard()
+            result["dzsyTrusteeIdNumberValidityStart"] = detail.consigneeInfo.elcBusi.getStartTime()
+            result["dzsyTrusteeIdNumberValidityEnd"] = detail.consigneeInfo.elcBusi.getEndTime()
             result["dzsyTrusteeIdNoIsLongTerm"] = if (detail.consigneeInfo.elcBusi.forever) 1 else 0
-            result["dzsyTrusteeMobile"] = detail.consigneeInfo.elcBusi.linkMobile
+            result["dzsyTrusteeMobile"] = detail.consigneeInfo.elcBusi.getLinkMobile()
 
-            result["receiveLinkMan"] = detail.logisticsInfo.linkMan
-            result["receiveLinkPhone"] = detail.logisticsInfo.linkMobile
+            result["receiveLinkMan"] = detail.logisticsInfo.getLinkMan()
+            result["receiveLinkPhone"] = detail.logisticsInfo.getLinkMobile()
             result["receiveProvinceName"] = detail.logisticsInfo.provinceName
             result["receiveProvinceCode"] = detail.logisticsInfo.provinceCode
             result["receiveCityName"] = detail.logisticsInfo.cityName
             result["receiveCityCode"] = detail.logisticsInfo.cityCode
             result["receiveAreaName"] = detail.logisticsInfo.countryName
             result["receiveAreaCode"] = detail.logisticsInfo.countryCode
-            result["receiveDetailAddress"] = detail.logisticsInfo.detailAddress
+            result["receiveDetailAddress"] = detail.logisticsInfo.getDetailAddress()
 
             result["stampsType"] = detail.billingInfo.taxType
             result["isDelayIssue"] = if (detail.billingInfo.slowBill) 1 else 0
-            result["invoiceCompanyName"] = detail.billingInfo.companyName
+            result["invoiceCompanyName"] = detail.billingInfo.getCompanyName()
             result["invoiceNumber"] = detail.billingInfo.taxId
             result["invoiceOpenBank"] = detail.billingInfo.bankName
             result["invoiceProvinceCode"] = detail.billingInfo.provinceCode
@@ -174,8 +174,8 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             result["invoiceCityName"] = detail.billingInfo.cityName
             result["invoiceCantonCode"] = detail.billingInfo.countryCode
             result["invoiceCantonName"] = detail.billingInfo.countryName
-            result["invoiceAddress"] = detail.billingInfo.detailAddress
-            result["invoiceMobile"] = detail.billingInfo.linkMobile
+            result["invoiceAddress"] = detail.billingInfo.getDetailAddress()
+            result["invoiceMobile"] = detail.billingInfo.getLinkMobile()
 
             // The key is always present. An empty array is sent when the detail has no licence
             // list, and it is replaced by a list of maps otherwise.
@@ -187,8 +187,8 @@ class UserAccountCheckActivity : BarAdapterActivity() {
                     val licenseMap: HashMap<String, Any?> = HashMap()
                     licenseMap["licenseName"] = licenseInfo.licenceName
                     licenseMap["licenseNo"] = licenseInfo.licenceNum
-                    licenseMap["licenseValidityStart"] = licenseInfo.startTime
-                    licenseMap["licenseValidityEnd"] = licenseInfo.endTime
+                    licenseMap["licenseValidityStart"] = licenseInfo.getStartTime()
+                    licenseMap["licenseValidityEnd"] = licenseInfo.getEndTime()
                     licenseMap["isValidityForever"] = if (licenseInfo.forever) 1 else 0
                     licenseMap["imageUrlList"] = licenseInfo.images
                     licenseMap["licenseCode"] = licenseInfo.licenseCode
@@ -231,14 +231,14 @@ class UserAccountCheckActivity : BarAdapterActivity() {
         fun buildInitData(response: HashMap<String, Any?>): AccountDetail {
             val accountDetail = AccountDetail()
 
-            accountDetail.companyInfo.companyName = response["companyName"]?.toString()
+            accountDetail.companyInfo.setCompanyName(response["companyName"]?.toString())
             accountDetail.companyInfo.provinceCode = response["provinceCode"]?.toString()
             accountDetail.companyInfo.provinceName = response["provinceName"]?.toString()
             accountDetail.companyInfo.cityCode = response["cityCode"]?.toString()
             accountDetail.companyInfo.cityName = response["cityName"]?.toString()
             accountDetail.companyInfo.countryCode = response["cantonCode"]?.toString()
             accountDetail.companyInfo.countryName = response["cantonName"]?.toString()
-            accountDetail.companyInfo.detailAddress = response["companyAddress"]?.toString()
+            accountDetail.companyInfo.setDetailAddress(response["companyAddress"]?.toString())
 
             accountDetail.companyInfo.custType = response["custBusinessType"]?.toString()
             accountDetail.companyInfo.custTypeStr = response["custBusinessTypeName"]?.toString()
@@ -261,17 +261,17 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             accountDetail.companyInfo.departStr = response["lv3DeptName"]?.toString()
             accountDetail.companyInfo.billPerson = response["mainOpZiy"]?.toString()
             accountDetail.companyInfo.billPersonStr = response["mainOpName"]?.toString()
-            accountDetail.companyInfo.linkMan = response["companyMan"]?.toString()
-            accountDetail.companyInfo.idCard = response["companyIdNumber"]?.toString()
-            accountDetail.companyInfo.startTime = response["companyIdNumberValidityStart"]?.toString()
-            accountDetail.companyInfo.endTime = response["companyIdNumberValidityEnd"]?.toString()
+            accountDetail.companyInfo.setLinkMan(response["companyMan"]?.toString())
+            accountDetail.companyInfo.setIdCard(response["companyIdNumber"]?.toString())
+            accountDetail.companyInfo.setStartTime(response["companyIdNumberValidityStart"]?.toString())
+            accountDetail.companyInfo.setEndTime(response["companyIdNumberValidityEnd"]?.toString())
             try {
                 response["companyIdNoIsLongTerm"]?.let {
                     accountDetail.companyInfo.forever = it.toString().toInt() == 1
                 }
             } catch (ignore: Exception) {
             }
-            accountDetail.companyInfo.linkMobile = response["companyManMobile"]?.toString()
+            accountDetail.companyInfo.setLinkMobile(response["companyManMobile"]?.toString())
             response["businessScope"]?.run {
                 // This unchecked cast has no catch. A non-list value throws out of buildInitData
                 // into loadData's error handler, so the pages are never built.
@@ -283,40 +283,40 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             }
             accountDetail.companyInfo.businessScopeStr = response["businessScopeStr"]?.toString()
             accountDetail.consigneeInfo.receiver.apply {
-                linkMan = response["trusteeName"]?.toString()
-                idCard = response["trusteeIdNumber"]?.toString()
-                startTime = response["trusteeIdNumberValidityStart"]?.toString()
-                endTime = response["trusteeIdNumberValidityEnd"]?.toString()
+                setLinkMan(response["trusteeName"]?.toString())
+                setIdCard(response["trusteeIdNumber"]?.toString())
+                setStartTime(response["trusteeIdNumberValidityStart"]?.toString())
+                setEndTime(response["trusteeIdNumberValidityEnd"]?.toString())
                 try {
                     response["trusteeIdNoIsLongTerm"]?.let {
                         forever = it.toString().toInt() == 1
                     }
                 } catch (ignore: Exception) {
                 }
-                linkMobile = response["trusteeMobile"]?.toString()
+                setLinkMobile(response["trusteeMobile"]?.toString())
             }
             accountDetail.consigneeInfo.elcBusi.apply {
-                linkMan = response["dzsyTrusteeName"]?.toString()
-                idCard = response["dzsyTrusteeIdNumber"]?.toString()
-                startTime = response["dzsyTrusteeIdNumberValidityStart"]?.toString()
-                endTime = response["dzsyTrusteeIdNumberValidityEnd"]?.toString()
+                setLinkMan(response["dzsyTrusteeName"]?.toString())
+                setIdCard(response["dzsyTrusteeIdNumber"]?.toString())
+                setStartTime(response["dzsyTrusteeIdNumberValidityStart"]?.toString())
+                setEndTime(response["dzsyTrusteeIdNumberValidityEnd"]?.toString())
                 try {
                     response["dzsyTrusteeIdNoIsLongTerm"]?.let {
                         forever = it.toString().toInt() == 1
                     }
                 } catch (ignore: Exception) {
                 }
-                linkMobile = response["dzsyTrusteeMobile"]?.toString()
+                setLinkMobile(response["dzsyTrusteeMobile"]?.toString())
             }
-            accountDetail.logisticsInfo.linkMan = response["receiveLinkMan"]?.toString()
-            accountDetail.logisticsInfo.linkMobile = response["receiveLinkPhone"]?.toString()
+            accountDetail.logisticsInfo.setLinkMan(response["receiveLinkMan"]?.toString())
+            accountDetail.logisticsInfo.setLinkMobile(response["receiveLinkPhone"]?.toString())
             accountDetail.logisticsInfo.provinceName = response["receiveProvinceName"]?.toString()
             accountDetail.logisticsInfo.provinceCode = response["receiveProvinceCode"]?.toString()
             accountDetail.logisticsInfo.cityName = response["receiveCityName"]?.toString()
             accountDetail.logisticsInfo.cityCode = response["receiveCityCode"]?.toString()
             accountDetail.logisticsInfo.countryName = response["receiveAreaName"]?.toString()
             accountDetail.logisticsInfo.countryCode = response["receiveAreaCode"]?.toString()
-            accountDetail.logisticsInfo.detailAddress = response["receiveDetailAddress"]?.toString()
+            accountDetail.logisticsInfo.setDetailAddress(response["receiveDetailAddress"]?.toString())
             try {
                 response["stampsType"]?.let {
                     val taxType = it.toString().toInt()
@@ -333,7 +333,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
                 }
             } catch (ignore: Exception) {
             }
-            accountDetail.billingInfo.companyName = response["invoiceCompanyName"]?.toString()
+            accountDetail.billingInfo.setCompanyName(response["invoiceCompanyName"]?.toString())
             accountDetail.billingInfo.taxId = response["invoiceNumber"]?.toString()
             accountDetail.billingInfo.bankName = response["invoiceOpenBank"]?.toString()
             accountDetail.billingInfo.bankNum = response["invoiceBankAccount"]?.toString()
@@ -343,8 +343,8 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             accountDetail.billingInfo.cityName = response["invoiceCityName"]?.toString()
             accountDetail.billingInfo.countryCode = response["invoiceCantonCode"]?.toString()
             accountDetail.billingInfo.countryName = response["invoiceCantonName"]?.toString()
-            accountDetail.billingInfo.detailAddress = response["invoiceAddress"]?.toString()
-            accountDetail.billingInfo.linkMobile = response["invoiceMobile"]?.toString()
+            accountDetail.billingInfo.setDetailAddress(response["invoiceAddress"]?.toString())
+            accountDetail.billingInfo.setLinkMobile(response["invoiceMobile"]?.toString())
             response["companyLicenseQryList"]?.run {
                 // Gson turns nested JSON objects in an untyped map into LinkedTreeMap, so each
                 // licence arrives as one of these.
@@ -354,8 +354,8 @@ class UserAccountCheckActivity : BarAdapterActivity() {
                     val licenceInfo = LicenceInfo()
                     licenceInfo.licenceName = it["licenseName"]?.toString()
                     licenceInfo.licenceNum = it["licenseNo"]?.toString()
-                    licenceInfo.startTime = it["licenseValidityStart"]?.toString()
-                    licenceInfo.endTime = it["licenseValidityEnd"]?.toString()
+                    licenceInfo.setStartTime(it["licenseValidityStart"]?.toString())
+                    licenceInfo.setEndTime(it["licenseValidityEnd"]?.toString())
                     licenceInfo.b2bQualificationLicensePic =
                         it["b2bQualificationLicensePic"]?.toString()
                     licenceInfo.apply {
@@ -686,7 +686,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             AccountOpenOperateDialog.show(
                 supportFragmentManager, 7,
                 this@UserAccountCheckActivity::check,
-                detail.companyInfo.companyName
+                detail.companyInfo.getCompanyName()
             )
         }
 

@@ -9,6 +9,6 @@ class LicenseOcrTokenFetcher(
      * Makes a new token request on every call; nothing is cached here.
      */
     override suspend fun invoke(): Resource<Any?> {
-        return viewModel.getVmJzzcBaiduToken()
+        return viewModel.getVmJzzcBaiduToken() as Resource<Any?>
     }
 }

@@ -9,6 +9,6 @@ class YyzzTokenFetcher(
      * Same token call as LicenseOcrTokenFetcher, with a new request per invocation.
      */
     override suspend fun invoke(): Resource<Any?> {
-        return viewModel.getVmJzzcBaiduToken()
+        return viewModel.getVmJzzcBaiduToken() as Resource<Any?>
     }
 }
