@@ -16,6 +16,7 @@ import com.torberex.bd.databinding.DialogDatePickerBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlin.jvm.functions.Function1
 
 @Route(path = "/frg/datePickerDialog")
 class DatePickerDialogFragment : BaseBottomDialogFragment() {
@@ -40,7 +41,12 @@ class DatePickerDialogFragment : BaseBottomDialogFragment() {
     private val fm = SimpleDateFormat("yyyy-MM-dd")
     private lateinit var binding : DialogDatePickerBinding
 
+    @JvmField
     var pickerListener : Function1<Date, Unit> ?= null
+
+    fun setPickerListener(listener: Function1<Date, Unit>) {
+        pickerListener = listener
+    }
 
     private lateinit var datePickerView : TimePickerView
 

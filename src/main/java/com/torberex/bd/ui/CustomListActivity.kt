@@ -47,9 +47,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
-class CustomListActivity : BaseActivity() {
+@Route(path = "/activity/custom_list")
+class CustomListActivity : Hilt_CustomListActivity() {
     @Inject
     lateinit var permissions: JZDTPermissions
 

@@ -17,9 +17,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
-class DailyReportStatisticsActivity : AppCompatActivity() {
+@Route(path = "/dailyreport/statistics")
+class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
     private lateinit var binding: ActivityDailyReportStatisticsBinding
     private val viewModel by viewModels<DailyReportStatisticsViewModel>()
     private lateinit var adapter: DailyReportStaticsAdapter
