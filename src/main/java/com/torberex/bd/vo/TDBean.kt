@@ -6,6 +6,7 @@ package com.torberex.bd.vo
 class TDBean : PageBaseBean<TDBean.TDItemBean>() {
 
     class TDItemBean {
+        var customerId: String? = null
         var companyId: String? = null
         var customerName: String? = null
         var employeeName: String? = null
