@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/visit/UnExaminationShopList")
-class UnExaminationShopListActivity : BaseActivity<ActivityUnExaminationShopListBinding>(
+class UnExaminationShopListActivity : Hilt_UnExaminationShopListActivity<ActivityUnExaminationShopListBinding>(
     R.layout.activity_un_examination_shop_list
 ) {
 
@@ -51,7 +51,7 @@ class UnExaminationShopListActivity : BaseActivity<ActivityUnExaminationShopList
 
         // The title gets a trailing help icon, and tapping the title explains the 30-minute data
         // refresh.
-        findViewById<TextView>(R.id.activity_title).run {
+        findViewById<TextView>(R.id.activity_title)!!.run {
             val drawable = this@UnExaminationShopListActivity.resources.getDrawable(R.drawable.icon_help)
             setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
             compoundDrawablePadding = SizeUtils.dp2px(3F)
