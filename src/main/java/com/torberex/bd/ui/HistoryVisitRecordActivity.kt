@@ -52,7 +52,7 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
         initView()
         setListener()
         loadCustomerInfo()
-        viewModel.loadList(customerId, timeType = timeType.get())
+        viewModel.loadList(customerId, timeScope = timeType.get())
     }
 
     private fun loadCustomerInfo() {
@@ -136,11 +136,11 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
         // Header scroll is passed to the adapter and broadcast to observing rows so header and
         // rows scroll together.
         mBinding.header.hScrollView.setScrollChangeListener { scrollX, scrollY, tp ->
-            adapter.setCurrentScrollX(scrollX)
+            adapter.currentScrollX = scrollX
             adapter.observable.onChange(scrollX,scrollY,mBinding.header.hScrollView,CustomHorizontalScrollView.ScrollType.IDLE)
         }
         //分页监听
-        adapter.onLoadMore().subscribe {
+        RxAdapter.onLoadMore(adapter).subscribe {
             // Advanced before the request; the exception observer steps it back if this page
             // fails.
             pageIndex++
@@ -158,7 +158,7 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
         if (emptyBinding == null) {
             emptyBinding = StateLayoutBinding.inflate(layoutInflater)
             emptyBinding!!.refreshBtn.setOnClickListener {
-                viewModel.loadList(customerId, timeType = timeType.get())
+                viewModel.loadList(customerId, timeScope = timeType.get())
             }
             adapter.setEmptyView(emptyBinding!!.root)
         }

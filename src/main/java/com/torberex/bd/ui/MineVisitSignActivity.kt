@@ -37,6 +37,7 @@ import com.torberex.bd.vm.Tab
 import com.torberex.bd.vo.BFJLFilter
 import com.torberex.bd.vo.HomeVisitNum
 import com.torberex.bd.vo.VisitReordBean
+import com.torberex.bd.vo.VisitStyle
 
 // 我的拜访签到
 class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, ActivityMineVisitSignBinding>(),
@@ -218,7 +219,7 @@ class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, Activi
                 if (first as Boolean) {
                     //刷新
                     second as Array<*>
-                    val list = ArrayList<Any>()
+                    val list = ArrayList<VisitStyle>()
                     // Row order is fixed: 0 is the visit summary, 1 is the tab header, and records
                     // or the empty row start at 2. The empty-height code relies on index 2.
                     list.add(0, second[0] as HomeVisitNum)
@@ -350,7 +351,7 @@ class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, Activi
 
             R.id.bohuiTv -> {
                 val dialog = RejectDialog.newInstance()
-                dialog.setCheckListener {
+                dialog.checkListener = {
                     // The visitId is read when the reject reason is confirmed, using the position
                     // captured at click time.
                     val visitId = (adapter.data[position] as VisitReordBean.Record).visitId
@@ -364,11 +365,11 @@ class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, Activi
 
     private fun showFilter(adapter: BaseQuickAdapter<*, *>, position: Int) {
         val dialog = BFJLFilterDialog.newInstance(filter)
-        dialog.setOnConfirmListener {
+        dialog.onConfirmListener = {
             filter = it
             // The filter flag is set on the concrete MineVisitAdapter field. The parameter only
             // refreshes the header row that was clicked.
-            this.adapter.setHasFilter(filter.hasFilter())
+            this.adapter.hasFilter = filter.hasFilter()
             adapter.notifyItemChanged(position)
             refresh()
         }

@@ -153,7 +153,7 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
         // scrollX to the adapter and to all observers, always tagged IDLE.
         adapter.observable.addObserver(mBinding.sort.hScrollView)
         mBinding.sort.hScrollView.setScrollChangeListener { scrollX, scrollY, scrollType ->
-            adapter.setCurrentScrollX(scrollX)
+            adapter.currentScrollX = scrollX
             adapter.observable.onChange(scrollX, scrollY, mBinding.sort.hScrollView, CustomHorizontalScrollView.ScrollType.IDLE)
         }
 
@@ -306,9 +306,7 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     StatisticsFilterDialog.newInstance(sfilter, 7).also { f ->
-                        f.setOnConfirmListener {
-                            query()
-                        }
+                        f.onConfirmListener = FilterChangeHandler(this)
                         f.show(childFragmentManager, "StatisticsFilterDialog")
                     }
                 }
@@ -333,7 +331,7 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
      * pNo 1 means a fresh list; any other value appends a page. pageNo is set before getData
      * because render() reads it to choose replace or append.
      */
-    private fun query(loading: Boolean = true, pNo: Int = 1) {
+    fun query(loading: Boolean = true, pNo: Int = 1) {
 
         if (pNo == 1) {
             // Guards against the adapter not being assigned yet.
@@ -360,13 +358,13 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
     private fun getData(loading: Boolean = true) {
         // A failure renders with an empty response flagged false, so render() takes its error
         // branch. stopAnimator runs on both outcomes.
-        lifecycleScope.createFlow(op = {
-            getDataStart(loading)
-        }, finallyFun = {
+        createFlow(lifecycleScope, start = {
+            if (loading) startAnimator(false, "")
+        }, complete = {
             stopAnimator()
-        }, errBack = {
+        }, error = {
             render(Pair(false, VisitStatisticsResponse()))
-        }, successBack = {
+        }, func = {
             BeaconRepository.queryVisitStatistics(pageNo, filter)
         }
         ) {
@@ -637,9 +635,9 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
         }
 
         // Initial sort state: only the second sort slot is set, to "0".
-        sortVM.setOrderBy2("0")
-        sortVM.setOrderBy1("")
-        sortVM.setOrderBy3("")
+        sortVM.orderBy2 = "0"
+        sortVM.orderBy1 = ""
+        sortVM.orderBy3 = ""
 
         mBinding.filter = filter
         mBinding.spinner = spinner

@@ -17,7 +17,7 @@ class `StatisticsDetailFragment$$ARouter$$Autowired`: ISyringe {
 
         // arguments!! throws when the fragment has no arguments; scope is null if the key is
         // absent.
-        f.scope = f.arguments!!.getString("scope")
+        f.scope = f.arguments!!.getString("scope", f.scope)
 
     }
 

@@ -23,7 +23,7 @@ class HistoryVisitRecordViewModel : ViewModel() {
                 // thread.
                 val data = withContext(Dispatchers.IO) {
                     BeaconRepository.hisVisitRecords(
-                        customerId,
+                        customerId ?: "",
                         pageIndex,
                         timeScope
                     )

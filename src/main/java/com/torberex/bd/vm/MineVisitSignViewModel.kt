@@ -61,9 +61,9 @@ class MineVisitSignViewModel : BaseViewModel() {
      */
     fun loadMore(filter: BFJLFilter, current: List<VisitStyle>) {
         FlowUtils.createFlow(viewModelScope,
-            startRequest = { liveDataArray[1].postValue(false to null) },
-            httpRequest = { getGroupVisitData(filter, current) },
-            completeRequest = { liveDataArray[1].postValue(true to it) }
+            error = { liveDataArray[1].postValue(false to null) },
+            func = { getGroupVisitData(filter, current) },
+            data = { liveDataArray[1].postValue(true to it) }
         )
     }
 

@@ -24,10 +24,10 @@ class StatisticsDetailViewModel: BaseViewModel() {
     fun getData(pageNo: Int, filter: StatisticsFilter, needLoading: Boolean = true) {
         FlowUtils.createFlow(viewModelScope, {
             if (needLoading) {
-                (weakReference.get() as? BaseJetpackActivity<*>)?.startAnimator(false, "")
+                (weakReference.get() as? BaseJetpackActivity<*, *>)?.startAnimator(false, "")
             }
         }, {
-            (weakReference.get() as? BaseJetpackActivity<*>)?.stopAnimator()
+            (weakReference.get() as? BaseJetpackActivity<*, *>)?.stopAnimator()
         }, {
             // Pairs false with an empty response rather than null, so observers always get a
             // response object.

@@ -201,7 +201,7 @@ class MyFeedBackActivity : BarAdapterActivity() {
                 // questions become rows.
                 val signDTOList = mutableListOf<MyFeedBackBean.SignDTO>()
                 if (ObjectUtils.isNotEmpty(bean?.signDTOList)) {
-                    bean?.signDTOList?.let { signDTOList.addAll(it) }
+                    bean?.signDTOList?.let { signDTOList.addAll(it.filterNotNull()) }
                 }
                 if (ObjectUtils.isNotEmpty(bean?.dailyReportDTO)) {
                     val dailyReportDTO = bean?.dailyReportDTO

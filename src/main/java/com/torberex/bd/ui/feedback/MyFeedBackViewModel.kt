@@ -22,7 +22,7 @@ class MyFeedBackViewModel : ViewModel() {
      */
     var stateLiveData = MutableLiveData(-1)
     var listLiveData = MutableLiveData<MyFeedBackBean>()
-    var deleteLiveData = MutableLiveData<Resource<Any?>>()
+    var deleteLiveData = MutableLiveData<Resource<Any>>()
 
     /**
      * @param needLoading 是否需要更新加载状态UI

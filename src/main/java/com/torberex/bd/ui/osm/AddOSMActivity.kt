@@ -14,7 +14,7 @@ import com.torberex.bd.ui.common.CommonOptionPicker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddOSMActivity : BaseActivity() {
+class AddOSMActivity : Hilt_AddOSMActivity() {
 
     companion object {
 

@@ -12,18 +12,18 @@ fun AddOSMItemUiState.toOSM(): OSM {
     return OSM(
             customerId = customerId,
             customerName = customName.orEmpty(),
-            number = num.orEmpty(),
-            productName = prodName.orEmpty(),
-            productSpec = prodSpec.orEmpty(),
-            productUnit = prodUnit.orEmpty(),
-            productManufacture = prodManufacture.orEmpty(),
-            price = price.orEmpty(),
-            qhqd = when (qhqd) {
+            demandNum = num.orEmpty(),
+            itemStoreName = prodName.orEmpty(),
+            itemStoreSpecs = prodSpec.orEmpty(),
+            itemStoreUnit = prodUnit.orEmpty(),
+            manufacturer = prodManufacture.orEmpty(),
+            marketPrice = price.orEmpty(),
+            shortageChannel = when (qhqd) {
                 "药九九" -> "1"
                 "新品" -> "2"
                 else -> ""
             },
-            ssdp = ssdp.orEmpty(),
+            storeAliasName = ssdp.orEmpty(),
             visitId = visitId,
     )
 }

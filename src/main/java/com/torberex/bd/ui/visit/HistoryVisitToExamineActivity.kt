@@ -103,14 +103,14 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
             }
         }
         stateBinding?.refreshBtn?.let { refreshit ->
-            RxView.clicks(refreshit).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe { unit: Unit? ->
+            RxView.clicks(refreshit).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 pageNo = 1
                 loadData(true)
             }
         }
         mBinding?.actionBar?.setRightClickListener01 {
-            val dialog = VisitToExamineFilterDialog.newInstance(filter)
-            dialog.setConfirmListener { filterInfo ->
+            val dialog = VisitToExamineFilterDialog.newInstance(filter!!)
+            dialog.confirmListener = { filterInfo ->
                 filter = filterInfo
                 pageNo = 1
                 loadData(true)

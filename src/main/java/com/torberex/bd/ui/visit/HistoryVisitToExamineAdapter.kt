@@ -9,9 +9,9 @@ import com.torberex.bd.R
 import com.torberex.bd.vo.VisitToExamineListBean
 
 class HistoryVisitToExamineAdapter :
-    BaseQuickAdapter<VisitToExamineListBean.Record, BaseViewHolder>(R.layout.item_customer_to_examine),
+    BaseQuickAdapter<VisitToExamineListBean.Record?, BaseViewHolder>(R.layout.item_customer_to_examine),
     LoadMoreModule {
-    override fun convert(holder: BaseViewHolder, item: VisitToExamineListBean.Record) {
+    override fun convert(holder: BaseViewHolder, item: VisitToExamineListBean.Record?) {
         // The shared item layout can hide these views, so they are forced visible for every
         // history record.
         holder.setGone(R.id.stateIv, false)

@@ -17,7 +17,7 @@ class KPListAdapter: BaseQuickAdapter<KPListBean.Record, BaseViewHolder>(
         addChildClickViewIds(R.id.editIv)
     }
 
-    override fun convert(holder: BaseViewHolder, item: KPListBean.Record?) {
+    override fun convert(holder: BaseViewHolder, item: KPListBean.Record) {
         // topTv shows only on the first row. Both branches set visibility because a recycled
         // holder keeps its previous state.
         when (holder.absoluteAdapterPosition) {

@@ -198,7 +198,7 @@ class ModifyLocationActivity : BarAdapterActivity() ,MapListener {
         mMapView?.map?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(u), 300)
     }
 
-    override fun onReceiveLocation(location: BDLocation) {
+    override fun onReceiveLocation(location: BDLocation?) {
         goCustLocation(location)
     }
 

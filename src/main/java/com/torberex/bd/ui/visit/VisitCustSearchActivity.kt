@@ -41,7 +41,7 @@ class VisitCustSearchActivity : BarAdapterActivity() {
      */
     private val history: HistorySearchVM by lazy {
         HistorySearchVM(VISIT_SEARCH_HISTORY) {
-            search.setKeyWords(it)
+            search.keyWords = it
             key = it
             visitCustSearchAdapter?.key = key
             pageNo = 1
@@ -94,7 +94,7 @@ class VisitCustSearchActivity : BarAdapterActivity() {
             addSubscriber(RxAdapter.onItemClick(visitCustSearchAdapter).subscribe {
                 // 点击进入客户详情
                 val id = visitCustSearchAdapter?.data?.get(it.position)?.customerId
-                KHXQActivity.launch(id)
+                KHXQActivity.launch(id ?: "")
             })
             // The page number moves forward before the request; a failed load moves it back.
             addSubscriber(RxAdapter.onLoadMore(visitCustSearchAdapter).subscribe {
@@ -133,7 +133,7 @@ class VisitCustSearchActivity : BarAdapterActivity() {
                 if (ObjectUtils.isNotEmpty(it.records)) {
                     visitCustSearchAdapter?.setList(it.records)
                     mBinding?.refreshLayout?.visibility = View.VISIBLE
-                    history.setVisible(false)
+                    history.visible = false
                 } else {
                     mBinding?.refreshLayout?.visibility = View.GONE
                     visitCustSearchAdapter?.setList(null)

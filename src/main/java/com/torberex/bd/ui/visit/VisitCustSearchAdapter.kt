@@ -17,7 +17,7 @@ class VisitCustSearchAdapter: BaseQuickAdapter<MapCustBean.Record, BaseViewHolde
 
     var key: String? = null
 
-    override fun convert(holder: BaseViewHolder, item: MapCustBean.Record?) {
+    override fun convert(holder: BaseViewHolder, item: MapCustBean.Record) {
         item?.name?.let {
             val builder = SpannableStringBuilder(it)
                 ?.apply {

@@ -1,5 +1,6 @@
 package com.torberex.bd.ui.visit
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -102,7 +103,7 @@ class VisitRecordActivity : BarAdapterActivity() {
                 when (event.view.id) {
                     R.id.bohuiTv -> {
                         var reject = RejectDialog.newInstance()
-                        reject.setCheckListener {
+                        reject.checkListener = {
                             // reject the visit with the entered reason
                             var id = visitRecordAdapter?.data?.get(event.position)?.visitId
                             modifyVisitReview(id, it)
@@ -125,7 +126,7 @@ class VisitRecordActivity : BarAdapterActivity() {
 
                                 }
 
-                                override fun onLongPressDownload(media: LocalMedia): Boolean {
+                                override fun onLongPressDownload(context: Context?, media: LocalMedia?): Boolean {
                                     return false
                                 }
 
@@ -253,7 +254,7 @@ class VisitRecordActivity : BarAdapterActivity() {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
-                                headerBinding?.numTv?.text=it?.numMounth
+                                headerBinding?.numTv?.text=it?.monthSignInNum
                                 headerBinding?.shopNnumTv?.text=it?.numSingleCustomerMounth
                             }, {
                                 ErrorMsgUtils.httpErr(it)

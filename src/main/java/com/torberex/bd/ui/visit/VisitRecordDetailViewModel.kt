@@ -20,7 +20,7 @@ class VisitRecordDetailViewModel : ViewModel() {
             // Errors are swallowed below, so a failed request posts nothing and observers keep
             // whatever value they last had.
             FlowUtils.createFlow {
-                BeaconRepository.preAddShortSign(request = preAddShortSignRequest)
+                BeaconRepository.preAddShortSign(preAddShortSignRequest)
             }.catch {
                 // 异常直接忽略
             }.collect {

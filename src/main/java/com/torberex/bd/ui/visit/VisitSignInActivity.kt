@@ -37,7 +37,7 @@ class VisitSignInActivity : Hilt_VisitSignInActivity() {
         // Replace, not add, so a repeated grant or a recreated activity leaves one VisitFragment
         // in the content container instead of stacked copies.
         supportFragmentManager.beginTransaction()
-            .replace(android.R.id.content, VisitFragment.newInstance(isSign = true))
+            .replace(android.R.id.content, VisitFragment.newInstance(mapIsVisible = true))
             .commit()
     }
 

@@ -575,7 +575,7 @@ class VisitSignInDetailActivity : BarAdapterActivity(),MapListener {
             Observable.fromCallable {
                 // Files below the ignoreBy threshold of 1024 are returned uncompressed. [0] is the
                 // single file loaded.
-                Luban.with(this).load(filePath, 0).ignoreBy(1024)
+                Luban.with(this).load(filePath).ignoreBy(1024)
                     .get()[0].absolutePath
             }.flatMap {
                 UploadRepository.uploadFile(it)
@@ -728,7 +728,7 @@ class VisitSignInDetailActivity : BarAdapterActivity(),MapListener {
             "请录入人脸后拜访", "确定",
             false,
             object : AppDialogUtils.OneBtnCommonDialogListener {
-                override fun onClickBtn() {
+                override fun doOnClick() {
                     RLGLActivity.navigate()
                 }
 

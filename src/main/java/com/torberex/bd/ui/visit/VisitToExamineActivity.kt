@@ -132,8 +132,8 @@ class VisitToExamineActivity : BarAdapterActivity() {
         }
         //筛选
         mBinding?.actionBar?.setRightClickListener01 {
-            val dialog = VisitToExamineFilterDialog.newInstance(filter)
-            dialog.setConfirmListener {
+            val dialog = VisitToExamineFilterDialog.newInstance(filter!!)
+            dialog.confirmListener = {
                 // The dialog starts from the current filter. Confirming replaces it and reloads
                 // from page 1.
                 filter = it

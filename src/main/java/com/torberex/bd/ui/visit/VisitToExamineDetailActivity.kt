@@ -59,7 +59,7 @@ class VisitToExamineDetailActivity : BarAdapterActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val dialog = RejectDialog.newInstance()
-                    dialog.setCheckListener { text ->
+                    dialog.checkListener = { text ->
                         modifyVisitReview(4, text ?: "")
                     }
                     dialog.show(supportFragmentManager, "RejectDialog")
@@ -118,7 +118,7 @@ class VisitToExamineDetailActivity : BarAdapterActivity() {
     private fun modifyVisitReview(auditStatus: Int, auditReason: String?) {
         // id is a non-null String, so this block always runs, even when id is empty.
         id?.let { RequestBean ->
-            val observer: Observable<Resource<Any?>> =
+            val observer: Observable<Resource<Any>> =
                 BeaconRepository.modifyVisitReview(ModifyVisit().apply {
                     this.auditStatus = auditStatus
                     this.visitId = RequestBean
