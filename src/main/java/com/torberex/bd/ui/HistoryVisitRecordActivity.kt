@@ -27,10 +27,12 @@ import com.torberex.bd.widget.CustomHorizontalScrollView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 历史拜访记录页面
  */
+@Route(path = "/activity/historyVisitRecord")
 class HistoryVisitRecordActivity : BarAdapterActivity() {
     @JvmField
     var customerId: String? = null

@@ -36,10 +36,12 @@ import com.torberex.bd.vm.SingInType
 import com.torberex.bd.vm.Tab
 import com.torberex.bd.vo.BFJLFilter
 import com.torberex.bd.vo.HomeVisitNum
-import com.torberex.bd.vo.VisitReordBean
 import com.torberex.bd.vo.VisitStyle
+import com.torberex.bd.vo.VisitReordBean
+import com.alibaba.android.arouter.facade.annotation.Route
 
 // 我的拜访签到
+@Route(path = "/visit/MineVisitSignActivity")
 class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, ActivityMineVisitSignBinding>(),
     OnItemChildClickListener {
     private lateinit var adapter: MineVisitAdapter

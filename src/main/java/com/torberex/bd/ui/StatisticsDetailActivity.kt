@@ -27,7 +27,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/visit/StatisticsDetailActivity")
 class StatisticsDetailActivity : ImmersionBarActivity() {
 
     /**

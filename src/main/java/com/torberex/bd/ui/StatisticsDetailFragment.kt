@@ -41,10 +41,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 访销统计明细列表
  */
+@Route(path = "/visit/StatisticsDetailFragment")
 class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
 
     /**

@@ -17,7 +17,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/visit/VisitSignInRedirectActivity")
 class VisitSignInRedirectActivity : BarAdapterActivity(), CoroutineScope by MainScope() {
 
     @Autowired

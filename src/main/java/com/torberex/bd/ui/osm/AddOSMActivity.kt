@@ -12,8 +12,10 @@ import com.torberex.bd.databinding.ActivityAddOsmBinding
 import com.torberex.bd.ui.common.CommonItem
 import com.torberex.bd.ui.common.CommonOptionPicker
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/goods/osm")
 class AddOSMActivity : Hilt_AddOSMActivity() {
 
     companion object {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AddOSMViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on binds below; both use the class's fully qualified name.
       return "com.torberex.bd.ui.osm.AddOSMViewModel";
@@ -37,6 +39,7 @@ public final class AddOSMViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.torberex.bd.ui.osm.AddOSMViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddOSMViewModel viewModel);
   }
 }

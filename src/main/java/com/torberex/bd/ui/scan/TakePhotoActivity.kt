@@ -34,11 +34,13 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 自定义拍照
  */
 @AndroidEntryPoint
+@Route(path = "/takephoto/front")
 class TakePhotoActivity : FragmentActivity() {
 
     private lateinit var binding: ActivityScan2Binding

@@ -20,11 +20,13 @@ import com.torberex.bd.vo.ModifyKPRequest
 import com.torberex.bd.vo.Resource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Screen to add or edit one KP of a customer. The type extra picks the mode, and the result is
  * broadcast as a ChangeKPEvent.
  */
+@Route(path = "/visit/EditOrAddKP")
 class EditOrAddKPActivity : BarAdapterActivity() {
 
     private var mBinding: ActivityEditOrAddKpLayoutBinding? = null

@@ -24,7 +24,9 @@ import com.torberex.bd.widget.MyDividerItemDecoration
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/visit/HistoryVisitToExamine")
 class HistoryVisitToExamineActivity: BarAdapterActivity() {
     private var mAdapter: HistoryVisitToExamineAdapter? = null
     private var mBinding: ActivityHistoryVisitToExamineBinding? = null

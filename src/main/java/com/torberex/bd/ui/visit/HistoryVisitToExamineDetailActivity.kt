@@ -24,11 +24,13 @@ import com.torberex.bd.vo.VisitDetailBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Read-only screen for a past visit's review result. The bottom action area is hidden and the
  * history section shown.
  */
+@Route(path = "/visit/HistoryVisitToExamineDetail")
 class HistoryVisitToExamineDetailActivity : BarAdapterActivity() {
 
     @JvmField

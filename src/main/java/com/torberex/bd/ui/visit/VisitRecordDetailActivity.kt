@@ -28,7 +28,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/visit/visitRecordDetail")
 class VisitRecordDetailActivity: BarAdapterActivity() {
 
     private val viewModel by viewModels<VisitRecordDetailViewModel>()

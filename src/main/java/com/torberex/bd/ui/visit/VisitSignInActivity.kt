@@ -8,8 +8,10 @@ import com.torberex.bd.databinding.ActivityVisitSignInLayoutBinding
 import com.torberex.bd.ui.PermissionApply
 import com.torberex.bd.ui.main.VisitFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
+@Route(path = "/visit/visitSignIn")
 class VisitSignInActivity : Hilt_VisitSignInActivity() {
     private var mBinding: ActivityVisitSignInLayoutBinding? = null
     private val permissionApply = PermissionApply(

@@ -56,11 +56,13 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import top.zibin.luban.Luban
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Sign-in screen for a customer visit ("1" in visitState) or an accompanied visit (any other
  * value). Preview data loads only after a location fix.
  */
+@Route(path = "/visit/visitSignInDetail")
 class VisitSignInDetailActivity : BarAdapterActivity(),MapListener {
 
     var hasPic: ObservableField<Boolean> = ObservableField(false)

@@ -28,7 +28,9 @@ import com.torberex.bd.widget.MyDividerItemDecoration
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/visit/VisitToExamine")
 class VisitToExamineActivity : BarAdapterActivity() {
     private var mBinding: ActivityVisitToExamineLayoutBinding? = null
     private var stateBinding: StateLayoutBinding? = null

@@ -26,7 +26,9 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/visit/VisitToExamineDetail")
 class VisitToExamineDetailActivity : BarAdapterActivity() {
 
     private var mBinding: ActivityVisitToExamineDetailBinding? = null
