@@ -36,21 +36,21 @@ class VisitTJDetailViewModel : BaseViewModel() {
     ){
         FlowUtils.createFlow(
             scope = viewModelScope,
-            onStart = {
+            start = {
                 if(pageNo == 1){
                     weakReference.get()?.startAnimator(false, "")
                 }
             },
-            onComplete = {
+            complete = {
                 weakReference.get()?.stopAnimator()
             },
-            onError ={
+            error ={
                 liveDataArray[0].postValue(false to null)
             },
-            processing = {
+            func = {
                 BeaconRepository.queryVisitDetails(pageNo,visitName,custName,address,param)
             },
-            onSuccess = {
+            data = {
                 liveDataArray[0].postValue(true to it)
             }
         )
