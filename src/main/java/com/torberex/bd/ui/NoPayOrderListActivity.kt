@@ -40,7 +40,7 @@ class NoPayOrderListActivity : ImmersionBarActivity(), CoroutineScope by MainSco
     private val viewModel by viewModels<OrderListViewModel>()
     private lateinit var adapter: OrderListAdapter
     internal var pageNo = 1
-    private lateinit var sort: OrderBySortVM
+    internal lateinit var sort: OrderBySortVM
     private lateinit var mBinding: ActivityNoPayOrderListBinding
     private lateinit var emptyBinding: StateLayoutBinding
 
