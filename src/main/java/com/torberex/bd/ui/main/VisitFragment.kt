@@ -77,9 +77,11 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import me.jessyan.autosize.utils.AutoSizeUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
-class VisitFragment : BaseFragment(), MapListener {
+@Route(path = "/frg/VisitFragment")
+class VisitFragment : Hilt_VisitFragment(), MapListener {
 
     companion object {
 
