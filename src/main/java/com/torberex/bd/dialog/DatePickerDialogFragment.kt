@@ -16,7 +16,6 @@ import com.torberex.bd.databinding.DialogDatePickerBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.functions.Function1
 
 @Route(path = "/frg/datePickerDialog")
 class DatePickerDialogFragment : BaseBottomDialogFragment() {

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/visit/afterMarketManagementList")
-class AfterMarketManagementListActivity:BaseActivity<ActivityAfterMarketManagementListBinding>(R.layout.activity_after_market_management_list) {
+class AfterMarketManagementListActivity:Hilt_AfterMarketManagementListActivity<ActivityAfterMarketManagementListBinding>(R.layout.activity_after_market_management_list) {
 
     lateinit var mAfterMarketManagementListPresenter:AfterMarketManagementListPresenter
 

@@ -102,10 +102,10 @@ public class FormOrderListActivity : Hilt_FormOrderListActivity() {
                     checkStateList,
                     ArrayList(orderFilterInfo.channelTypeArray.asList())
                 )
-            orderV2FilterDialog.setConfirmListener { stateList, channelTypeArray ->
+            orderV2FilterDialog.confirmListener = { stateList, channelTypeArray ->
                 pageNo = 1
 
-                orderFilterInfo.setOrderStateList(stateList)
+                orderFilterInfo.orderStateList = stateList
 
                 orderFilterInfo.channelTypeArray = channelTypeArray
                 loadData(0,1)
@@ -218,7 +218,7 @@ public class FormOrderListActivity : Hilt_FormOrderListActivity() {
             orderFilterInfo.baseNo = baseNo
         }
         if(ObjectUtils.isNotEmpty(filterInfo)){
-            orderFilterInfo.buildQueryParam(filterStatistics = filterInfo)
+            orderFilterInfo.buildQueryParam(filter = filterInfo)
         }
         // With no channel type chosen, channel 0 is selected by default so the dialog and query
         // start with one.

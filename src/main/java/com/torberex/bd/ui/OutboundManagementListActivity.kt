@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/visit/outboundManagementList")
 @AndroidEntryPoint
 class OutboundManagementListActivity :
-    BaseMVVMActivity<ActivityOutboundManagementListBinding>(R.layout.activity_outbound_management_list) {
+    Hilt_OutboundManagementListActivity<ActivityOutboundManagementListBinding>(R.layout.activity_outbound_management_list) {
 
     companion object {
         /**
@@ -57,7 +57,7 @@ class OutboundManagementListActivity :
         mOutboundManagementListPresenter.fetchData()
 
         //标题说明
-        val title = findViewById<TextView>(R.id.activity_title)
+        val title = findViewById<TextView>(R.id.activity_title)!!
         val drawableRight = resources.getDrawable(R.drawable.icon_help)
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
         // This sets a 3dp gap between the title text and the help icon.

@@ -37,7 +37,7 @@ class ReturnProductDetailActivity : Hilt_ReturnProductDetailActivity<ActivityRet
 
     override fun initContentView(savedInstanceState: Bundle?) {
         super.initContentView(savedInstanceState)
-        findViewById<TextView>(R.id.activity_right).apply {
+        findViewById<TextView>(R.id.activity_right)!!.apply {
 
             var rightDrawable = ContextCompat.getDrawable(App.getInstance(), R.drawable.icon_er_ji_black)
             // An image span needs explicit bounds, here 16dp square, or the icon draws with no
@@ -74,8 +74,8 @@ class ReturnProductDetailActivity : Hilt_ReturnProductDetailActivity<ActivityRet
         // inflated layout.
         mReturnProductDetailPresenter = ReturnProductDetailPresenter()
                 .init(
-                        lifecycle = lifecycle, mActivity = this,
-                        mViewModel = viewModel, mBinding = binding,
+                        lifecycle = lifecycle, context = this,
+                        viewModel = viewModel, binding = binding,
                 )
         // Observation is tied to this activity's lifecycle and stops when it is destroyed.
         mReturnProductDetailPresenter.observeViewModel(this)

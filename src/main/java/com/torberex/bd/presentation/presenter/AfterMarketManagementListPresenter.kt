@@ -199,7 +199,7 @@ class AfterMarketManagementListPresenter :
             }
 
             override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-                val moocPagerTitleView = BoldPagerTitleView(context)
+                val moocPagerTitleView = BoldPagerTitleView(context!!)
                 moocPagerTitleView.text = titleList[index]
                 moocPagerTitleView.normalColor = Color.parseColor("#3A3A3A")
                 moocPagerTitleView.selectedColor = Color.parseColor("#000000")

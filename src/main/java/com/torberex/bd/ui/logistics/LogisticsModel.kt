@@ -19,12 +19,12 @@ class LogisticsModel : ViewModel() {
      * and 1 when it finishes.
      */
     var stateLiveData = MutableLiveData(-1)
-    var logisticsLiveData: MutableLiveData<List<OrderLogisticsData?>> = MutableLiveData()
+    var logisticsLiveData: MutableLiveData<List<OrderLogisticsData>> = MutableLiveData()
 
     fun getLogistics(orderCode: String?) {
         viewModelScope.launch {
             FlowUtils.createFlow {
-                BeaconRepository.orderExpressDetail(orderCode)
+                BeaconRepository.orderExpressDetail(orderCode ?: "")
             }
                 .onStart {
                     stateLiveData.value = 0

@@ -137,8 +137,8 @@ class InvoiceActivity : BarAdapterActivity() {
                 return@setOnClickListener
             }
             val rqs = SendMailDialog.newInstance()
-            rqs.mailAddress = oldMailAddress
-            rqs.listener = { toAddr ->
+            rqs.setMailAddress(oldMailAddress)
+            rqs.setListener { toAddr ->
                 val sendMailRqs = SendMailRqs()
                 val invoiceList = mutableListOf<SendMailRqs.InvoiceRqs>()
                 val size = billList?.size!!

@@ -22,7 +22,7 @@ import com.qmuiteam.qmui.kotlin.onDebounceClick
 import com.torberex.bd.App
 import com.torberex.bd.R
 import com.torberex.bd.databinding.ActivityOrderDetailLayoutBinding
-import com.torberex.bd.getAfterSalesUrl
+import com.torberex.bd.AppConfigKt.getAfterSalesUrl
 import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.ui.KHXQActivity
 import com.torberex.bd.ui.h5.WebViewActivity
@@ -240,7 +240,7 @@ class OrderDetailActivity : BarAdapterActivity() {
         * */
         mBinding.titleTv.onDebounceClick {
             // customerId is null when the detail has not loaded yet.
-            KHXQActivity.launch(mBinding.bean?.customerId)
+            KHXQActivity.launch(mBinding.bean?.customerId ?: "")
         }
         /*
        * 复制客户名称

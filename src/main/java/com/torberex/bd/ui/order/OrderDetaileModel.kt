@@ -40,14 +40,14 @@ class OrderDetaileModel : ViewModel() {
             // combine emits only after each of the four flows has emitted at least once.
             combine(
                 FlowUtils.createFlow {
-                    if (zytOrErp) BeaconRepository.searchOrderDetail(orderCode, channelType) else BeaconRepository.searchYJJOrderDetail(
-                        orderCode,
-                        orderTime
+                    if (zytOrErp) BeaconRepository.searchOrderDetail(orderCode ?: "", channelType) else BeaconRepository.searchYJJOrderDetail(
+                        orderCode ?: "",
+                        orderTime ?: ""
                     )
                 },
                 if (isOrderDetail) FlowUtils.createFlow<List<OrderLogisticsData>?> {
                     try {
-                        BeaconRepository.orderExpressDetail(orderCode)
+                        BeaconRepository.orderExpressDetail(orderCode ?: "")
                     } catch (e: Exception) {
                         //物流获取异常，不影响页面，用空列表代替
                         emptyList<OrderLogisticsData>()
@@ -56,7 +56,7 @@ class OrderDetaileModel : ViewModel() {
                 if (isOrderDetail) FlowUtils.createFlow {
                     // This call is not wrapped in try/catch, so its failure fails the whole
                     // combine and goes to catch.
-                    BeaconRepository.getCancelOrderEvent(orderCode)
+                    BeaconRepository.getCancelOrderEvent(orderCode ?: "")
                 } else FlowUtils.createFlow<List<CancelOrderEventBean>?> { null },
                 if (isOrderDetail) FlowUtils.createFlow<Resource<List<InvoiceBean>>?> {
                     try {

@@ -95,7 +95,7 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
         req?.copy(temp)
         binding.param = temp
         binding.qdType = qdId
-        orderTimePicker = object : OrderTimePicker(context) {}
+        orderTimePicker = object : OrderTimePicker(activity) {}
         setStateTimeDate()
         // With no quick range type set, the custom start/end fields show as selected.
         if (ObjectUtils.isEmpty(temp.timeType)) {
@@ -289,7 +289,7 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                             timeFm.format(calendar.time), temp.endTime, temp.startTime
                         )
                         dialog.pickerListener = { time ->
-                            temp.startTime = time
+                            temp.startTime = timeFm.format(time)
                         }
                         dialog.show(
                             it.supportFragmentManager, "DatePickerDialogFragment"
@@ -327,7 +327,7 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                             temp.startTime, timeFm.format(maxDate), temp.endTime
                         )
                         dialog.pickerListener = { time ->
-                            temp.endTime = time
+                            temp.endTime = timeFm.format(time)
                         }
                         dialog.show(it.supportFragmentManager, "DatePickerDialogFragment"
                         );
@@ -416,15 +416,17 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
         }
         binding.personContainer?.clicks()?.subscribe {
             val dialog = TeamMemberPickerFragment.newInstance( temp.employeeIds)
-            dialog.teamMemberPickerCallBack = { list ->
-                temp.employeeNames = ""
+            dialog.setTeamMemberPickerCallBack { list ->
+                temp.bdString = ""
+                // The picked list replaces the previous selection.
+                temp.employeeIds.clear()
                 list.forEachIndexed { index, item ->
                     if (index != 0) {
                         // The comma goes only between names, never before the first one.
-                        temp.employeeNames += ","
+                        temp.bdString += ","
                     }
-                    temp.employeeNames += item.userName
-                    temp.employeeIds.add(item.employeeId)
+                    temp.bdString += item.value
+                    temp.employeeIds.add(item.key!!)
                 }
             }
             dialog.show(activity?.supportFragmentManager!!, "TeamMemberPickerFragment")
@@ -435,7 +437,7 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     binding.shadow?.visibility = View.VISIBLE
                     // Preselect the current choice in the picker.
-                    orderTimePicker?.defaultValue = defaultOrderTime
+                    orderTimePicker?.setDefaultValue(defaultOrderTime)
                     orderTimePicker?.show()
                 }
         }
@@ -635,10 +637,10 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
         if (data.size ==1 && data[0].id == 6 ){
             binding.stateTimecontainer?.setVisibility(View.VISIBLE)
             when( temp.unshippedDuration) {
-                1-> defaultOrderTime?.setTimeName("24h")
-                2->defaultOrderTime?.setTimeName("48h")
-                3->defaultOrderTime?.setTimeName("72h")
-                4->defaultOrderTime?.setTimeName("96h以上")
+                1-> defaultOrderTime?.timeName = "24h"
+                2->defaultOrderTime?.timeName = "48h"
+                3->defaultOrderTime?.timeName = "72h"
+                4->defaultOrderTime?.timeName = "96h以上"
                 else->{
                     }
 
@@ -787,11 +789,11 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
             val orderTimeEntity = OrderTimeEntity()
             orderTimeEntity.timeValue = i
             when(i){
-                0 -> orderTimeEntity.setTimeName("全部")
-                1 -> orderTimeEntity.setTimeName("24h")
-                2 -> orderTimeEntity.setTimeName("48h")
-                3 -> orderTimeEntity.setTimeName("72h")
-                4 -> orderTimeEntity.setTimeName("96h以上")
+                0 -> orderTimeEntity.timeName = "全部"
+                1 -> orderTimeEntity.timeName = "24h"
+                2 -> orderTimeEntity.timeName = "48h"
+                3 -> orderTimeEntity.timeName = "72h"
+                4 -> orderTimeEntity.timeName = "96h以上"
                 else ->{}
             }
             list.add(orderTimeEntity)

@@ -325,7 +325,7 @@ class OrderListActivity : BarAdapterActivity() {
             updateShow(it.orderAmount, it.outAmount)
         }
 
-        orderListViewModel?.getOrderList(orderFilterInfo, pageNo, isFirstLoading = true)
+        orderListViewModel?.getOrderList(orderFilterInfo, pageNo, needLoading = true)
     }
 
     private fun switchChannel() {
@@ -335,7 +335,7 @@ class OrderListActivity : BarAdapterActivity() {
             autoSwitch = false
             var target = 0
             (mBinding?.qdrv?.adapter as? OrderQdChangeAdapter)?.data?.forEachIndexed { index, homePopupBean ->
-                if (homePopupBean.getQdID() == 1) {
+                if (homePopupBean.qdID == 1) {
                     target = index
                 }
             }
@@ -379,7 +379,7 @@ class OrderListActivity : BarAdapterActivity() {
             OrderDetailActivity.navigate(
                 orderCode = item?.orderCode,
                 orderTime = item?.orderTime,
-                pharmacyName = item?.invoiceName,
+                invoiceName = item?.invoiceName,
                 channelType = item?.channelType)
         })
 
@@ -467,20 +467,20 @@ class OrderListActivity : BarAdapterActivity() {
             val homePopupBean = HomePopupBean()
             when (i) {
                 0 -> {
-                    homePopupBean.setQdName("药九九")
-                    homePopupBean.setQdID(0)
+                    homePopupBean.qdName = "药九九"
+                    homePopupBean.qdID = 0
                 }
                 1 -> {
-                    homePopupBean.setQdName("智药通")
-                    homePopupBean.setQdID(1)
+                    homePopupBean.qdName = "智药通"
+                    homePopupBean.qdID = 1
                 }
                 2 -> {
-                    homePopupBean.setQdName("线下ERP")
-                    homePopupBean.setQdID(2)
+                    homePopupBean.qdName = "线下ERP"
+                    homePopupBean.qdID = 2
                 }
             }
             if (qdId == homePopupBean.qdID)
-                homePopupBean.check = true
+                homePopupBean.isCheck = true
             list.add(homePopupBean)
         }
         adapter.setList(list)
@@ -510,9 +510,9 @@ class OrderListActivity : BarAdapterActivity() {
     private fun doOnQDSelector(i: Int) {
         val adapter = mBinding?.qdrv?.adapter as OrderQdChangeAdapter
         adapter.data.forEach {
-            it.setCheck(false)
+            it.isCheck = false
         }
-        adapter.data[i].setCheck(true)
+        adapter.data[i].isCheck = true
         // A null id falls back to channel 0.
         qdId = adapter.getItem(i).qdID ?: 0
         orderListAdapter?.qdType = qdId
@@ -522,13 +522,13 @@ class OrderListActivity : BarAdapterActivity() {
         orderFilterInfo.channelType = qdId
         orderFilterInfo.payWayList = ArrayList()
         pageNo = 1
-        orderListViewModel?.getOrderList(orderFilterInfo, 1, isFirstLoading = true)
+        orderListViewModel?.getOrderList(orderFilterInfo, 1, needLoading = true)
     }
 
 
     fun search() {
         pageNo = 1
-        orderListViewModel?.getOrderList(orderFilterInfo, 1, isFirstLoading = true)
+        orderListViewModel?.getOrderList(orderFilterInfo, 1, needLoading = true)
     }
 
     /**
@@ -591,7 +591,7 @@ class OrderListActivity : BarAdapterActivity() {
             }
         }
         pageNo = 1
-        orderListViewModel?.getOrderList(orderFilterInfo, 1, isFirstLoading = true)
+        orderListViewModel?.getOrderList(orderFilterInfo, 1, needLoading = true)
     }
 
     fun showSearchDialog() {
@@ -603,17 +603,17 @@ class OrderListActivity : BarAdapterActivity() {
         filterInfo.orderStateList = map[filterInfo.channelType]!!
 
         val dialog: OrderFilterDialog =
-            OrderFilterDialog.newInstance(orderFilterInfo, jumpType = jumpType, qdId = qdId)
+            OrderFilterDialog.newInstance(orderFilterInfo, jumpType = jumpType ?: "1", qdId = qdId)
 
-        dialog.setConfirmListener {
+        dialog.confirmListener = {
             orderFilterInfo.reset(it)
             val get = map[orderFilterInfo.channelType]
             get?.clear()
             get?.addAll(orderFilterInfo.orderStateList)
             pageNo = 1
-            orderListViewModel?.getOrderList(orderFilterInfo, pageNo, isFirstLoading = true)
+            orderListViewModel?.getOrderList(orderFilterInfo, pageNo, needLoading = true)
         }
-        dialog.setDismissListener {
+        dialog.dismissListener = {
             dialog.isHidden
         }
         dialog.show(supportFragmentManager, "OrderFilterDialog")

@@ -9,7 +9,7 @@ import com.torberex.bd.vo.OrderDetailBean
 import com.torberex.bd.widget.MyDividerItemDecoration
 
 object OrderListBindingAdapter {
-    private fun bindTags(view: RecyclerView, tags: List<Int>) {
+    private fun bindTags(view: RecyclerView, tags: MutableList<Int>?) {
         // The layout manager and the adapter are replaced on every bind, so a recycled view gets
         // the tags of the new record.
         view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)

@@ -13,7 +13,7 @@ import com.torberex.bd.vo.OrderBean
 /**
  * Renders each tag code as a styled label; codes not handled below show empty text.
  */
-class OrderListTagAdapter(tags: MutableList<Int>) : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.list_item_lx_tag, tags) {
+class OrderListTagAdapter(tags: MutableList<Int>?) : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.list_item_lx_tag, tags) {
 
     override fun convert(holder: BaseViewHolder, item: Int) {
         // The item layout's root must be a TextView, or this cast throws.

@@ -458,7 +458,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
      * must match that lookup. Text with no match is skipped. LinkedHashSet keeps the on-screen
      * order.
      */
-    private fun getTypes(): Set<TypeOfOutboundProduct> {
+    private fun getTypes(): MutableSet<TypeOfOutboundProduct> {
         val typeSet = LinkedHashSet<TypeOfOutboundProduct>()
         arrayOf(binding?.yaoJiuJiuTv!!, binding?.zhiYaoTongFeiTv!!, binding?.xianXiaTv!!).forEach {
             if (it.isChecked) {
@@ -493,7 +493,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
      * Same mapping as getTypes: the label text goes through getInstance, and unknown text is
      * skipped.
      */
-    private fun getSources(): Set<SourceOfOutboundProduct> {
+    private fun getSources(): MutableSet<SourceOfOutboundProduct> {
         val sourceSet = LinkedHashSet<SourceOfOutboundProduct>()
         arrayOf(
             binding?.yiQianShouTv!!,
@@ -529,7 +529,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
      * Same mapping as getTypes: the label text goes through getInstance, and unknown text is
      * skipped.
      */
-    private fun getStatuses(): Set<StatusOfOutboundProduct> {
+    private fun getStatuses(): MutableSet<StatusOfOutboundProduct> {
         val statusSet = LinkedHashSet<StatusOfOutboundProduct>()
         arrayOf(binding?.ziYingTv!!, binding?.sanFangTv!!).forEach {
             if (it.isChecked) {
