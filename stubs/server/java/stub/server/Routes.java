@@ -208,7 +208,7 @@ final class Routes {
         S.route("beacon/task/statistics", c -> {
             boolean month = !"1".equals(s(c.req, "requestType", "2")) && !"1".equals(s(c.req, "timeType", "2"));
             Map<String, Object> a = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))));
-            Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "1".equals(s(o, "channelType"))).toList());
+            Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "0".equals(s(o, "channelType"))).toList());
             double target = month ? 100000 : 5000;
             long newCust = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId")) && s(cu, "claimDate", "").startsWith(month ? month(0) : day(0))).count();
             JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", rate((double) a.get("_out"), target),
@@ -221,7 +221,7 @@ final class Routes {
                     "tuiGuang", tg.handle(c));
         });
         S.route("beacon/task/getSfGroupBuyCustNum", c -> {
-            long n = S.myOrders(c, S.onDay(month(0))).stream().filter(o -> "3".equals(s(o, "channelType"))).map(o -> s(o, "customerId")).distinct().count();
+            long n = S.myOrders(c, S.onDay(month(0))).stream().filter(o -> "1".equals(s(o, "channelType"))).map(o -> s(o, "customerId")).distinct().count();
             return obj("actuallyComplete", String.valueOf(n), "custNumTarget", "10", "completePercentage", rate(n, 10));
         });
         S.route("beacon/app/activationInfo", c -> {
@@ -875,13 +875,13 @@ final class Routes {
             String emp = s(c.req, "employeeId", S.uid(c)), date = s(c.req, "summaryDate", day(0));
             List<JsonObject> ords = S.all("orders").stream().filter(o -> emp.equals(s(o, "employeeId")) && s(o, "orderTime").startsWith(date)).toList();
             Map<String, Map<String, Object>> byCh = new LinkedHashMap<>();
-            for (String ch : new String[]{"1", "2", "3"}) byCh.put(ch, S.agg(ords.stream().filter(o -> ch.equals(s(o, "channelType"))).toList()));
+            for (String ch : new String[]{"0", "1", "2"}) byCh.put(ch, S.agg(ords.stream().filter(o -> ch.equals(s(o, "channelType"))).toList()));
             Map<String, Object> a = S.agg(ords);
             return obj("employeeId", emp, "summaryDate", date,
-                    "salesAmount", obj("allSalesAmount", a.get("orderAmount"), "yjjSalesAmount", byCh.get("1").get("orderAmount"),
-                            "erpSalesAmount", byCh.get("2").get("orderAmount"), "zytSalesAmount", byCh.get("3").get("orderAmount")),
-                    "salesOutAmount", obj("allSalesOutAmount", a.get("outOrdAmt"), "yjjSalesOutAmount", byCh.get("1").get("outOrdAmt"),
-                            "erpSalesOutAmount", byCh.get("2").get("outOrdAmt"), "zytSalesOutAmount", byCh.get("3").get("outOrdAmt")));
+                    "salesAmount", obj("allSalesAmount", a.get("orderAmount"), "yjjSalesAmount", byCh.get("0").get("orderAmount"),
+                            "erpSalesAmount", byCh.get("2").get("orderAmount"), "zytSalesAmount", byCh.get("1").get("orderAmount")),
+                    "salesOutAmount", obj("allSalesOutAmount", a.get("outOrdAmt"), "yjjSalesOutAmount", byCh.get("0").get("outOrdAmt"),
+                            "erpSalesOutAmount", byCh.get("2").get("outOrdAmt"), "zytSalesOutAmount", byCh.get("1").get("outOrdAmt")));
         });
         S.route("beacon/daily-report/summary", c -> {
             String date = s(c.req, "summaryDate", day(0));
@@ -1015,7 +1015,8 @@ final class Routes {
         });
         S.route("beacon/orderMain/getEmail", c -> s(S.needCust(c, "companyId"), "email", ""));
         S.route("beacon/invoice/invoiceDataToEmail", c -> {
-            String mail = s(c.req, "email", "");
+            String mail = first(c.req, "toAddress", "email");
+            if (mail == null) mail = "";
             if (!mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("请输入正确的邮箱");
             JsonObject cu = S.cust(first(c.req, "companyId", "customerId"));
             if (cu != null) cu.addProperty("email", mail);
@@ -1107,7 +1108,8 @@ final class Routes {
         S.route("beacon/app/daybook/getCustInvoicesDetail", voucher);
         S.route("beacon/app/daybook/getInvoicesDetail", voucher);
         S.route("beacon/app/daybook/custInvoicesInfoExport", c -> {
-            String mail = s(c.req, "email", "");
+            String mail = first(c.req, "toAddress", "email");
+            if (mail == null) mail = "";
             if (!mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("请输入正确的邮箱");
             return obj("didRegister", true, "message", "流水账已发送至 " + mail);
         });
@@ -1650,8 +1652,8 @@ final class Routes {
         S.route("beacon/arm/management/lookup", c -> {
             JsonObject cu = S.needCust(c, "companyId");
             List<JsonObject> l = S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId")) && paid(o)).toList();
-            return obj("onlineProcurementSumAmount", money(l.stream().filter(o -> "1".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()),
-                    "offlineProcurementSumAmount", money(l.stream().filter(o -> !"1".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()));
+            return obj("onlineProcurementSumAmount", money(l.stream().filter(o -> "0".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()),
+                    "offlineProcurementSumAmount", money(l.stream().filter(o -> !"0".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()));
         });
         S.route("beacon/arm/statistics/lookup", c -> {
             String emp = s(c.req, "employeeId", S.uid(c));

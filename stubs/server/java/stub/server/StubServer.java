@@ -567,7 +567,8 @@ public class StubServer {
     }
 
     static final Map<String, String> ORDER_STATE = Map.of("1", "待付款", "2", "待发货", "3", "已发货", "4", "已完成", "5", "已取消");
-    static final Map<String, String> CHANNEL = Map.of("1", "药九九", "2", "ERP", "3", "智药通");
+    // the app's channel numbers (order list, outbound filter): 0 platform, 1 mini-program, 2 offline ERP; 3 asks for all
+    static final Map<String, String> CHANNEL = Map.of("0", "药九九", "1", "智药通", "2", "线下ERP");
 
     /** Orders of the chosen employees, filtered by the request's order fields and dates. */
     List<JsonObject> orders(Ctx c) {
@@ -591,7 +592,8 @@ public class StubServer {
             List<String> cc = ch;
             l = l.stream().filter(o -> cc.contains(s(o, "channelType"))).toList();
         }
-        if ("1".equals(s(r, "pageSource"))) l = l.stream().filter(o -> "1".equals(s(o, "orderState"))).toList();
+        // pageSource is sent only by the unpaid-order list of a customer (value 0)
+        if (has(r, "pageSource")) l = l.stream().filter(o -> "1".equals(s(o, "orderState"))).toList();
         if (has(r, "orderCode")) l = match(l, r, "orderCode");
         String from = first(r, "startTime", "orderTimeStart", "begin");
         String to = first(r, "endTime", "orderTimeEnd", "end");
@@ -650,7 +652,7 @@ public class StubServer {
                 "itemName", firstName + (list.size() > 1 ? "等" + list.size() + "种商品" : ""), "orderAmount", money(amt),
                 "orderState", state, "orderStateName", ORDER_STATE.get(state), "orderShowState", state, "orderShowStateName", ORDER_STATE.get(state),
                 "orderTime", s(o, "orderTime"), "payTime", s(o, "payTime", ""), "storeName", s(st, "storeName"), "storeId", s(o, "storeId"),
-                "channelType", i(o, "channelType", 1), "isInvoiceIssued", o.get("invoiced").getAsBoolean() ? "1" : "0",
+                "channelType", i(o, "channelType", 0), "isInvoiceIssued", o.get("invoiced").getAsBoolean() ? "1" : "0",
                 "isInvoiceIssuedStr", o.get("invoiced").getAsBoolean() ? "已开票" : "未开票", "invoiceName", s(cu, "name"),
                 "isAfterSalesFlag", find("returns", "orderCode", s(o, "orderCode")) != null, "isKa", s(cu, "isKa"), "isMember", "0",
                 "unshippedDurationDescribe", paid(o) && !out(o) ? "已付款" + hoursSince(s(o, "payTime")) + "小时未出库" : "",
