@@ -1022,8 +1022,8 @@ final class Routes {
             if (cu != null) cu.addProperty("email", mail);
             return obj("email", mail);
         });
-        S.route("beacon/order/refundItemStores", c -> page(S.all("stores").stream().map(st -> obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"),
-                "select", false)).toList(), c.req));
+        S.route("beacon/order/refundItemStores", c -> page(search(S.all("stores").stream().map(st -> obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"),
+                "select", false)).toList(), s(c.req, "storeName"), "storeName"), c.req));
         S.route("beacon/order/getOrderRefundDetails", c -> returnView(S, S.need("returns", "returnNo", first(c.req, "refundOrderCode", "returnNo"), "售后单")));
         S.route("beacon/order/orderReturnList", c -> {
             Set<String> sc = S.chosen(c);
