@@ -1010,7 +1010,8 @@ final class Routes {
             JsonObject o = S.need("orders", "orderCode", s(c.req, "orderCode"), "订单");
             List<JsonObject> l = new ArrayList<>();
             if (o.get("invoiced").getAsBoolean()) l.add(obj("id", "INV" + s(o, "orderCode"), "invoiceId", "INV" + s(o, "orderCode"), "taxIncludedAmount", money(S.orderAmount(o)),
-                    "invoiceType", "增值税普通发票", "invoiceImg", S.host() + "/files/seed-licence.png", "makeInvoiceTime", s(o, "outTime", s(o, "orderTime"))));
+                    "invoiceType", "增值税普通发票", "invoiceImg", S.file("INV" + s(o, "orderCode") + ".pdf",
+                    StubServer.pdf("Invoice INV" + s(o, "orderCode"), "Order " + s(o, "orderCode"), "Amount " + money(S.orderAmount(o)))), "makeInvoiceTime", s(o, "outTime", s(o, "orderTime"))));
             return l;
         });
         S.route("beacon/orderMain/getEmail", c -> s(S.needCust(c, "companyId"), "email", ""));
