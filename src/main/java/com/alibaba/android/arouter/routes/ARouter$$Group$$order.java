@@ -11,6 +11,7 @@ import com.torberex.bd.ui.order.OrderFilterDialog;
 import com.torberex.bd.ui.order.OrderListActivity;
 import com.torberex.bd.ui.order.OutboundProductFilterDialog;
 import com.torberex.bd.ui.order.ReturnProductFilterDialog;
+import com.torberex.bd.ui.order.ReturnProductSelectShopDialog;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -21,6 +22,7 @@ public class ARouter$$Group$$order implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/order/NoPayOrderListActivity", RouteMeta.build(RouteType.ACTIVITY, NoPayOrderListActivity.class, "/order/nopayorderlistactivity", "order", new java.util.HashMap<String, Integer>(){{put("companyId", 8); }}, -1, -2147483648));
+    atlas.put("/order/ReturnProductSelectShopDialog", RouteMeta.build(RouteType.FRAGMENT, ReturnProductSelectShopDialog.class, "/order/returnproductselectshopdialog", "order", null, -1, -2147483648));
     atlas.put("/order/cancel", RouteMeta.build(RouteType.ACTIVITY, OrderCancelProgressActivity.class, "/order/cancel", "order", new java.util.HashMap<String, Integer>(){{put("cancelProgressBean", 9); put("orderCode", 8); }}, -1, -2147483648));
     atlas.put("/order/orderDetail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/order/orderdetail", "order", null, -1, -2147483648));
     atlas.put("/order/orderList", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/order/orderlist", "order", new java.util.HashMap<String, Integer>(){{put("jumpType", 8); put("sTime", 8); put("eTime", 8); put("companyId", 8); put("unshippedDuration", 3); put("qdId", 3); put("timeType", 8); }}, -1, -2147483648));
