@@ -969,7 +969,15 @@ final class Routes {
     }
 
     static void orders(StubServer S) {
-        Handler list = c -> page(S.orders(c).stream().map(S::orderView).toList(), c.req);
+        // sortType 1 order time, 2 pay time, 3 amount; sortRule "1" ascending, otherwise descending
+        Handler list = c -> {
+            String by = s(c.req, "sortType", "1"), rule = s(c.req, "sortRule", "0");
+            java.util.Comparator<JsonObject> cmp = "3".equals(by) ? java.util.Comparator.comparingDouble(S::orderAmount)
+                    : java.util.Comparator.comparing(o -> s(o, "2".equals(by) ? "payTime" : "orderTime", ""));
+            List<JsonObject> l = new ArrayList<>(S.orders(c));
+            l.sort("1".equals(rule) ? cmp : cmp.reversed());
+            return page(l.stream().map(S::orderView).toList(), c.req);
+        };
         S.route("beacon/order/orderListPage", list);
         S.route("beacon/order/orderListPageV2", list);
         S.route("beacon/order/orderSummary", c -> {
