@@ -1043,6 +1043,8 @@ final class Routes {
             List<String> types = strs(c.req, "afterSaleTypeList");
             if (!types.isEmpty()) l = l.stream().filter(r -> types.contains(s(r, "afterSaleType"))).toList();
             if (has(c.req, "companyId")) l = l.stream().filter(r -> s(S.cust(s(r, "customerId")), "companyId").equals(s(c.req, "companyId"))).toList();
+            String store = s(c.req, "storeId", "");
+            if (!store.isEmpty()) l = l.stream().filter(r -> store.equals(s(S.product(s(r, "itemStoreId")), "storeId"))).toList();
             l = between(l, "returnItemTime", s(c.req, "startTime"), s(c.req, "endTime"));
             return page(search(sortDesc(l, "returnItemTime").stream().map(r -> returnView(S, r)).toList(), s(c.req, "searchKey"),
                     "companyName", "orderCode", "itemName", "returnNo"), c.req);
