@@ -990,8 +990,10 @@ final class Routes {
         S.route("beacon/order/getCancelOrderEvent", c -> {
             JsonObject o = S.need("orders", "orderCode", s(c.req, "orderCode"), "订单");
             List<JsonObject> l = new ArrayList<>();
-            if ("5".equals(s(o, "orderState"))) l.add(obj("orderCode", s(o, "orderCode"), "cancelType", s(o, "cancelReason", "取消"), "eventTime", s(o, "orderTime"),
-                    "cancelReason", s(o, "cancelReason", "")));
+            // steps newest first, as the progress screen reads them: "1" cancelled after "0" cancelling
+            if ("5".equals(s(o, "orderState"))) for (String step : new String[]{"1", "0"})
+                l.add(obj("orderCode", s(o, "orderCode"), "cancelType", step, "eventTime", s(o, "cancelTime", s(o, "orderTime")),
+                        "cancelReason", s(o, "cancelReason", "")));
             return l;
         });
         S.route("beacon/order/orderExpressDetail", c -> {
