@@ -598,7 +598,7 @@ public class StubServer {
         String from = first(r, "startTime", "orderTimeStart", "begin");
         String to = first(r, "endTime", "orderTimeEnd", "end");
         l = between(l, "orderTime", from, to);
-        if (has(r, "unshippedDuration")) {
+        if (i(r, "unshippedDuration", 0) > 0) {
             int h = i(r, "unshippedDuration", 0) * 24;
             l = l.stream().filter(o -> paid(o) && !out(o) && hoursSince(s(o, "payTime")) >= h).toList();
         }
