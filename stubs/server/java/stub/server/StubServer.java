@@ -580,6 +580,8 @@ public class StubServer {
             JsonObject cu = cust(company);
             l = l.stream().filter(o -> cu != null && s(cu, "id").equals(s(o, "customerId"))).toList();
         }
+        List<String> companies = strs(r, "companyIds");
+        if (!companies.isEmpty()) l = l.stream().filter(o -> companies.contains(s(cust(s(o, "customerId")), "companyId"))).toList();
         List<String> states = strs(r, "orderStateList");
         if (states.isEmpty()) states = strs(r, "orderState");
         if (!states.isEmpty()) {
