@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/ydtj/CategoryList")
-class CategoryListActivity  : ToolbarActivity()  {
+class CategoryListActivity  : Hilt_CategoryListActivity()  {
     private lateinit var mAdapter: CategoryListAdapter
     private lateinit var mBinding: ActivityCategoryListBinding
     private val categoryListModel: CategoryListModel by viewModels<CategoryListModel>()

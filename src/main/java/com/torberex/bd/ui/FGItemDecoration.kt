@@ -1,0 +1,8 @@
+package com.torberex.bd.ui
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * 复购/目标客户列表的分隔：不加任何间距，行间距由条目布局自己留出
+ */
+class FGItemDecoration : RecyclerView.ItemDecoration()
