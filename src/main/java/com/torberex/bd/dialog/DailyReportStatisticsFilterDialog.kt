@@ -11,7 +11,6 @@ import com.torberex.bd.ui.common.addresspicker.BDAddressPicker
 import com.torberex.bd.utils.formatAddrTitle
 import com.torberex.bd.vo.BDAddress
 import java.io.Serializable
-import kotlin.jvm.functions.Function3
 
 /**
  *  日报统计 > 地区筛选弹框

@@ -108,7 +108,7 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
         }
         mBinding.filter.setOnClickListener {
             val dialog = StatisticsFilterDialog.newInstance(filter)
-            dialog.setOnConfirmListener {
+            dialog.onConfirmListener = {
                 // The filter is stored before the reload, so pull-to-refresh, paging and the item
                 // screens that follow all use the newly confirmed filter.
                 filter = it
@@ -256,7 +256,7 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
 
     private fun buildHeaderRequestParam(): LookUpStatisticsRequest {
         val headerParam = LookUpStatisticsRequest().buildQueryParam(filter)
-            .setLookUpStatisticsType_2(2)
+            .setLookUpStatisticsType(2)
         headerParam.setSearchKey(keyword.get())
         return headerParam
     }

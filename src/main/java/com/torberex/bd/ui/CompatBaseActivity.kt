@@ -28,8 +28,8 @@ abstract class CompatBaseActivity<T : ViewDataBinding>(private val contentLayout
 
     override fun initContentView(savedInstanceState: Bundle?) {
         binding.notifyChange()
-        defaultImmersion(this, isDark)
-        defaultToolBar(this, layoutRes)
+        defaultImmersion(isDark)
+        defaultToolBar(layoutRes)
     }
 
     /**

@@ -211,7 +211,7 @@ class DXSalesManActivity : BarAdapterActivity() {
             ?.bindAdapterToRecyclerView(mAdapter)
 
         // A refresh retries page 1, and otherwise the next page is loaded.
-        mBinding.table?.setFailCallback { isRefresh ->
+        mBinding.table?.failCallback = { isRefresh ->
             if (isRefresh) {
                 pageNo = 1
             } else {

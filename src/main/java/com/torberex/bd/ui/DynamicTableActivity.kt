@@ -42,7 +42,7 @@ class DynamicTableActivity : BaseJetpackActivity<CategoryStatisticsViewModel, Ac
             ""
         )
         // The sort callback ignores its arguments, so a sort tap here triggers no reload.
-        orderBy = OrderBySortVM { _, _ -> }
+        orderBy = OrderBySortVM(5) { _, _ -> }
         //设置表头
         mBinding.data = headerVO
         mBinding.sort = orderBy
@@ -142,7 +142,7 @@ class DynamicTableActivity : BaseJetpackActivity<CategoryStatisticsViewModel, Ac
     private fun buildHeaderRequestParam(): LookUpStatisticsRequest {
         return LookUpStatisticsRequest()
             .buildQueryParam(filter)
-            .setLookUpStatisticsType_2(2)
+            .setLookUpStatisticsType(2)
             .apply {
                 sortType = param.sortType
                 sortStr = param.sortStr

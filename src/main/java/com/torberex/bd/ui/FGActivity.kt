@@ -99,7 +99,7 @@ class FGActivity : ImmersionBarActivity() {
             override fun createFragment(position: Int): Fragment {
                 // Every page gets the same timeScope and fgType; only position tells the pages
                 // apart.
-                return FGFragment.newInstance(position, timeScope, fgType)
+                return FGFragment.newInstance(position, timeScope!!, fgType)
             }
         }
         // Keeps the tab indicator in sync with the pager

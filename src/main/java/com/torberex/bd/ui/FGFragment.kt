@@ -112,7 +112,7 @@ class FGFragment : BaseFragment() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
         binding?.recyclerView?.addItemDecoration(FGItemDecoration())
         adapter = FGAdapter()
-        adapter!!.setType(this.type)
+        adapter!!.type = this.type
         binding?.recyclerView?.adapter = adapter
         // Load-more reuses pageNo as already advanced by render, so it fetches the next page.
         RxAdapter.onLoadMore(adapter)
@@ -141,9 +141,8 @@ class FGFragment : BaseFragment() {
 
         binding?.filter?.onClick(500) {
             val dialog = FGFilterDialog.newInstance(filter, type)
-            dialog.setOnConfirmListener(
+            dialog.onConfirmListener =
                 FilterConfirmListener(this@FGFragment)
-            )
             dialog.show(childFragmentManager, "StatisticsFilterDialog")
         }
         adapter?.setOnItemClickListener(FGItemClickListener())

@@ -100,7 +100,7 @@ class LXMBActivity : ImmersionBarActivity() {
 
                 override fun createFragment(position: Int): Fragment {
                     // Pages differ only by position; laxinType and timeScope are shared.
-                    return LXMBFragment.newInstance(position,laxinType,timeScope)
+                    return LXMBFragment.newInstance(position,laxinType,timeScope!!)
                 }
             }
 

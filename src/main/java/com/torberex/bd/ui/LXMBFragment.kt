@@ -160,7 +160,7 @@ class LXMBFragment : BaseFragment(), CoroutineScope by MainScope() {
                 filter,
                 if (pos == 0) 1 else 0
             )
-            dialog.setOnConfirmListener(RWMFilterConfirm(this))
+            dialog.onConfirmListener = RWMFilterConfirm(this)
             dialog.show(childFragmentManager, "StatisticsFilterDialog")
         }
 

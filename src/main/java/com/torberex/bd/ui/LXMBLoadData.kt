@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class LXMBLoadData(
     private val showLoading: Boolean,
     private val fragment: LXMBFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -110,7 +110,7 @@ class PTHYActivity : ImmersionBarActivity() {
 
                 override fun createFragment(position: Int): Fragment {
                     // Every page receives the same timeScope and differs only by its index.
-                    return PTHYFragment.newInstance(position, timeScope)
+                    return PTHYFragment.newInstance(position, timeScope!!)
                 }
             }
             setCurrentItem(0, false)

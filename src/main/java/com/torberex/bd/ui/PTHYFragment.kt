@@ -108,7 +108,7 @@ class PTHYFragment : BaseFragment() {
         // Only type 0 seeds the filter's time scope from the argument. For other types the scope
         // starts from PTHYFilter's own default.
         if (type == 0) {
-            filter!!.setTimeScope(timeScope)
+            filter!!.timeScope = timeScope
         }
         hasFilter.set(
             filter!!.hasFilter()
@@ -117,7 +117,7 @@ class PTHYFragment : BaseFragment() {
         binding!!.recyclerView.setLayoutManager(LinearLayoutManager(getActivity()))
         binding!!.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {})
         adapter = PTHYAdapter()
-        adapter!!.setType(type)
+        adapter!!.type = type
         binding!!.recyclerView.setAdapter(adapter)
         RxAdapter.onLoadMore((adapter)!!)
             .subscribe { loadData(false) }
@@ -146,9 +146,9 @@ class PTHYFragment : BaseFragment() {
 
         binding!!.filter.onClick(500) {
             val dialog =
-                FTHYFilterDialog.newInstance(filter, if (type == 0) 1 else 0)
+                FTHYFilterDialog.newInstance(filter!!, if (type == 0) 1 else 0)
             // A confirmed filter replaces the current one and restarts from page 1.
-            dialog.setOnConfirmListener { newFilter ->
+            dialog.onConfirmListener = { newFilter ->
                 filter = newFilter
                 hasFilter.set(
                     filter?.hasFilter()
@@ -223,25 +223,25 @@ class PTHYFragment : BaseFragment() {
     private fun buildParam(): PTHYListRequest {
         val request = PTHYListRequest()
         request.pageIndex = pageNo
-        request.plaActive = type.toString()
-        request.activeType = filter?.getActiveType()
+        request.isPlaActive = type.toString()
+        request.activeType = filter?.activeType
         // Type 1 never sends a date range, even if the filter holds one.
         if (type == 1) {
             request.laxinDateTime = null
         } else {
-            request.laxinDateTime = filter?.getTimeScope()
+            request.laxinDateTime = filter?.timeScope
         }
         // Each region code goes out as a one-element list when set, and as null when empty.
-        request.provinceCodeArray = if (ObjectUtils.isNotEmpty(filter?.getProvinceCode())) arrayListOf<String>().apply {
-            add(filter?.getProvinceCode() ?: "")
+        request.provinceCodeArray = if (ObjectUtils.isNotEmpty(filter?.provinceCode)) arrayListOf<String>().apply {
+            add(filter?.provinceCode ?: "")
         } else null
-        request.cityCodeArray = if (ObjectUtils.isNotEmpty(filter?.getCityCode())) arrayListOf<String>().apply {
-            add(filter?.getCityCode() ?: "")
+        request.cityCodeArray = if (ObjectUtils.isNotEmpty(filter?.cityCode)) arrayListOf<String>().apply {
+            add(filter?.cityCode ?: "")
         } else null
-        request.areaCodeArray= if (ObjectUtils.isNotEmpty(filter?.getCountryCode())) arrayListOf<String>().apply {
-            add(filter?.getCountryCode() ?: "")
+        request.areaCodeArray= if (ObjectUtils.isNotEmpty(filter?.countryCode)) arrayListOf<String>().apply {
+            add(filter?.countryCode ?: "")
         } else null
-        request.employeeIdArray =filter?.getEmployeeIds()
+        request.employeeIdArray =filter?.employeeIds
         request.keyword = keyword.get()
         return request
     }

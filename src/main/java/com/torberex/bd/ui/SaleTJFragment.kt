@@ -220,13 +220,13 @@ class SaleTJFragment : BaseFragment() {
         }
         otherBinding?.sort = orderBy
         adapter = SaleTJAdapter(type)
-        adapter.setFilter(filter)
+        adapter.filter = filter
         otherBinding?.let {
             binding.table.setFixedColumnWidth(90f)
                 .setTableHeader(fixedBinding, it)
                 .bindAdapterToRecyclerView(adapter)
         }
-        binding.table.setScrollListener { recyclerView, dy ->
+        binding.table.scrollListener = { recyclerView, dy ->
             overallYScroll += dy
             binding.goTopIv.visibility = if (overallYScroll > 1) View.VISIBLE else View.GONE
         }
@@ -300,7 +300,7 @@ class SaleTJFragment : BaseFragment() {
                 )
                 // This replaces the filter instance rather than mutating it, so the header binding
                 // and time label are refreshed here.
-                dialog.setOnConfirmListener { filter ->
+                dialog.onConfirmListener = { filter ->
                     this.filter = filter
                     setHasFilter(this.filter.hasFilter())
                     otherBinding?.filter = this.filter
@@ -312,7 +312,7 @@ class SaleTJFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener {
             loadData(showLoading = false)
         }
-        binding.table.setFailCallback { loadData() }
+        binding.table.failCallback = { loadData() }
         RxAdapter.onLoadMore(adapter)
             .subscribe { loadData(reset = false,showLoading = false) }
         // throttleFirst drops taps within 1s of the last one, so a double tap opens only one
@@ -450,7 +450,7 @@ class SaleTJFragment : BaseFragment() {
      */
     private fun buildHeaderRequestParam(): LookUpStatisticsRequest {
         return LookUpStatisticsRequest()
-            .buildQueryParam(filter).setLookUpStatisticsType_2(4).apply {
+            .buildQueryParam(filter).setLookUpStatisticsType(4).apply {
                 sortType = param.sortType
                 sortStr = param.sortStr
                 employeeId = this@SaleTJFragment.employeeId

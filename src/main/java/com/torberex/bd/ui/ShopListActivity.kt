@@ -87,7 +87,7 @@ class ShopListActivity:BarAdapterActivity() {
             shopListRequest.endTime = if (ObjectUtils.isNotEmpty(filterInfo?.endTime)) filterInfo?.endTime else null
             // Unlike the other fields, an empty channel filter becomes an empty array, not null.
             shopListRequest.channelTypeArray = if (ObjectUtils.isNotEmpty(filterInfo?.channelTypeArray)) {
-                filterInfo?.channelTypeArray!!
+                arrayOf<Int?>(*filterInfo?.channelTypeArray!!)
             } else {
                 arrayOf()
             }
@@ -127,7 +127,7 @@ class ShopListActivity:BarAdapterActivity() {
             loadData(true)
         } }
         // 0: loading, 1: success, 2: failed
-        shopListModel.getStateLiveData().observe(this) { state ->
+        shopListModel.stateLiveData.observe(this) { state ->
             when (state) {
                 0 -> startAnimator(false, "")
                 1 -> stopAnimator()
@@ -153,7 +153,7 @@ class ShopListActivity:BarAdapterActivity() {
             }
 
         }
-        shopListModel.getListLiveData().observe(this) {
+        shopListModel.listLiveData.observe(this) {
             // Page 1 replaces the list, while later pages append to it.
             if (pageNo == 1) {
                 //数据为空

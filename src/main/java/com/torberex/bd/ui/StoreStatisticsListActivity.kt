@@ -33,7 +33,7 @@ class StoreStatisticsListActivity : Hilt_StoreStatisticsListActivity<ActivitySto
         mStoreStatisticsListPresenter.observeViewModel(this)
         mStoreStatisticsListPresenter.fetchData(0, 1)
 
-        findViewById<TextView>(R.id.activity_title).apply {
+        findViewById<TextView>(R.id.activity_title)!!.apply {
             setCompoundDrawablesWithIntrinsicBounds(
                 null, null,
                 resources.getDrawable(R.drawable.icon_help), null

@@ -175,7 +175,7 @@ class YSMListActivity : ImmersionBarActivity(), CoroutineScope by MainScope() {
         mParam.keyword = keyword.get()
         mParam.employeeIds = filter.employeeIds
         mParam.roleLevel = filter.roleLevel
-        mParam.newOverdue = filter.state
+        mParam.isNewOverdue = filter.state
         mParam.newOverdueTypes = filter.cbList
 
         mParam.pageIndex = pageNo
@@ -283,11 +283,11 @@ class YSMListActivity : ImmersionBarActivity(), CoroutineScope by MainScope() {
             }
             R.id.filter -> {
                 YSMFilterDialog.newInstance(filter).apply {
-                    setOnConfirmListener {
+                    onConfirmListener = {
                         // The dialog's result replaces the whole filter, and the list then reloads
                         // from page 1.
-                        filter = it
-                        hasFilter.set(filter.hasFilter())
+                        this@YSMListActivity.filter = it
+                        hasFilter.set(this@YSMListActivity.filter.hasFilter())
                         loadData(true)
                     }
                 }.show(supportFragmentManager, "StatisticsFilterDialog")

@@ -94,7 +94,7 @@ class StoreStatisticsListViewModel @Inject constructor(private val dataRepositor
                 listLiveData.value = listBean
                 // An empty or missing list gives state 3 only on page 1. An empty later page still
                 // gets state 1.
-                if (storeFilterInfo.pageIndex == 1 && (listBean?.records == null || listBean.records.isEmpty())) {
+                if (storeFilterInfo.pageIndex == 1 && (listBean?.records == null || listBean.records!!.isEmpty())) {
                     tableStateLiveData.value = TableStateVO().also {
                         it.state = 3
                     }

@@ -25,5 +25,7 @@ class PTHYBean :PageBaseBean<PTHYBean.PTHY>(){
          * Kept separate from companyId. Both are filled independently.
          */
         var  customerId  :String? = null
+        //任务id
+        var  taskId  :String? = null
     }
 }

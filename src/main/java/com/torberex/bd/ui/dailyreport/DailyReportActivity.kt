@@ -130,7 +130,7 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
                     }
 
                     override fun onClickRightBtn() {
-                        viewModel.uiState.setSummaryAndFeedback("")
+                        viewModel.uiState.summaryAndFeedback = ""
                     }
 
                 })
@@ -172,11 +172,11 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
                 // Outside taps are disabled, so the screen closes only through the dialog button.
                 AppDialogUtils.showCommonOneBtnDialogWithImg(
                     this,
-                    title = "提示",
-                    info = text,
-                    imgResId = R.drawable.daily_report_submit_succ,
-                    btnText = "我知道了",
-                    isOutsideCancel = false,
+                    "提示",
+                    text,
+                    R.drawable.daily_report_submit_succ,
+                    "我知道了",
+                    false,
 
                 ) { finish() }
             } else {

@@ -36,7 +36,7 @@ open class DailyReportListUiState(private val type: Int) : MultiItemEntity {
         const val TYPE_LIST_ITEM = 3
     }
 
-    override fun getItemType() = type
+    override val itemType: Int get() = type
 
     data class DailyReportHeaderUiState(
         val ytjSum: Int? = 0,

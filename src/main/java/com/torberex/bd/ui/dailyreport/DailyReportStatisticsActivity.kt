@@ -74,7 +74,7 @@ class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
                 temp.add(
                     DailyReportListUiState.DailyReportListItemUiState(
                         it,
-                        viewModel.headerUiState.tabIndex
+                        viewModel.getHeaderUiState().tabIndex
                     )
                 )
             }
@@ -110,9 +110,9 @@ class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
         val start = viewModel.timeFm.format(c.time)
         val end = viewModel.timeFm.format(Date())
         // The picker opens on the date currently in the header.
-        val select = viewModel.timeFm.format(viewModel.headerUiState.date)
+        val select = viewModel.timeFm.format(viewModel.getHeaderUiState().date)
         val dialog = DatePickerDialogFragment.newInstance(start, end, select)
-        dialog.pickerListener = { viewModel.date = it }
+        dialog.pickerListener = { viewModel.setDate(it) }
         dialog.show(supportFragmentManager, DatePickerDialogFragment::class.java.name)
     }
 

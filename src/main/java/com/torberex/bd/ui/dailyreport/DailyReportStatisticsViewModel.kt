@@ -48,10 +48,10 @@ class DailyReportStatisticsViewModel @Inject constructor(
                 // in the meantime is kept; only the four counts are replaced.
                 summaryLiveData.postValue(
                     getHeaderUiState().copy(
-                        submitNum = response.submitNum,
-                        submitRt = response.submitRt,
-                        unSubmitNum = response.unSubmitNum,
-                        unSubmitRt = response.unSubmitRt
+                        ytjSum = response.submitNum,
+                        ytjPercent = response.submitRt,
+                        wtjSum = response.unSubmitNum,
+                        wtjPercent = response.unSubmitRt
                     )
                 )
             } catch (e: Exception) {

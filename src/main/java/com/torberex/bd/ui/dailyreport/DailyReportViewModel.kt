@@ -112,7 +112,7 @@ class DailyReportViewModel @Inject constructor(
                 // are notified.
                 uiState.apply {
                     hasAddSign = shortSignData?.hasAddSign ?: false
-                    today = shortSignData?.isToday ?: false
+                    isToday = shortSignData?.isToday ?: false
                 }
                 dailyReportUiStateLiveData.value = uiState
             } catch (e: Exception) {
@@ -180,14 +180,14 @@ class DailyReportViewModel @Inject constructor(
                         // Keeps the selected feedback tab across reloads instead of resetting to
                         // 0.
                         curTab = uiState.curTab
-                        summaryAndFeedback = dailyReportDetail.summaryAndFeedback
-                        deliveryQuestion = dailyReportDetail.deliveryQuestion
-                        invoiceQuestion = dailyReportDetail.invoiceQuestion
-                        productQuestion = dailyReportDetail.productQuestion
-                        otherQuestion = dailyReportDetail.otherQuestion
+                        summaryAndFeedback = dailyReportDetail.summaryAndFeedback ?: ""
+                        deliveryQuestion = dailyReportDetail.deliveryQuestion ?: ""
+                        invoiceQuestion = dailyReportDetail.invoiceQuestion ?: ""
+                        productQuestion = dailyReportDetail.productQuestion ?: ""
+                        otherQuestion = dailyReportDetail.otherQuestion ?: ""
 
                         hasAddSign = shortSignData?.hasAddSign ?: false
-                        today = shortSignData?.isToday ?: false
+                        isToday = shortSignData?.isToday ?: false
                     }
 
                 // Nothing is published on failure, so the previous state stays on screen.

@@ -118,7 +118,7 @@ class ClueCustomerActivity : BarAdapterActivity() {
                 // Later pages append; a null records list appends nothing but still updates the
                 // footer.
                 if (it?.records != null) {
-                    mAdapter?.addData(it.records)
+                    mAdapter?.addData(it.records!!)
                 }
             }
             // canGoNext decides whether load-more stays active or shows the end footer.
@@ -156,7 +156,7 @@ class ClueCustomerActivity : BarAdapterActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     val clueCustomerFilterDialog = ClueCustomerFilterDialog.newInstance(filter)
-                    clueCustomerFilterDialog.setConfirmListener {
+                    clueCustomerFilterDialog.confirmListener = {
                         // The dialog's result replaces the filter, and results restart from the
                         // first page.
                         filter = it

@@ -124,7 +124,7 @@ class CategoryListActivity  : Hilt_CategoryListActivity()  {
         }
         //设置fail空页面
         categoryListModel.tableStateLiveData.observe(this) { it: TableStateVO ->
-            it.setRefresh {
+            it.refresh = {
                 // Retry from the empty or failed state always restarts at page 1.
                 loadData(0, 1)
             }

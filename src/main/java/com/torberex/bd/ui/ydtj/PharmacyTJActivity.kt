@@ -104,11 +104,11 @@ class PharmacyTJActivity : BarAdapterActivity() {
         JztArouterB2b.getInstance().inject(this)
         super.onCreate(savedInstanceState)
 
-        lookUpStatisticsRequest.setEmployeeId(employeeId)
-        lookUpStatisticsRequest.setRoleName(roleName)
+        lookUpStatisticsRequest.employeeId = employeeId
+        lookUpStatisticsRequest.roleName = roleName
 
-        phArmacyFilterInfo.setEmployeeId(employeeId)
-        phArmacyFilterInfo.setRoleName(roleName)
+        phArmacyFilterInfo.employeeId = employeeId
+        phArmacyFilterInfo.roleName = roleName
         mBinding.phArmacyFilter = phArmacyFilterInfo
 
         typeface = Typeface.createFromAsset(resources?.assets,"DIN-Alternate.ttf");
@@ -204,7 +204,7 @@ class PharmacyTJActivity : BarAdapterActivity() {
         mBinding.filter?.let {
             RxView.clicks(it).subscribe {
                 val dialog = StatisticsFilterDialog.newInstance(this@PharmacyTJActivity.filter, 2)
-                dialog.setOnConfirmListener { filter ->
+                dialog.onConfirmListener = { filter ->
                     this@PharmacyTJActivity.filter = filter
                     hasFilter.set(this@PharmacyTJActivity.filter.hasFilter());
                     pageNo = 1
@@ -390,7 +390,7 @@ class PharmacyTJActivity : BarAdapterActivity() {
         // the listed records; only the list is paged.
         pharmacyTJModel.getPharmacyTJList(
             phArmacyFilterInfo.buildQueryParam(pageNo, filter),
-            lookUpStatisticsRequest.buildQueryParam(filter).setLookUpStatisticsType_2(1),
+            lookUpStatisticsRequest.buildQueryParam(filter).setLookUpStatisticsType(1),
             needLoading
         )
     }
