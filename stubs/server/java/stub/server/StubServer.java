@@ -567,7 +567,8 @@ public class StubServer {
     }
 
     static final Map<String, String> ORDER_STATE = Map.of("1", "待付款", "2", "待发货", "3", "已发货", "4", "已完成", "5", "已取消");
-    static final Map<String, String> CHANNEL = Map.of("1", "药九九", "2", "ERP", "3", "智药通");
+    // the app's channel numbers (order list, outbound filter): 0 platform, 1 mini-program, 2 offline ERP; 3 asks for all
+    static final Map<String, String> CHANNEL = Map.of("0", "药九九", "1", "智药通", "2", "线下ERP");
 
     /** Orders of the chosen employees, filtered by the request's order fields and dates. */
     List<JsonObject> orders(Ctx c) {
@@ -579,6 +580,8 @@ public class StubServer {
             JsonObject cu = cust(company);
             l = l.stream().filter(o -> cu != null && s(cu, "id").equals(s(o, "customerId"))).toList();
         }
+        List<String> companies = strs(r, "companyIds");
+        if (!companies.isEmpty()) l = l.stream().filter(o -> companies.contains(s(cust(s(o, "customerId")), "companyId"))).toList();
         List<String> states = strs(r, "orderStateList");
         if (states.isEmpty()) states = strs(r, "orderState");
         if (!states.isEmpty()) {
@@ -591,12 +594,13 @@ public class StubServer {
             List<String> cc = ch;
             l = l.stream().filter(o -> cc.contains(s(o, "channelType"))).toList();
         }
-        if ("1".equals(s(r, "pageSource"))) l = l.stream().filter(o -> "1".equals(s(o, "orderState"))).toList();
+        // pageSource is sent only by the unpaid-order list of a customer (value 0)
+        if (has(r, "pageSource")) l = l.stream().filter(o -> "1".equals(s(o, "orderState"))).toList();
         if (has(r, "orderCode")) l = match(l, r, "orderCode");
         String from = first(r, "startTime", "orderTimeStart", "begin");
         String to = first(r, "endTime", "orderTimeEnd", "end");
         l = between(l, "orderTime", from, to);
-        if (has(r, "unshippedDuration")) {
+        if (i(r, "unshippedDuration", 0) > 0) {
             int h = i(r, "unshippedDuration", 0) * 24;
             l = l.stream().filter(o -> paid(o) && !out(o) && hoursSince(s(o, "payTime")) >= h).toList();
         }
@@ -650,7 +654,7 @@ public class StubServer {
                 "itemName", firstName + (list.size() > 1 ? "等" + list.size() + "种商品" : ""), "orderAmount", money(amt),
                 "orderState", state, "orderStateName", ORDER_STATE.get(state), "orderShowState", state, "orderShowStateName", ORDER_STATE.get(state),
                 "orderTime", s(o, "orderTime"), "payTime", s(o, "payTime", ""), "storeName", s(st, "storeName"), "storeId", s(o, "storeId"),
-                "channelType", i(o, "channelType", 1), "isInvoiceIssued", o.get("invoiced").getAsBoolean() ? "1" : "0",
+                "channelType", i(o, "channelType", 0), "isInvoiceIssued", o.get("invoiced").getAsBoolean() ? "1" : "0",
                 "isInvoiceIssuedStr", o.get("invoiced").getAsBoolean() ? "已开票" : "未开票", "invoiceName", s(cu, "name"),
                 "isAfterSalesFlag", find("returns", "orderCode", s(o, "orderCode")) != null, "isKa", s(cu, "isKa"), "isMember", "0",
                 "unshippedDurationDescribe", paid(o) && !out(o) ? "已付款" + hoursSince(s(o, "payTime")) + "小时未出库" : "",
@@ -888,6 +892,33 @@ public class StubServer {
     // accessors used by Routes
     void route(String path, Handler h) {
         on(path, h);
+    }
+
+    /** Serves the bytes under /files/name and returns their address. */
+    String file(String name, byte[] content) {
+        files.put(name, content);
+        return host + "/files/" + name;
+    }
+
+    /** A one-page PDF with the given lines (ASCII), as an invoice file. */
+    static byte[] pdf(String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 20 120 Td");
+        for (String l : lines) text.append(" (").append(l.replace("\\", "").replace("(", "").replace(")", "")).append(") Tj 0 -18 Td");
+        text.append(" ET");
+        String[] objs = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 320 160]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] at = new int[objs.length];
+        for (int i = 0; i < objs.length; i++) {
+            at[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int a : at) out.append(String.format("%010d 00000 n \n", a));
+        out.append("trailer\n<</Size ").append(objs.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     String host() {

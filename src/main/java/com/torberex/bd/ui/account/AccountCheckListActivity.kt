@@ -125,7 +125,7 @@ class AccountCheckListActivity : BarAdapterActivity() {
         ).subscribe {
             val bottomSheetDialogFragment =
                 AccountCheckFilterDialog.newInstance(accountFilterInfo)
-            bottomSheetDialogFragment.setConfirmListener(AccountCheckConfirmListener(this))
+            bottomSheetDialogFragment.confirmListener = AccountCheckConfirmListener(this)
             bottomSheetDialogFragment.show(supportFragmentManager, "AccountCheckFilterDialog")
         })
 
@@ -190,7 +190,9 @@ class AccountCheckListActivity : BarAdapterActivity() {
         }
     }
 
-    private fun load(showLoading: Boolean, needQuanXian: Boolean = false) {
+    internal fun startLoading() = loading.startAnimator(false, "")
+
+    internal fun load(showLoading: Boolean, needQuanXian: Boolean = false) {
         // pageIndex is copied from pageNo on every call, so callers must set pageNo before calling
         // load.
         accountFilterInfo.pageIndex = pageNo
