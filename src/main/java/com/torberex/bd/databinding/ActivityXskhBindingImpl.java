@@ -80,6 +80,7 @@ public class ActivityXskhBindingImpl extends ActivityXskhBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (android.widget.TextView) bindings[5]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[8]
