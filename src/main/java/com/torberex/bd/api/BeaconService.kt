@@ -818,7 +818,7 @@ interface BeaconService {
     suspend fun getDailyReportDetail(@Body param: HashMap<String, Any?>): Resource<DailyReportDetail>
 
     @POST("beacon/daily-report/submit")
-    suspend fun addOrUpdateDailyReport(@Body params: Map<String, Any?>): Resource<DailyReportDetail>
+    suspend fun addOrUpdateDailyReport(@Body params: Map<String, @JvmSuppressWildcards Any?>): Resource<DailyReportDetail>
 
     @POST("beacon/daily-report/saleDetail")
     suspend fun getDailyReportSummary(@Body param: HashMap<String, Any?>): Resource<DailyReportDetailSummary>

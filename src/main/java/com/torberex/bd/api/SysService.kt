@@ -26,5 +26,5 @@ interface SysService {
      * 修改登录密码
      */
     @GET("admin/employee/updatePassword")
-    fun modifyLoginPwd(@QueryMap map: Map<String, Any>): Observable<Resource<Any>>
+    fun modifyLoginPwd(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<Resource<Any>>
 }
