@@ -314,7 +314,7 @@ class CustomerAccountListPresenter :
             else if (ObjectUtils.isNotEmpty(filter.endTimeCustom)) filter.endTimeCustom!!
             else DateTime().toString(filter.simpleDateFormat)
         DatePickerDialogFragment.newInstance(min, filter.endTimeCustom, currentStartTime).apply {
-            pickerListener = {
+            setPickerListener {
                 filter.startTimeCustom = filter.timeFm.format(it)
                 checkCustomDate()
             }
@@ -340,7 +340,7 @@ class CustomerAccountListPresenter :
             filter.startTimeCustom,
             max.toString(filter.simpleDateFormat), currentEndTime
         ).apply {
-            pickerListener = {
+            setPickerListener {
                 filter.endTimeCustom = filter.timeFm.format(it)
                 checkCustomDate()
             }
