@@ -21,7 +21,6 @@ import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.ui.PermissionApply
 import com.torberex.bd.utils.AppUtilsKt
 import com.torberex.bd.utils.ImageCompressEngine
-import com.torberex.bd.widget.GlideEngine
 import java.util.ArrayList
 
 @Route(path = "/register/RLGLActivity")

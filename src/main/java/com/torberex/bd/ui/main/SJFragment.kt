@@ -19,7 +19,6 @@ import com.garneno.b2b.platform.kit.util.SizeUtils
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.databinding.FragmentSjBinding
 import com.torberex.bd.track.MaiDianFunction
-import com.torberex.bd.ui.BaseFragment
 import com.torberex.bd.ui.HJWFragment
 import com.torberex.bd.ui.JZDTPermissions
 import dagger.hilt.android.AndroidEntryPoint
@@ -218,7 +217,7 @@ class SJFragment : Hilt_SJFragment() {
     inner class VPAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
         override fun getItemCount() = titles.size
 
-        override fun createFragment(position: Int): BaseFragment {
+        override fun createFragment(position: Int): com.torberex.bd.ui.BaseFragment {
             // Titles only ever hold the four constants, so the else branch is never reached.
             return when (titles[position]) {
                 TITLE_PPST -> BrandSTHeaderFragment.newInstance()
