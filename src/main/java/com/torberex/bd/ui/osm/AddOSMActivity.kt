@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/goods/osm")
-class AddOSMActivity : BaseActivity() {
+class AddOSMActivity : Hilt_AddOSMActivity() {
 
     companion object {
 
