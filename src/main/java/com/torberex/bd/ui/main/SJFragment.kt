@@ -218,7 +218,7 @@ class SJFragment : Hilt_SJFragment() {
     inner class VPAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
         override fun getItemCount() = titles.size
 
-        override fun createFragment(position: Int): BaseFragment {
+        override fun createFragment(position: Int): com.torberex.bd.ui.BaseFragment {
             // Titles only ever hold the four constants, so the else branch is never reached.
             return when (titles[position]) {
                 TITLE_PPST -> BrandSTHeaderFragment.newInstance()
