@@ -8,7 +8,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Tab title that turns bold when selected; both states use 16 sp.
  */
-class BoldPagerTitleView(context: Context) : SimplePagerTitleView(context) {
+class BoldPagerTitleView(context: Context?) : SimplePagerTitleView(context) {
     override fun onSelected(index: Int, totalCount: Int) {
         super.onSelected(index, totalCount)
         typeface = Typeface.DEFAULT_BOLD
