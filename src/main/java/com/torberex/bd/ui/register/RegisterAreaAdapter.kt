@@ -13,7 +13,7 @@ import com.torberex.bd.vo.RegisterAuditPassRequest
  * Region rows for a registration. The first row is the required one and has no remove button.
  */
 class RegisterAreaAdapter : BaseQuickAdapter<RegisterAuditPassRequest.MemberRegionAuditDTO , BaseViewHolder>(R.layout.item_register_area_layout) {
-    var roleName: String? = ""
+    private var roleName: String? = ""
 
     init {
         // Registers closeIv so its taps reach the adapter's child click listener.

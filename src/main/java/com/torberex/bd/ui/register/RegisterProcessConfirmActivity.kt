@@ -170,7 +170,7 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
             RegisterAreaAdapter()
         // roleName is still "" here. The adapter is given the real role again when a role is
         // picked.
-        registerAreaAdapter?.roleName = roleName
+        registerAreaAdapter?.setRoleName(roleName)
         mBinding.areaRv.adapter = registerAreaAdapter
         // How a row is edited depends on the role. The province-only role gets a province picker,
         // and the others get the address picker with selectType 1 or 0.
@@ -362,7 +362,7 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
                     RegisterAuditPassRequest.MemberRegionAuditDTO(
                     )
                 )
-                registerAreaAdapter?.roleName = roleName
+                registerAreaAdapter?.setRoleName(roleName)
                 registerAreaAdapter?.setList(areaList)
                 mBinding.shangjiTv.text = ""
                 this.shangJiId = ""
