@@ -305,7 +305,7 @@ public class BusinessScopeViewModel {
             //内容为空 搜索框清空需要恢复到原始的状态
             clearSearchRequest();
             ArrayList<BusinessListBean> copyAllData = new ArrayList<>(mTotalList);
-            mAdapter.setNewData(copyAllData);
+            mAdapter.setList(copyAllData);
         } else {
             //清空事务
             clearSearchRequest();
@@ -328,7 +328,7 @@ public class BusinessScopeViewModel {
                     .doFinally(() -> mBaseActivity.stopAnimator())
                     .subscribe(data -> {
                         ArrayList<BusinessListBean> filterList = new ArrayList<>(data);
-                        mAdapter.setNewData(filterList);
+                        mAdapter.setList(filterList);
                     }, ex -> {
                         ex.printStackTrace();
                     });
