@@ -142,7 +142,7 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
             adapter.observable.onChange(scrollX,scrollY,mBinding.header.hScrollView,CustomHorizontalScrollView.ScrollType.IDLE)
         }
         //分页监听
-        adapter.onLoadMore().subscribe {
+        RxAdapter.onLoadMore(adapter).subscribe {
             // Advanced before the request; the exception observer steps it back if this page
             // fails.
             pageIndex++

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 @AndroidEntryPoint
 @Route(path = "/ydtj/CategoryList")
-class CategoryListActivity  : ToolbarActivity()  {
+class CategoryListActivity  : Hilt_CategoryListActivity()  {
     private lateinit var mAdapter: CategoryListAdapter
     private lateinit var mBinding: ActivityCategoryListBinding
     private val categoryListModel: CategoryListModel by viewModels<CategoryListModel>()
@@ -124,7 +124,7 @@ class CategoryListActivity  : ToolbarActivity()  {
         }
         //设置fail空页面
         categoryListModel.tableStateLiveData.observe(this) { it: TableStateVO ->
-            it.setRefresh {
+            it.refresh = {
                 // Retry from the empty or failed state always restarts at page 1.
                 loadData(0, 1)
             }
