@@ -242,23 +242,23 @@ public class ViewYdOtherColumnBindingImpl extends ViewYdOtherColumnBinding imple
 
             // The label is fixed and only the third argument follows the model; the last two are
             // always null.
-            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView1, (java.lang.String)"销售金额", (java.lang.String)sortOrderBy1, (java.lang.String)null, (java.lang.Integer)null);
+            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView1, (java.lang.String)"销售金额", (java.lang.String)sortOrderBy1, (java.lang.String)null, (java.lang.String)null);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView2, (java.lang.String)"销售已出库金额", (java.lang.String)sortOrderBy2, (java.lang.String)null, (java.lang.Integer)null);
+            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView2, (java.lang.String)"销售已出库金额", (java.lang.String)sortOrderBy2, (java.lang.String)null, (java.lang.String)null);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView3, (java.lang.String)"订单数", (java.lang.String)sortOrderBy3, (java.lang.String)null, (java.lang.Integer)null);
+            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView3, (java.lang.String)"订单数", (java.lang.String)sortOrderBy3, (java.lang.String)null, (java.lang.String)null);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView4, (java.lang.String)"品规数", (java.lang.String)sortOrderBy4, (java.lang.String)null, (java.lang.Integer)null);
+            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView4, (java.lang.String)"品规数", (java.lang.String)sortOrderBy4, (java.lang.String)null, (java.lang.String)null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView5, (java.lang.String)"最后一次下单距今未下单天数", (java.lang.String)sortOrderBy5, (java.lang.String)null, (java.lang.Integer)null);
+            com.torberex.bd.utils.DataBindingAdapter.textAppendSort(this.mboundView5, (java.lang.String)"最后一次下单距今未下单天数", (java.lang.String)sortOrderBy5, (java.lang.String)null, (java.lang.String)null);
         }
     }
     @Override
