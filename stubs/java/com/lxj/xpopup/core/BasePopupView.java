@@ -5,11 +5,13 @@
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -23,11 +25,25 @@ import java.util.List;
 
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
+    /**
+     * The window the popup is shown in. The real library hosts each popup in a dialog of its own; this stand-in
+     * lays the popup over the activity's window, so the dialog answers with that window.
+     */
+    public Dialog dialog;
     private boolean mCreated;
     private boolean mShowing;
 
     public BasePopupView(Context context) {
         super(context);
+        final Activity host = findActivity(context);
+        if (host != null) {
+            dialog = new Dialog(host) {
+                @Override
+                public Window getWindow() {
+                    return host.getWindow();
+                }
+            };
+        }
         setBackgroundColor(0x7F000000);
         setFocusableInTouchMode(true);
         setOnClickListener(new OnClickListener() {
