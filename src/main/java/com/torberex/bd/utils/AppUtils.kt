@@ -253,6 +253,7 @@ object AppUtilsKt {
         }
     }
 
+    @JvmName("processImageOf")
     fun String.processImage(dir: File?): File? = processImage(this, dir)
 
     /**
