@@ -52,7 +52,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
     }
 
     private void enqueue(Request request, final IUpdateHttpService.Callback callBack) {
-        HttpClient.getINSTANCE().getClient().newCall(request).enqueue(new Callback() {
+        HttpClient.getINSTANCE().getClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 callBack.onError(e);
@@ -80,7 +80,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
         callback.onStart();
         Call call = HttpClient.getINSTANCE().getClient().newCall(new Request.Builder().url(url).get().build());
         downloads.put(url, call);
-        call.enqueue(new Callback() {
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 downloads.remove(url);
