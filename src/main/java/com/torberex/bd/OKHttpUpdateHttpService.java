@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -52,7 +51,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
     }
 
     private void enqueue(Request request, final IUpdateHttpService.Callback callBack) {
-        HttpClient.getINSTANCE().getClient().newCall(request).enqueue(new Callback() {
+        HttpClient.getINSTANCE().getClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 callBack.onError(e);
@@ -80,7 +79,7 @@ public class OKHttpUpdateHttpService implements IUpdateHttpService {
         callback.onStart();
         Call call = HttpClient.getINSTANCE().getClient().newCall(new Request.Builder().url(url).get().build());
         downloads.put(url, call);
-        call.enqueue(new Callback() {
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 downloads.remove(url);
