@@ -1,6 +1,11 @@
 package com.torberex.bd;
 
+import android.content.ContentProvider;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -13,7 +18,8 @@ import stub.server.StubServer;
  * application class). Before App.onCreate it starts the server stand-in once per class loader and
  * points the app at it the way the app's own server dialog does: the sp_url settings domain,
  * mobile_domain and usingSSL. Robolectric runs all tests in one process, so the process-wide
- * singletons a new process would start without are reset first.
+ * singletons a new process would start without are reset first; and it does not create the
+ * manifest's content providers before the application starts, as Android does, so this does.
  */
 public class TestApp extends App {
 
@@ -33,6 +39,7 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         freshProcess();
+        installProviders();
         String host = "127.0.0.1:" + serverPort();
         SharedPreferences.Editor editor = getSharedPreferences("sp_url", MODE_PRIVATE).edit();
         editor.putString("domain", host);
@@ -74,6 +81,24 @@ public class TestApp extends App {
             return url;
         }
         return parsed.newBuilder().scheme("http").host("127.0.0.1").port(serverPort()).build().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void installProviders() {
+        try {
+            ProviderInfo[] providers = getPackageManager()
+                    .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers) {
+                // androidx.startup's initializers (emoji, profile installer) kept a Robolectric run
+                // from ever finishing; the app's own code does not need them.
+                if (provider.name.startsWith("androidx.startup.")) {
+                    continue;
+                }
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** ARouter's init flags and tables, the cached preference files, the cached account. */
