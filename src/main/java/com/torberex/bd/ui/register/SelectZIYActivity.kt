@@ -71,9 +71,9 @@ class SelectZIYActivity : BarAdapterActivity() {
 
         }
         // Searches are ignored until a first response has set dataSource.
-        search.setDoOnClickSearchBtn { s ->
+        search.doOnClickSearchBtn = { s ->
             if(dataSource != null){
-                doSearch(s)
+                doSearch(s ?: "")
             }
         }
 
