@@ -34,10 +34,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 class MainActivity : Hilt_MainActivity() {
     private lateinit var mBinding: ActivityMainBinding
 
-    // 当前选中的底部tab位置
-    val currentTabIndex: Int
-        get() = mBinding.tabButtonGroup.curPosition
-
     @Inject
     lateinit var permissions: JZDTPermissions
     private var tabItems = listOf<TabItem>()
