@@ -54,6 +54,7 @@ import com.torberex.bd.vo.BranchListBean
 import com.torberex.bd.vo.CustomInfo
 import com.torberex.bd.vo.CustomerUpdates
 import com.torberex.bd.vo.OrderBySortVM
+import com.torberex.bd.vo.SummaryColumn
 import com.torberex.bd.vo.TableStateVO
 import com.torberex.bd.widget.PopWindowMenu
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,7 +80,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
     var id: String? = null
 
     private lateinit var updates: CustomerUpdates
-    private lateinit var customInfo: CustomInfo
+    internal lateinit var customInfo: CustomInfo
     private var popupWindow: XQTimeFilterPopupWindow? = null
     private lateinit var sortVM: OrderBySortVM
     private var startLocale: LatLng? = null
@@ -154,13 +155,13 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             else if (it.equals("联系客服"))
                 CustomerServiceKt.goService(
                     this.lifecycleScope,
-                    customFrom = 803,
-                    callPhone = { phone -> startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))) })
+                    portalType = 803,
+                    loading = KHXQActivityAnimatorAction(this))
 
         }
         // The menu starts with only the customer-service entry. The ledger entry is added once
         // branch data arrives.
-        menu.setData(arrayListOf("联系客服"))
+        menu.data = arrayListOf("联系客服")
         val toolBar: ConstraintLayout = mBinding.actionBar.toolBar
         val layoutParams = ConstraintLayout.LayoutParams(
             AutoSizeUtils.dp2px(App.getInstance(), 42f),
@@ -219,43 +220,12 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 }
             }
         })
+        // Items are dispatched by their displayed title (KHXQActivityItemClickAction).
+        val itemClickAction = KHXQActivityItemClickAction(summaryAdapter, this)
         RxAdapter.onItemClick(summaryAdapter)
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { position ->
-                val item = summaryAdapter.getItem(position)
-                val title = item?.title
-                val keyf = item?.key
-                val keyIsBoolen = item?.keyIsBoolean?:false
-                // Items are dispatched by their displayed title, so these strings must match the
-                // adapter's titles exactly. Any other item whose key is a boolean flag opens the
-                // report, filtered by that key set to "1".
-                if (title == "发票信息") {
-                    InvoiceInfoActivity.launch(extraId = "", customInfo = customInfo, canClick = false)
-                } else if (title == "开票资料") {
-                    InvoiceInfoActivity.launch(extraId = id, customInfo = customInfo, canClick = true)
-                } else if (title == "联系人") {
-                    ContactsListActivity.launch(id, customInfo.companyId)
-                } else if (title == "开票品类") {
-                    BillCategoryActivity.launch(customInfo.companyId)
-                } else if (title == "资质信息") {
-                    QualificationInfoActivity.launch(id, null, STYLE_NORMAL)
-                } else if (title == "基本信息") {
-                    KHXQBaseInfoActivity.launch(customInfo.id, customInfo.companyId)
-                } else if (title == "账号管理") {
-                    ToastUtils.showShort("正开发中，敬请期待~")
-                } else if (title == "客户流水账") {
-                    goLsz()
-                }else if (keyIsBoolen&&keyf != null){
-                    // Holds the single key-to-"1" filter that BDReportActivity receives as
-                    // "valMap".
-                    val valMap = HashMap<String, String>(1)
-                    valMap[keyf] = "1"
-                    val i = Intent(this,BDReportActivity::class.java)
-                    i.putExtra("valMap",valMap)
-                    startActivity(i)
-                }
-            }
+            .subscribe { itemClickAction(it) }
         // The grid starts empty; items arrive later through onChange index 2.
         summaryAdapter.setList(null)
     }
@@ -362,7 +332,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                         customInfo.name
                     )
                 } else {
-                    MapManager.getInstance()?.addPermissionAndInitLocation {
+                    MapManager.instance?.addPermissionAndInitLocation {
                         ToastUtils.showLong("请先打开定位服务")
                     }
                 }
@@ -410,8 +380,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 }
                 OrderListActivity.navigate(
                     "6",
-                    companyId = customInfo.companyId,
-                    channelType = channelTypeNew
+                    companyId = customInfo.companyId
                 )
             }
         mBinding.copyIv.onClick {
@@ -429,9 +398,9 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                     customInfo.commonPhone ?: ""
                 )
             // After the contact is saved, the binding is refreshed and the branch list reloaded.
-            cylxDialogFragment.setSaveSuccessCallBack { _, _ ->
+            cylxDialogFragment.saveSuccessCallBack = { name, phone ->
                 if (this::customInfo.isInitialized){
-                    mBinding.setInfo(customInfo)
+                    KHXQActivityInfoSaveAction(this).invoke(name, phone)
                     viewModel.loadBranchList(id)
                 }
             }
@@ -456,15 +425,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                     }
                 } else {
                     AppDialogUtils.showCommonTwoBtnDialog(this,"未检测到药九九APP，点击确定按钮，前往下载药九九APP。","取消","确定", false,
-                        object : AppDialogUtils.TwoBtnCommonDialogListener {
-                            override fun onSure() {
-                                // 打开应用市场下载药九九
-                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.torberex.b2b")))
-                            }
-
-                            override fun onCancel() {
-                            }
-                        })
+                        KHXQActivityUpgradeDialogListener(this))
                 }
             }
         }
@@ -595,13 +556,13 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             // mirrors the early return in goLsz, so the menu never offers a ledger that would open
             // nothing.
             if (!(mBranchListPair?.first.isNullOrEmpty() && mBranchListPair?.second.isNullOrEmpty()))
-                menu.setData(arrayListOf("客户流水账", "联系客服"))
+                menu.data = arrayListOf("客户流水账", "联系客服")
         } else if (index == 2) {
-            val summary = data as List<KHXQSummaryVO>
+            val summary = data as List<SummaryColumn>
             (mBinding.summary.adapter as? KHXQSummaryAdapter)?.setList(summary)
         } else if (index == 3) {
-            val updatesList = data as List<CustomerUpdateVO?>
-            mBinding.updates?.setUpdates(updatesList)
+            val updatesList = data as List<String>
+            mBinding.updates?.updates = updatesList
         }
     }
 
@@ -611,7 +572,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
         if (ObjectUtils.isNotEmpty(customInfo.licenseStatusDesc))
             span.appendImage(
                 ZZDrawable.getDrawable(
-                    censor = customInfo.licenseStatusDesc.toString()
+                    drawText = customInfo.licenseStatusDesc.toString()
                 ), 2
             ).appendSpace(
                 SizeUtils.dp2px(2f)
@@ -650,8 +611,8 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             params[1] = s
             RxBusManager.getInstance().post(OftenListSortEvent(key, s, params[2]))
         }
-        sortVM.setOrderBy1("")
-        sortVM.setOrderBy2("0")
+        sortVM.orderBy1 = ""
+        sortVM.orderBy2 = "0"
         mBinding.sortVM = sortVM
         // A limit equal to the tab count keeps all three fragments alive, so switching tabs never
         // recreates them.
@@ -772,7 +733,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
         if (popupWindow == null) {
             popupWindow = XQTimeFilterPopupWindow(this)
             popupWindow?.let {
-                it.setCheckListener {
+                it.checkListener = {
                     mBinding.time.text = it.value
                     // The selected key replaces only the time slot. The event reuses the current
                     // sort key and direction, and a null key throws here.
@@ -785,7 +746,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                         )
                     )
                 }
-                it.setVisibleListener { show ->
+                it.visibleListener = { show ->
                     if (show) {
                         mBinding.shadow.visibility = View.VISIBLE
                     } else {
@@ -817,7 +778,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
 
     companion object {
 
-        fun launch(id: String = "", tabIndex: Int = 0) {
+        fun launch(id: String? = "", tabIndex: Int = 0) {
             JztArouterB2b.getInstance().build("/act/KHXQActivity")
                 .withString("id", id)
                 .withInt("tabIndex", tabIndex)
