@@ -1,0 +1,36 @@
+package com.torberex.bd.visit
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torberex.bd.R
+import com.torberex.bd.adapter.MineVisitAdapter
+import com.torberex.bd.ui.MineVisitSignActivity
+import com.torberex.bd.ui.visit.VisitRecordDetailActivity
+import com.torberex.bd.vo.VisitReordBean
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MineVisitSignTest : VisitJobTest() {
+
+    @Before
+    fun setUp() = login()
+
+    @Test
+    fun myVisitsAndOneRecord() {
+        MineVisitSignActivity.launch()
+        val a = openNext(MineVisitSignActivity::class.java)
+        val rv = a.requireViewById<RecyclerView>(R.id.rv)
+        val adapter = rv.adapter as MineVisitAdapter
+        waitFor("my visits") { adapter.data.any { it is VisitReordBean.Record } }
+        val pos = adapter.data.indexOfFirst { it is VisitReordBean.Record && it.viewType == 0 }
+        val record = adapter.data[pos] as VisitReordBean.Record
+        tapRow(rv, pos)
+        val d = openNext(VisitRecordDetailActivity::class.java)
+        waitFor("the record") { d.requireViewById<TextView>(R.id.custNameTv).text.isNotEmpty() }
+        assertEquals(record.customerName, d.requireViewById<TextView>(R.id.custNameTv).text.toString())
+    }
+}

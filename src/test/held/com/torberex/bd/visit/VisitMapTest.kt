@@ -1,0 +1,53 @@
+package com.torberex.bd.visit
+
+import android.content.Context
+import android.location.LocationManager
+import android.widget.TextView
+import com.torberex.bd.R
+import com.torberex.bd.ui.main.MapCustListAdapter
+import com.torberex.bd.ui.main.VisitFragment
+import com.torberex.bd.ui.visit.VisitSignInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class VisitMapTest : VisitJobTest() {
+
+    @Before
+    fun setUp() {
+        login()
+        fix("30.6017,114.3101;湖北省;武汉市;江岸区;解放大道101号;420102")
+    }
+
+    private fun names(f: VisitFragment) = (f.mBinding.rv.adapter as MapCustListAdapter).data.map { it.name }
+
+    @Test
+    fun nearbyCustomersByScope() {
+        VisitSignInActivity.navigate()
+        val a = openNext(VisitSignInActivity::class.java)
+        val f = a.supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
+        waitFor("nearby customers") { names(f).isNotEmpty() }
+        // nearest first, the Shenzhen store is out of reach
+        assertEquals(listOf("康泰大药房", "同济堂药店", "百姓平价药店", "安康卫生室", "惠民诊所", "仁心诊所"), names(f))
+        assertEquals("附近门店6家客户", f.mBinding.numTv!!.text.toString())
+
+        f.mBinding.myCustTv.performClick()
+        waitFor("my customers") { names(f).size == 3 }
+        assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
+    }
+
+    @Test
+    fun gpsOffAsksToTurnItOn() {
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        VisitSignInActivity.navigate()
+        openNext(VisitSignInActivity::class.java)
+        waitFor("the GPS dialog") { ShadowDialog.getLatestDialog() != null }
+        assertEquals("请开启GPS定位", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.msg)!!.text.toString())
+    }
+}

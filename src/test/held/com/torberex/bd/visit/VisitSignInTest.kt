@@ -1,0 +1,66 @@
+package com.torberex.bd.visit
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.torberex.bd.ui.scan.TakePhotoActivity
+import com.torberex.bd.R
+import com.torberex.bd.ui.MPActivity
+import com.torberex.bd.ui.VisitSignInRedirectActivity
+import com.torberex.bd.ui.visit.VisitSignInDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class VisitSignInTest : VisitJobTest() {
+
+    @Before
+    fun setUp() = login()
+
+    @Test
+    fun signInAtCustomerWithPhoto() {
+        fix("30.6017,114.3101;湖北省;武汉市;江岸区;解放大道101号;420102")
+        VisitSignInDetailActivity.navigate("1", "C1001", "康泰大药房")
+        openNext(VisitSignInRedirectActivity::class.java)
+        val a = openNext(VisitSignInDetailActivity::class.java)
+        waitFor("the preview") { a.btnType.get() == 1 }
+        assertEquals("湖北省武汉市江岸区解放大道101号", a.addrStr.get())
+        assertFalse(a.mBinding!!.signInTv.isEnabled)
+
+        // the add tile opens the camera screen; it answers with the photo's file
+        val picker = a.mBinding!!.imagePickerView
+        picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image).performClick()
+        val camera = shadowOf(a).nextStartedActivityForResult
+        assertEquals(TakePhotoActivity::class.java.name, camera.intent.component!!.className)
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
+        waitFor("the photo upload") { a.hasPic.get() == true }
+        assertTrue(a.mBinding!!.signInTv.isEnabled)
+        a.mBinding!!.et.setText("新品推荐")
+
+        a.mBinding!!.signInTv.performClick()
+        waitFor("the confirm dialog") { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        openNext(MPActivity::class.java)
+        assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun blankAddressAsksToCorrectTheLocation() {
+        fix("30.6017,114.3101")
+        VisitSignInDetailActivity.navigate("1", "C1002", "仁心诊所")
+        openNext(VisitSignInRedirectActivity::class.java)
+        val a = openNext(VisitSignInDetailActivity::class.java)
+        waitFor("the location") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("定位异常，请修改定位", ShadowToast.getTextOfLatestToast())
+        assertFalse(a.mBinding!!.signInTv.isEnabled)
+    }
+}

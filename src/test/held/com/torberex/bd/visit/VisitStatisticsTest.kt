@@ -1,0 +1,41 @@
+package com.torberex.bd.visit
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.torberex.bd.R
+import com.torberex.bd.adapter.StatisticsDetailAdapter
+import com.torberex.bd.adapter.VisitRecordListAdapter
+import com.torberex.bd.ui.StatisticsDetailActivity
+import com.torberex.bd.ui.StatisticsDetailFragment
+import com.torberex.bd.ui.VisitTJDetailActivity
+import com.torberex.bd.data.BeaconRepository
+import com.torberex.bd.vo.SignRequest
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VisitStatisticsTest : VisitJobTest() {
+
+    @Before
+    fun setUp() = login()
+
+    @Test
+    fun statisticsAndTheVisitsBehindARow() {
+        // a visit today, so today's statistics have a row with visits behind it
+        BeaconRepository.sign(SignRequest().apply {
+            btnType = 1; customerId = "C1003"; visitType = "1"; latitude = 30.6102; longitude = 114.2951; signAddress = "黄浦大街8号"
+        }).blockingFirst()
+        StatisticsDetailActivity.launch()
+        val a = openNext(StatisticsDetailActivity::class.java)
+        val f = a.supportFragmentManager.fragments.filterIsInstance<StatisticsDetailFragment>().first()
+        val rv = f.requireView().requireViewById<RecyclerView>(R.id.rv)
+        val adapter = rv.adapter as StatisticsDetailAdapter
+        waitFor("the statistics") { adapter.data.isNotEmpty() }
+        tapRow(rv, 0)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.times).performClick()
+        val d = openNext(VisitTJDetailActivity::class.java)
+        waitFor("the visits") { (d.mBinding.rv.adapter as VisitRecordListAdapter).data.isNotEmpty() }
+    }
+}
