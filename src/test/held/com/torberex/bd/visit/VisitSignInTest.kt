@@ -63,4 +63,37 @@ class VisitSignInTest : VisitJobTest() {
         assertEquals("定位异常，请修改定位", ShadowToast.getTextOfLatestToast())
         assertFalse(a.mBinding!!.signInTv.isEnabled)
     }
+
+    @Test
+    fun accompaniedVisitNeedsTheAccompaniedName() {
+        fix("30.5902,114.3449;湖北省;武汉市;武昌区;徐东大街90号;420106")
+        // no accompanied colleague named: the check-in stays closed even with a photo
+        VisitSignInDetailActivity.navigate("2", "C1004", "安康卫生室", "")
+        openNext(VisitSignInRedirectActivity::class.java)
+        val a = openNext(VisitSignInDetailActivity::class.java)
+        waitFor("the preview") { a.btnType.get() == 1 }
+        assertEquals("陪访签到", a.mBinding!!.actionBar.title.toString())
+        takePhoto(a)
+        assertFalse(a.mBinding!!.signInTv.isEnabled)
+
+        VisitSignInDetailActivity.navigate("2", "C1004", "安康卫生室", "王芳")
+        openNext(VisitSignInRedirectActivity::class.java)
+        val b = openNext(VisitSignInDetailActivity::class.java)
+        waitFor("the preview") { b.btnType.get() == 1 }
+        takePhoto(b)
+        assertTrue(b.mBinding!!.signInTv.isEnabled)
+        b.mBinding!!.signInTv.performClick()
+        waitFor("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        openNext(MPActivity::class.java)
+    }
+
+    private fun takePhoto(a: VisitSignInDetailActivity) {
+        val picker = a.mBinding!!.imagePickerView
+        picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image).performClick()
+        val camera = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
+        waitFor("the photo upload") { a.hasPic.get() == true }
+        shadowOf(app).clearNextStartedActivities()
+    }
 }
