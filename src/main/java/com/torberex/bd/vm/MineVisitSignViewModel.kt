@@ -61,7 +61,7 @@ class MineVisitSignViewModel : BaseViewModel() {
      */
     fun loadMore(filter: BFJLFilter, current: List<VisitStyle>) {
         FlowUtils.createFlow(viewModelScope,
-            start = { liveDataArray[1].postValue(false to null) },
+            error = { liveDataArray[1].postValue(false to null) },
             func = { getGroupVisitData(filter, current) },
             data = { liveDataArray[1].postValue(true to it) }
         )
