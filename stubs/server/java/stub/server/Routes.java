@@ -208,7 +208,7 @@ final class Routes {
         S.route("beacon/task/statistics", c -> {
             boolean month = !"1".equals(s(c.req, "requestType", "2")) && !"1".equals(s(c.req, "timeType", "2"));
             Map<String, Object> a = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))));
-            Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "1".equals(s(o, "channelType"))).toList());
+            Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "0".equals(s(o, "channelType"))).toList());
             double target = month ? 100000 : 5000;
             long newCust = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId")) && s(cu, "claimDate", "").startsWith(month ? month(0) : day(0))).count();
             JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", rate((double) a.get("_out"), target),
@@ -221,7 +221,7 @@ final class Routes {
                     "tuiGuang", tg.handle(c));
         });
         S.route("beacon/task/getSfGroupBuyCustNum", c -> {
-            long n = S.myOrders(c, S.onDay(month(0))).stream().filter(o -> "3".equals(s(o, "channelType"))).map(o -> s(o, "customerId")).distinct().count();
+            long n = S.myOrders(c, S.onDay(month(0))).stream().filter(o -> "1".equals(s(o, "channelType"))).map(o -> s(o, "customerId")).distinct().count();
             return obj("actuallyComplete", String.valueOf(n), "custNumTarget", "10", "completePercentage", rate(n, 10));
         });
         S.route("beacon/app/activationInfo", c -> {
@@ -875,13 +875,13 @@ final class Routes {
             String emp = s(c.req, "employeeId", S.uid(c)), date = s(c.req, "summaryDate", day(0));
             List<JsonObject> ords = S.all("orders").stream().filter(o -> emp.equals(s(o, "employeeId")) && s(o, "orderTime").startsWith(date)).toList();
             Map<String, Map<String, Object>> byCh = new LinkedHashMap<>();
-            for (String ch : new String[]{"1", "2", "3"}) byCh.put(ch, S.agg(ords.stream().filter(o -> ch.equals(s(o, "channelType"))).toList()));
+            for (String ch : new String[]{"0", "1", "2"}) byCh.put(ch, S.agg(ords.stream().filter(o -> ch.equals(s(o, "channelType"))).toList()));
             Map<String, Object> a = S.agg(ords);
             return obj("employeeId", emp, "summaryDate", date,
-                    "salesAmount", obj("allSalesAmount", a.get("orderAmount"), "yjjSalesAmount", byCh.get("1").get("orderAmount"),
-                            "erpSalesAmount", byCh.get("2").get("orderAmount"), "zytSalesAmount", byCh.get("3").get("orderAmount")),
-                    "salesOutAmount", obj("allSalesOutAmount", a.get("outOrdAmt"), "yjjSalesOutAmount", byCh.get("1").get("outOrdAmt"),
-                            "erpSalesOutAmount", byCh.get("2").get("outOrdAmt"), "zytSalesOutAmount", byCh.get("3").get("outOrdAmt")));
+                    "salesAmount", obj("allSalesAmount", a.get("orderAmount"), "yjjSalesAmount", byCh.get("0").get("orderAmount"),
+                            "erpSalesAmount", byCh.get("2").get("orderAmount"), "zytSalesAmount", byCh.get("1").get("orderAmount")),
+                    "salesOutAmount", obj("allSalesOutAmount", a.get("outOrdAmt"), "yjjSalesOutAmount", byCh.get("0").get("outOrdAmt"),
+                            "erpSalesOutAmount", byCh.get("2").get("outOrdAmt"), "zytSalesOutAmount", byCh.get("1").get("outOrdAmt")));
         });
         S.route("beacon/daily-report/summary", c -> {
             String date = s(c.req, "summaryDate", day(0));
@@ -969,7 +969,15 @@ final class Routes {
     }
 
     static void orders(StubServer S) {
-        Handler list = c -> page(S.orders(c).stream().map(S::orderView).toList(), c.req);
+        // sortType 1 order time, 2 pay time, 3 amount; sortRule "1" ascending, otherwise descending
+        Handler list = c -> {
+            String by = s(c.req, "sortType", "1"), rule = s(c.req, "sortRule", "0");
+            java.util.Comparator<JsonObject> cmp = "3".equals(by) ? java.util.Comparator.comparingDouble(S::orderAmount)
+                    : java.util.Comparator.comparing(o -> s(o, "2".equals(by) ? "payTime" : "orderTime", ""));
+            List<JsonObject> l = new ArrayList<>(S.orders(c));
+            l.sort("1".equals(rule) ? cmp : cmp.reversed());
+            return page(l.stream().map(S::orderView).toList(), c.req);
+        };
         S.route("beacon/order/orderListPage", list);
         S.route("beacon/order/orderListPageV2", list);
         S.route("beacon/order/orderSummary", c -> {
@@ -982,8 +990,10 @@ final class Routes {
         S.route("beacon/order/getCancelOrderEvent", c -> {
             JsonObject o = S.need("orders", "orderCode", s(c.req, "orderCode"), "订单");
             List<JsonObject> l = new ArrayList<>();
-            if ("5".equals(s(o, "orderState"))) l.add(obj("orderCode", s(o, "orderCode"), "cancelType", s(o, "cancelReason", "取消"), "eventTime", s(o, "orderTime"),
-                    "cancelReason", s(o, "cancelReason", "")));
+            // steps newest first, as the progress screen reads them: "1" cancelled after "0" cancelling
+            if ("5".equals(s(o, "orderState"))) for (String step : new String[]{"1", "0"})
+                l.add(obj("orderCode", s(o, "orderCode"), "cancelType", step, "eventTime", s(o, "cancelTime", s(o, "orderTime")),
+                        "cancelReason", s(o, "cancelReason", "")));
             return l;
         });
         S.route("beacon/order/orderExpressDetail", c -> {
@@ -1010,19 +1020,21 @@ final class Routes {
             JsonObject o = S.need("orders", "orderCode", s(c.req, "orderCode"), "订单");
             List<JsonObject> l = new ArrayList<>();
             if (o.get("invoiced").getAsBoolean()) l.add(obj("id", "INV" + s(o, "orderCode"), "invoiceId", "INV" + s(o, "orderCode"), "taxIncludedAmount", money(S.orderAmount(o)),
-                    "invoiceType", "增值税普通发票", "invoiceImg", S.host() + "/files/seed-licence.png", "makeInvoiceTime", s(o, "outTime", s(o, "orderTime"))));
+                    "invoiceType", "增值税普通发票", "invoiceImg", S.file("INV" + s(o, "orderCode") + ".pdf",
+                    StubServer.pdf("Invoice INV" + s(o, "orderCode"), "Order " + s(o, "orderCode"), "Amount " + money(S.orderAmount(o)))), "makeInvoiceTime", s(o, "outTime", s(o, "orderTime"))));
             return l;
         });
         S.route("beacon/orderMain/getEmail", c -> s(S.needCust(c, "companyId"), "email", ""));
         S.route("beacon/invoice/invoiceDataToEmail", c -> {
-            String mail = s(c.req, "email", "");
+            String mail = first(c.req, "toAddress", "email");
+            if (mail == null) mail = "";
             if (!mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("请输入正确的邮箱");
             JsonObject cu = S.cust(first(c.req, "companyId", "customerId"));
             if (cu != null) cu.addProperty("email", mail);
             return obj("email", mail);
         });
-        S.route("beacon/order/refundItemStores", c -> page(S.all("stores").stream().map(st -> obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"),
-                "select", false)).toList(), c.req));
+        S.route("beacon/order/refundItemStores", c -> page(search(S.all("stores").stream().map(st -> obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"),
+                "select", false)).toList(), s(c.req, "storeName"), "storeName"), c.req));
         S.route("beacon/order/getOrderRefundDetails", c -> returnView(S, S.need("returns", "returnNo", first(c.req, "refundOrderCode", "returnNo"), "售后单")));
         S.route("beacon/order/orderReturnList", c -> {
             Set<String> sc = S.chosen(c);
@@ -1033,6 +1045,8 @@ final class Routes {
             List<String> types = strs(c.req, "afterSaleTypeList");
             if (!types.isEmpty()) l = l.stream().filter(r -> types.contains(s(r, "afterSaleType"))).toList();
             if (has(c.req, "companyId")) l = l.stream().filter(r -> s(S.cust(s(r, "customerId")), "companyId").equals(s(c.req, "companyId"))).toList();
+            String store = s(c.req, "storeId", "");
+            if (!store.isEmpty()) l = l.stream().filter(r -> store.equals(s(S.product(s(r, "itemStoreId")), "storeId"))).toList();
             l = between(l, "returnItemTime", s(c.req, "startTime"), s(c.req, "endTime"));
             return page(search(sortDesc(l, "returnItemTime").stream().map(r -> returnView(S, r)).toList(), s(c.req, "searchKey"),
                     "companyName", "orderCode", "itemName", "returnNo"), c.req);
@@ -1107,7 +1121,8 @@ final class Routes {
         S.route("beacon/app/daybook/getCustInvoicesDetail", voucher);
         S.route("beacon/app/daybook/getInvoicesDetail", voucher);
         S.route("beacon/app/daybook/custInvoicesInfoExport", c -> {
-            String mail = s(c.req, "email", "");
+            String mail = first(c.req, "toAddress", "email");
+            if (mail == null) mail = "";
             if (!mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("请输入正确的邮箱");
             return obj("didRegister", true, "message", "流水账已发送至 " + mail);
         });
@@ -1650,8 +1665,8 @@ final class Routes {
         S.route("beacon/arm/management/lookup", c -> {
             JsonObject cu = S.needCust(c, "companyId");
             List<JsonObject> l = S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId")) && paid(o)).toList();
-            return obj("onlineProcurementSumAmount", money(l.stream().filter(o -> "1".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()),
-                    "offlineProcurementSumAmount", money(l.stream().filter(o -> !"1".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()));
+            return obj("onlineProcurementSumAmount", money(l.stream().filter(o -> "0".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()),
+                    "offlineProcurementSumAmount", money(l.stream().filter(o -> !"0".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()));
         });
         S.route("beacon/arm/statistics/lookup", c -> {
             String emp = s(c.req, "employeeId", S.uid(c));
