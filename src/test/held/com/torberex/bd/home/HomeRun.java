@@ -1,0 +1,106 @@
+package com.torberex.bd.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torberex.bd.Screens;
+import com.torberex.bd.TestApp;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The way to the main screen for the home, opportunity and workbench tests (the seeded BD user
+ * logged in through the app's login screen). Also reads what the server stand-in answers,
+ * so a test can compare the screen with it.
+ */
+final class HomeRun {
+
+    private HomeRun() {
+    }
+
+    /** Logs the seeded user in through the app's own login and returns the main screen. */
+    static FragmentActivity toMain() {
+        FragmentActivity main = (FragmentActivity) Screens.loggedIn();
+        Screens.await(() -> fragment(main, com.torberex.bd.ui.main.HomeFragment.class) != null);
+        return main;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the app asked for, or null (the intent is taken off the queue). */
+    static Intent nextStarted() {
+        Screens.idle();
+        return shadowOf(Screens.app()).getNextStartedActivity();
+    }
+
+    static String started(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static String text(View view) {
+        return String.valueOf(((android.widget.TextView) view).getText()).trim();
+    }
+
+    static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name);
+    }
+
+    /** The data the stand-in answers for a beacon endpoint (for the seeded user), body as JSON. */
+    static JsonElement serverData(String path, String jsonBody) {
+        try {
+            URL url = new URL("http://127.0.0.1:" + TestApp.serverPort() + "/beacon/api/" + path);
+            HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(jsonBody.getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                in.transferTo(buf);
+            }
+            JsonObject envelope = JsonParser.parseString(buf.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+            return envelope.get("data");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String serverString(String path, String jsonBody, String key) {
+        return serverData(path, jsonBody).getAsJsonObject().get(key).getAsString();
+    }
+}

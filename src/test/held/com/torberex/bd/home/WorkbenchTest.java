@@ -1,0 +1,112 @@
+package com.torberex.bd.home;
+
+import static com.torberex.bd.home.HomeRun.field;
+import static com.torberex.bd.home.HomeRun.nextStarted;
+import static com.torberex.bd.home.HomeRun.serverString;
+import static com.torberex.bd.home.HomeRun.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.main.WorkBenchFragment;
+import com.torberex.bd.ui.main.ItemWorkTabAdapter;
+import com.torberex.bd.vo.WorkTabBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The workbench: menu tiles and badges (A25). */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchTest {
+
+    @SuppressWarnings("unchecked")
+    private static WorkTabBean.WorkTabItemBean tile(WorkBenchFragment bench, String menuId) {
+        for (WorkTabBean group : (List<WorkTabBean>) field(bench, "workTabBeanList")) {
+            for (WorkTabBean.WorkTabItemBean item : group.getWorkTabList()) {
+                if (item != null && menuId.equals(item.getMenuId())) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    // A25: the visit-review tile carries the count of visits waiting for review.
+    @Test
+    public void visitReviewTileShowsWaitingCount() {
+        FragmentActivity main = HomeRun.toMain();
+        WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
+        assertTrue(Screens.await(() -> tile(bench, "30102") != null));
+        bench.loadNum();
+        int waiting = Integer.parseInt(serverString("customer-rollout/rolloutWaitReviewCount", "{}", "visitWaitReviewCount"));
+        assertTrue(Screens.await(() -> tile(bench, "30102").getNum() == waiting));
+    }
+
+    // A25: a tile opens its screen.
+    @Test
+    public void tilesOpenTheirScreens() {
+        FragmentActivity main = HomeRun.toMain();
+        WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
+        assertTrue(Screens.await(() -> tile(bench, "30102") != null));
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+        Intent review = click(bench, "30102");
+        assertEquals("com.torberex.bd.ui.visit.VisitToExamineActivity", started(review));
+    }
+
+    // A27: the customer-service tile asks the server for the chat address and opens it.
+    @Test
+    public void customerServiceOpensTheChat() {
+        FragmentActivity main = HomeRun.toMain();
+        WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
+        assertTrue(Screens.await(() -> tile(bench, "30206") != null));
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+        click(bench, "30206");
+        Intent[] chat = new Intent[1];
+        assertTrue(Screens.await(() -> (chat[0] = nextStarted()) != null));
+        assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(chat[0]));
+        assertTrue(String.valueOf(chat[0].getExtras()).contains("/im/chat?platformId=14000"));
+    }
+
+    /** Taps the tile as the tile grid's item click does. */
+    private static Intent click(WorkBenchFragment bench, String menuId) {
+        for (RecyclerView grid : grids(bench.getView())) {
+            ItemWorkTabAdapter tiles = (ItemWorkTabAdapter) grid.getAdapter();
+            for (int i = 0; i < tiles.getData().size(); i++) {
+                if (menuId.equals(tiles.getData().get(i).getMenuId())) {
+                    tiles.getOnItemClickListener().onItemClick(tiles, grid, i);
+                    return nextStarted();
+                }
+            }
+        }
+        throw new AssertionError("no tile " + menuId);
+    }
+
+    private static List<RecyclerView> grids(View root) {
+        List<RecyclerView> out = new ArrayList<>();
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() instanceof ItemWorkTabAdapter) {
+            out.add((RecyclerView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(grids(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
