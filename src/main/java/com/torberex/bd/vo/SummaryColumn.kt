@@ -1,11 +1,9 @@
 package com.torberex.bd.vo
 
-import androidx.databinding.BaseObservable
-
 /**
- * One title/value cell of the customer summary. Observable, as its binding registers it.
+ * One title/value cell of the customer summary.
  */
-class SummaryColumn : BaseObservable() {
+class SummaryColumn {
     var title: String? = null
     var des: String? = null
 }
