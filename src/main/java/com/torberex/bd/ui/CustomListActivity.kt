@@ -277,7 +277,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
             param.fcList.add(custLaminationType!!)
 
             // 标记是否是老客跳转
-            param.oldCustJump = true
+            param.isOldCustJump = true
         }
         if (ObjectUtils.isNotEmpty(licenseType)) {
             param.checkList = arrayListOf(licenseType!!)
@@ -384,12 +384,12 @@ class CustomListActivity : Hilt_CustomListActivity() {
         // A limit equal to the tab count keeps every page created while off screen. Events
         // addressed by page index can then reach a page that is not showing.
         binding.vp.offscreenPageLimit = titles.size
-        binding.vp.adapter = InitView3Adapter(this)
+        binding.vp.adapter = CustomListPagerAdapter(this)
 
         binding.text.text =
             SpanUtils().append("以下均为已开户客户，查看全新客户，请前往")
                 .append(" 潜在客户")
-                .setClickSpan(InitView4Span())
+                .setClickSpan(CustomListSpan())
                 .setForegroundColor(Color.parseColor("#EC573A"))
                 .appendImage(R.drawable.list_arrow_orange, ImageSpan.ALIGN_CENTER)
                 .create()
@@ -421,7 +421,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.platformHY = if (binding.checkBox0.isSelected) null else "1"
                 if (reqTab2.platformHY == "1") {
@@ -431,7 +431,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         binding.checkBox1.onClick(300L) {
@@ -445,7 +445,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.ka = if (binding.checkBox1.isSelected) null else "1"
                 if (reqTab2.ka == "1") {
@@ -455,7 +455,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         binding.checkBox2.onClick(300L) {
@@ -469,7 +469,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.member = if (binding.checkBox2.isSelected) null else "1"
                 if (reqTab2.member == "1") {
@@ -479,7 +479,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         binding.checkBox3.onClick(300L) {
@@ -493,7 +493,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 reqTab2.kh = if (binding.checkBox3.isSelected) null else "0"
                 if (reqTab2.kh == "0") {
@@ -503,7 +503,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
         // The fourth box stands for the combination ka="0", member="0", kh="1" and also clears
@@ -523,7 +523,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab)
                 vm.hasFilter = reqTab.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(0, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(0, filter = true))
             } else if (currentItem == 1) {
                 if (binding.checkBox4.isSelected) {
                     reqTab2.ka = null
@@ -537,7 +537,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                 }
                 setCBInitValue(reqTab2)
                 vm.hasFilter = reqTab2.hasFilter()
-                RxBusManager.getInstance().post(CustomListRefreshEvent(1, sortReload = true))
+                RxBusManager.getInstance().post(CustomListRefreshEvent(1, filter = true))
             }
         }
 
@@ -631,8 +631,8 @@ class CustomListActivity : Hilt_CustomListActivity() {
                     if (binding.vp.currentItem == 0) {
                         if (!::pop.isInitialized) {
                             pop = SmartSortPopupWindow(this, reqTab).apply {
-                                this.setCheckListener(checkListener)
-                                this.setVisibleListener(visibleListener)
+                                this.checkListener = checkListener
+                                this.visibleListener = visibleListener
                             }
                         }
                         if (!pop.isShowing) {
@@ -641,8 +641,8 @@ class CustomListActivity : Hilt_CustomListActivity() {
                     } else {
                         if (!::pop2.isInitialized) {
                             pop2 = SmartSortPopupWindow(this, reqTab2).apply {
-                                this.setCheckListener(checkListener)
-                                this.setVisibleListener(visibleListener)
+                                this.checkListener = checkListener
+                                this.visibleListener = visibleListener
                             }
                         }
                         if (!pop2.isShowing) {
@@ -663,7 +663,7 @@ class CustomListActivity : Hilt_CustomListActivity() {
                         else CustomFilterDialog.newInstance(reqTab2, 1)
                     // Filter state is read back from the page's request when the dialog closes,
                     // because that request is what the dialog was given.
-                    customFilterDialog.setDismissListener {
+                    customFilterDialog.dismissListener = {
                         val param = if (binding.vp.currentItem == 0) reqTab else reqTab2
                         vm.hasFilter = param.hasFilter()
                         setCBInitValue(param)
