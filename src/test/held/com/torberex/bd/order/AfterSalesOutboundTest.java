@@ -1,0 +1,54 @@
+package com.torberex.bd.order;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.AfterMarketManagementListActivity;
+import com.torberex.bd.ui.FormOrderListActivity;
+import com.torberex.bd.ui.OutboundManagementListActivity;
+import com.torberex.bd.ui.ReturnProductDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** After-sales orders and a return's detail (A48), outbound management (B44), orders of a customer (A56). */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSalesOutboundTest {
+
+    // A48: the after-sales orders of the user's team; a customer without after-sales empties the
+    // list; the detail of one return shows its reason.
+    @Test
+    public void afterSalesOrdersAndReturnDetail() {
+        Activity list = Orders.open(() -> AfterMarketManagementListActivity.Companion.navigation(null, null, -1));
+        assertTrue(Orders.shows(list, "RT30001"));
+        assertTrue(Orders.shows(list, "RT30002"));
+        Orders.search(list, "惠民诊所");
+        assertTrue(Screens.await(() -> !Orders.screen(list).contains("RT30001")));
+
+        ReturnProductDetailActivity.Companion.navigation("SO20001", "RT30001");
+        Activity detail = Screens.awaitNext();
+        assertTrue(Orders.shows(detail, "包装破损"));
+    }
+
+    // B44: the shipped orders of the user's team; a customer without shipments empties the list.
+    @Test
+    public void outboundOrders() {
+        Activity list = Orders.open(() -> OutboundManagementListActivity.Companion.navigation(null, null, null));
+        assertTrue(Orders.shows(list, "SO20001"));
+        assertTrue(!Orders.screen(list).contains("SO20004"));
+        Orders.search(list, "惠民诊所");
+        assertTrue(Screens.await(() -> !Orders.screen(list).contains("SO20001")));
+    }
+
+    // A56: the orders of one customer, as the pharmacy statistics open them.
+    @Test
+    public void ordersOfACustomer() {
+        Activity list = Orders.open(() -> FormOrderListActivity.Companion.navigate("10001", null, null));
+        assertTrue(Orders.shows(list, "SO20001"));
+        assertTrue(Orders.shows(list, "SO20004"));
+        assertTrue(!Orders.screen(list).contains("SO20002"));
+    }
+}

@@ -1,0 +1,123 @@
+package com.torberex.bd.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.ActivityInvoiceLayoutBinding;
+import com.torberex.bd.databinding.ActivityOrderDetailLayoutBinding;
+import com.torberex.bd.ui.order.OrderDetailActivity;
+import com.torberex.bd.ui.order.SendMailDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Order detail (B18), shipment tracking (B19), cancellation progress (B20), invoices (B21). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+
+    private static Activity detail(String orderCode) {
+        return Orders.open(() -> OrderDetailActivity.Companion.navigate(orderCode, null, null, 0));
+    }
+
+    /** The next order detail, opened from the current screen. */
+    private static Activity next(String orderCode) {
+        OrderDetailActivity.Companion.navigate(orderCode, null, null, 0);
+        return Screens.awaitNext();
+    }
+
+    private static ActivityOrderDetailLayoutBinding binding(Activity detail) {
+        ActivityOrderDetailLayoutBinding binding = (ActivityOrderDetailLayoutBinding) Orders.field(detail, "mBinding");
+        Screens.await(() -> binding.getBean() != null || binding.stateLayout.getRoot().getVisibility() == View.VISIBLE);
+        return binding;
+    }
+
+    // B18: the detail of an order shows its customer and code; an unknown order shows the retry view.
+    @Test
+    public void detailOfAnOrder() {
+        Activity detail = detail("SO20001");
+        ActivityOrderDetailLayoutBinding binding = binding(detail);
+        assertEquals("SO20001", binding.getBean().getOrderCode());
+        assertTrue(Orders.shows(detail, "康泰大药房"));
+
+        ActivityOrderDetailLayoutBinding unknown = binding(next("SO29999"));
+        assertEquals(View.VISIBLE, unknown.stateLayout.getRoot().getVisibility());
+    }
+
+    // B19: the shipment row of a shipped order opens its tracking; an unshipped order has no records.
+    @Test
+    public void tracksTheShipment() {
+        ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
+        assertTrue(Screens.await(() -> binding.wlLayout.getVisibility() == View.VISIBLE));
+        Orders.tap(binding.wlLayout);
+        Activity tracking = Screens.awaitNext();
+        assertTrue(Orders.shows(tracking, "订单已出库"));
+
+        ActivityOrderDetailLayoutBinding unpaid = binding(next("SO20004"));
+        assertEquals(View.GONE, unpaid.wlLayout.getVisibility());
+    }
+
+    // B20: a cancelled order opens its cancellation progress; an order without progress says so.
+    @Test
+    public void cancellationProgress() {
+        ActivityOrderDetailLayoutBinding binding = binding(detail("SO20006"));
+        assertTrue(Screens.await(() -> binding.qxLayout.getVisibility() == View.VISIBLE));
+        Orders.tap(binding.qxLayout);
+        Activity progress = Screens.awaitNext();
+        assertTrue(Orders.shows(progress, "已取消"));
+        assertTrue(Orders.shows(progress, "您的订单已取消成功"));
+
+        ActivityOrderDetailLayoutBinding shipped = binding(next("SO20001"));
+        Orders.tap(shipped.qxLayout);
+        assertTrue(Orders.toasted("暂无订单进度信息"));
+    }
+
+    // B21: the invoice of an order: sent by e-mail after the address check, downloaded and saved.
+    @Test
+    public void invoiceByMailAndSaved() throws Exception {
+        ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
+        assertTrue(Screens.await(() -> binding.fpTv.getVisibility() == View.VISIBLE));
+        Orders.tap(binding.fpTv);
+        FragmentActivity invoice = (FragmentActivity) Screens.awaitNext();
+        assertTrue(Orders.shows(invoice, "INVSO20001"));
+
+        ActivityInvoiceLayoutBinding page = (ActivityInvoiceLayoutBinding) Orders.field(invoice, "mBinding");
+        Orders.tap(page.sendMailTv);
+        DialogFragment mail = (DialogFragment) invoice.getSupportFragmentManager().findFragmentByTag(SendMailDialog.class.getName());
+        assertNotNull(mail);
+        View form = mail.requireView();
+        ((EditText) form.findViewById(R.id.mailEt)).setText("buyer-at-example.com");
+        Orders.tap(form.findViewById(R.id.sendMailTv));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.tipsTv).getVisibility());
+        ((EditText) form.findViewById(R.id.mailEt)).setText("buyer@example.com");
+        Orders.tap(form.findViewById(R.id.sendMailTv));
+        assertTrue(Orders.toasted("操作成功"));
+
+        Screens.await(() -> page.invoiceRv.findViewHolderForAdapterPosition(1) != null);
+        Orders.tap(page.invoiceRv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.previewTv));
+        Activity pdf = Screens.awaitNext();
+        assertTrue(Screens.await(() -> Orders.field(pdf, "pdfFile") != null));
+        String content = new String(Files.readAllBytes(((File) Orders.field(pdf, "pdfFile")).toPath()), StandardCharsets.US_ASCII);
+        assertTrue(content.startsWith("%PDF") && content.contains("Invoice INVSO20001"));
+
+        shadowOf(Screens.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Orders.tap(pdf.findViewById(com.garneno.b2b.platform.R.id.platform_action_bar_right02));
+        assertTrue(Screens.await(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("文件已保存至")));
+    }
+}

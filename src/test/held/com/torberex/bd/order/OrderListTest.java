@@ -1,0 +1,57 @@
+package com.torberex.bd.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.torberex.bd.Screens;
+import com.torberex.bd.adapter.OrderListAdapter;
+import com.torberex.bd.databinding.ActivityOrderListLayoutBinding;
+import com.torberex.bd.ui.NoPayOrderListActivity;
+import com.torberex.bd.ui.order.OrderListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Order list with channel and sort (B17); unpaid orders of a customer (B22). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    private static String first(OrderListAdapter adapter) {
+        return adapter.getData().get(0).getOrderCode();
+    }
+
+    // B17: the platform orders of the last 30 days, newest first; the amount column sorts them by
+    // amount; a channel without orders in the window shows the empty state.
+    @Test
+    public void listsChannelOrdersSortsByAmountAndSwitchesChannel() {
+        Activity list = Orders.open(() -> OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4"));
+        OrderListAdapter adapter = (OrderListAdapter) Orders.field(list, "orderListAdapter");
+        assertTrue(Screens.await(() -> adapter.getData().size() == 4));
+        assertEquals("SO20002", first(adapter));
+        assertTrue(Orders.shows(list, "SO20002"));
+
+        ActivityOrderListLayoutBinding binding = (ActivityOrderListLayoutBinding) Orders.field(list, "mBinding");
+        Orders.tap(binding.jinerLayout);
+        assertTrue(Screens.await(() -> adapter.getData().size() == 4 && "SO20001".equals(first(adapter))));
+
+        // the title opens the channels; the mini-program channel has no orders in the window
+        Orders.tap(binding.actionBar.findViewById(com.garneno.b2b.platform.R.id.platform_action_bar_title));
+        Orders.tapRow(binding.qdrv, 1);
+        assertTrue(Orders.shows(list, "暂无记录"));
+    }
+
+    // B22: the unpaid orders of one customer; a customer without unpaid orders gets "no records".
+    @Test
+    public void unpaidOrdersOfACustomer() {
+        Activity unpaid = Orders.open(() -> NoPayOrderListActivity.Companion.navigate("10001"));
+        assertTrue(Orders.shows(unpaid, "SO20004"));
+        assertTrue(!Orders.screen(unpaid).contains("SO20001"));
+
+        NoPayOrderListActivity.Companion.navigate("10002");
+        Activity none = Screens.awaitNext();
+        assertTrue(Orders.shows(none, "暂无记录"));
+    }
+}
