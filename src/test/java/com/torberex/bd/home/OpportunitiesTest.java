@@ -99,7 +99,7 @@ public class OpportunitiesTest {
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(pzzd) == expected));
         pzzd.getKeyWord().set("没有这个品种");
-        pzzd.getView().findViewById(R.id.search_tv).performClick();
+        pzzd.getView().findViewById(R.id.searchTv).performClick();
         assertTrue(Screens.await(() -> rows(pzzd) == 0));
     }
 
@@ -111,7 +111,7 @@ public class OpportunitiesTest {
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(dzpz) == expected));
         dzpz.getKeyWord().set("没有这家店");
-        dzpz.getView().findViewById(R.id.search_tv).performClick();
+        dzpz.getView().findViewById(R.id.searchTv).performClick();
         assertTrue(Screens.await(() -> rows(dzpz) == 0));
     }
 }

@@ -61,7 +61,7 @@ public class AnnouncementTest {
     @Test
     public void listFiltersByReadStateAndTitle() {
         HomeRun.toMain();
-        AnnouncementActivity.navigation();
+        AnnouncementActivity.Companion.navigation();
         Activity list = Screens.awaitNext();
         RecyclerView rv = list.findViewById(R.id.rv_list);
         int all = serverData("announcement/my/query", "{\"pageIndex\":1,\"pageSize\":20}")
@@ -74,8 +74,8 @@ public class AnnouncementTest {
         assertTrue(Screens.await(() -> rv.getAdapter().getItemCount() == read));
 
         list.findViewById(R.id.cb_all).performClick();
-        ((android.widget.EditText) list.findViewById(R.id.name_et)).setText("没有这条公告");
-        list.findViewById(R.id.search_tv).performClick();
+        ((android.widget.EditText) list.findViewById(R.id.nameEt)).setText("没有这条公告");
+        list.findViewById(R.id.searchTv).performClick();
         View empty = ((com.torberex.bd.databinding.ActivityAnnouncementBinding)
                 androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)))
                 .empty.getRoot();
