@@ -589,11 +589,34 @@ final class Routes {
         S.route("beacon/cust/targetCustList", laxin);
         S.route("beacon/task/fglist", laxin);
         S.route("beacon/task/list", laxin);
-        S.route("beacon/customer/userUnbindToGhList", c -> page(unbound(S, c).stream().map(cu -> obj("customerId", s(cu, "id"), "companyId", s(cu, "companyId"),
-                "companyName", s(cu, "name"), "address", s(cu, "address"), "linkMan", s(cu, "linkMan"), "linkPhone", s(cu, "linkPhone"))).toList(), c.req));
-        S.route("beacon/customer/khStore", c -> page(search(S.all("customers").stream().filter(cu -> "0".equals(s(cu, "isOpenAccount"))).toList(),
-                first(c.req, "keyword", "searchKey"), "name").stream().map(cu -> obj("companyName", s(cu, "name"), "companyId", s(cu, "companyId"),
-                "customerId", s(cu, "id"), "address", s(cu, "address"))).toList(), c.req));
+        S.route("beacon/customer/userUnbindToGhList", c -> page(unbound(S, c).stream().map(cu -> {
+            List<JsonObject> vs = sortDesc(S.all("visits").stream().filter(v -> s(cu, "id").equals(s(v, "customerId"))).toList(), "signTime");
+            List<JsonObject> os = sortDesc(S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId"))).toList(), "orderTime");
+            String claim = s(cu, "claimDate", s(cu, "createTime", "").split(" ")[0]);
+            // a customer with no order goes back to the pool 90 days after the claim
+            long left = claim.isEmpty() ? 0 : Math.max(0, 90 - java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(claim), java.time.LocalDate.now()));
+            return obj("customerId", s(cu, "id"), "companyId", s(cu, "companyId"), "customerName", s(cu, "name"), "employeeName", S.staffName(s(cu, "employeeId")),
+                    "claimDate", claim, "lastOrderTime", os.isEmpty() ? "" : s(os.get(0), "orderTime"), "lastVisitTime", vs.isEmpty() ? "" : s(vs.get(0), "signTime"),
+                    "unbindSurplusTime", left + "天");
+        }).toList(), c.req));
+        S.route("beacon/customer/khStore", c -> {
+            // the customer's account state at each store of type 1 or 4 (or the type asked for)
+            JsonObject cu = S.needCust(c, "companyId", "customerId");
+            Set<String> types = has(c.req, "storeType") ? Set.of(s(c.req, "storeType")) : Set.of("1", "4");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject st : S.all("stores")) {
+                if (!types.contains(s(st, "storeType"))) continue;
+                boolean kh = "1".equals(s(cu, "isOpenAccount")) && S.all("orders").stream()
+                        .anyMatch(o -> s(cu, "id").equals(s(o, "customerId")) && s(st, "storeId").equals(s(o, "storeId")));
+                boolean active = S.all("orders").stream().anyMatch(o -> s(cu, "id").equals(s(o, "customerId")) && s(st, "storeId").equals(s(o, "storeId"))
+                        && s(o, "orderTime").startsWith(month(0)));
+                l.add(obj("isActive", active ? "1" : "0", "custCode", s(cu, "danwBh"), "storeName", s(st, "storeName"), "storeShortName", s(st, "storeShortName"),
+                        "isKh", kh ? "1" : "0", "khDesc", kh ? "已开户" : "未开户", "invoiceName", s(cu, "name"), "custBusinessTypeErp", s(cu, "custBusinessTypeDesc")));
+            }
+            JsonObject out = page(search(l, first(c.req, "keyword", "searchKey"), "storeName", "storeShortName"), c.req);
+            out.addProperty("companyName", s(cu, "name"));
+            return out;
+        });
         S.route("platform/usercompanyinfo/queryCompanyInfoDetail", c -> {
             JsonObject v = S.custView(S.needCust(c, "companyId"));
             v.add("records", v.get("zzList"));
@@ -674,10 +697,13 @@ final class Routes {
             String scope = s(c.req, "custScope", "0"); // 0 all, 1 my team, 2 mine
             Set<String> who = "1".equals(scope) ? S.scope(c) : Set.of(S.uid(c));
             List<JsonObject> l = new ArrayList<>();
+            boolean byName = "1".equals(s(c.req, "optType")); // search by name: no distance limit
+            String name = s(c.req, "name", "");
             for (JsonObject cu : S.all("customers")) {
                 if (!"0".equals(scope) && !who.contains(s(cu, "employeeId"))) continue;
+                if (byName && (!s(cu, "name").contains(name) || has(c.req, "cityName") && !s(c.req, "cityName").equals(s(cu, "cityName")))) continue;
                 double dist = lat == 0 && lng == 0 ? 0 : distance(lat, lng, d(cu, "latitude"), d(cu, "longitude"));
-                if (dist > 20000) continue;
+                if (dist > 20000 && !byName) continue;
                 boolean own = S.uid(c).equals(s(cu, "employeeId"));
                 boolean expired = S.licences(s(cu, "companyId")).stream().anyMatch(x -> daysLeft(s(x, "endTime")) < 0);
                 l.add(obj("customerId", s(cu, "id"), "name", s(cu, "name"), "no", s(cu, "companyId"), "address", s(cu, "address"), "fullAddress",
@@ -735,14 +761,12 @@ final class Routes {
             return obj("visitId", s(v, "visitId"), "auditStatus", i(v, "auditStatus", 0), "signDistance", dist);
         });
         S.route("beacon/visitsign/pointModifyCheck", c -> {
-            JsonObject cu = S.needCust(c, "customerId");
+            // the app sends the new point and the system's (located) point, no customer
             double lat = d(c.req, "latitude"), lng = d(c.req, "longitude");
             if (lat == 0 || lng == 0) throw new Fail("请选择新的位置");
-            int moved = (int) distance(lat, lng, d(cu, "latitude"), d(cu, "longitude"));
+            int moved = (int) distance(lat, lng, d(c.req, "latitudeSysPoint"), d(c.req, "longitudeSysPoint"));
             if (moved > 3000) throw new Fail("新位置距原位置" + moved + "米，超出可修改范围");
-            cu.addProperty("latitude", lat);
-            cu.addProperty("longitude", lng);
-            return obj("customerId", s(cu, "id"), "distance", moved);
+            return obj("distance", moved);
         });
         Handler records = c -> page(visitList(S, c).stream().map(v -> visitRecord(S, c, v)).toList(), c.req);
         S.route("beacon/visit-info/visitReordAppList", records);

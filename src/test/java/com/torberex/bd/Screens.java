@@ -1,0 +1,203 @@
+package com.torberex.bd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Drives the app as a user would under Robolectric: starts the manifest's launcher activity,
+ * follows the activities the app starts, waits for the server stand-in's answers and reads what a
+ * screen or dialog shows.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The activity the manifest names as MAIN/LAUNCHER, created, started and resumed. */
+    public static Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(intent);
+    }
+
+    public static Activity start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The next activity the app asked to start, started; null when it asked for none. */
+    public static Activity next() {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        return intent == null ? null : start(intent);
+    }
+
+    /** Waits (up to 10 s) for the app to ask for an activity, then starts it. */
+    public static Activity awaitNext() {
+        Intent[] found = new Intent[1];
+        await(() -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return start(found[0]);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for at most 10 s of real time. */
+    public static boolean await(Supplier<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (Boolean.TRUE.equals(condition.get())) {
+                return true;
+            }
+            SystemClock.sleep(20);
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        idle();
+        return Boolean.TRUE.equals(condition.get());
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Texts a user can read on the activity: its views, then any dialog fragment it shows. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    collect(((DialogFragment) f).getDialog().getWindow().getDecorView(), out);
+                }
+            }
+        }
+        return out;
+    }
+
+    public static List<String> texts(Dialog dialog) {
+        List<String> out = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                out.add("[" + ((EditText) view).getHint() + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first visible view under root whose text is exactly the given text. */
+    public static View withText(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The consent a user gives on the first start: stored, and the libraries started. */
+    public static void consent() {
+        com.garneno.b2b.platform.kit.util.SPUtils.getInstance().put("isShowPrivacyPolicy", "showed");
+        App.getInstance().libsInit();
+    }
+
+    /** The login screen as a user reaches it after the consent. */
+    public static Activity loginScreen() {
+        consent();
+        Intent intent = new Intent(app(), com.torberex.bd.ui.login.LoginActivity.class);
+        return start(intent);
+    }
+
+    /** Fills the login form with the given values, ticks the agreement and taps the button. */
+    public static void submitLogin(Activity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.et_user_name)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        ((android.widget.CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        idle();
+        login.findViewById(R.id.btn_submit).performClick();
+    }
+
+    /** Logs the seeded user in and returns the main screen the app opens. */
+    public static Activity loggedIn() {
+        Activity login = loginScreen();
+        submitLogin(login, StartRun.USER, StartRun.PASSWORD);
+        return awaitNext();
+    }
+
+    public static void print(String screen, List<String> texts) {
+        System.out.println("== " + screen);
+        for (String t : texts) {
+            System.out.println("   " + t.replace('\n', ' '));
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.torberex.bd;
+
+import android.content.ContentProvider;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import stub.server.StubServer;
+
+/**
+ * The real App, run by Robolectric in place of App (Robolectric picks Test + the manifest's
+ * application class). Before App.onCreate it starts the server stand-in once per class loader and
+ * points the app at it the way the app's own server dialog does: the sp_url settings domain,
+ * mobile_domain and usingSSL. Robolectric runs all tests in one process, so the process-wide
+ * singletons a new process would start without are reset first; and it does not create the
+ * manifest's content providers before the application starts, as Android does, so this does.
+ */
+public class TestApp extends App {
+
+    private static int port = -1;
+
+    public static synchronized int serverPort() {
+        if (port < 0) {
+            try {
+                port = new StubServer().start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("server stand-in did not start", e);
+            }
+        }
+        return port;
+    }
+
+    @Override
+    public void onCreate() {
+        freshProcess();
+        installProviders();
+        String host = "127.0.0.1:" + serverPort();
+        SharedPreferences.Editor editor = getSharedPreferences("sp_url", MODE_PRIVATE).edit();
+        editor.putString("domain", host);
+        editor.putString("mobile_domain", host);
+        editor.putBoolean("usingSSL", false);
+        editor.commit();
+        super.onCreate();
+    }
+
+    /**
+     * The update check asks a fixed host of the platform; here it goes to the stand-in instead,
+     * through the app's own update HTTP service.
+     */
+    @Override
+    public void libsInit() {
+        super.libsInit();
+        com.xuexiang.xupdate.XUpdate.get().setIUpdateHttpService(new OKHttpUpdateHttpService() {
+            @Override
+            public void asyncGet(String url, java.util.Map<String, Object> params, Callback callBack) {
+                super.asyncGet(local(url), params, callBack);
+            }
+
+            @Override
+            public void asyncPost(String url, java.util.Map<String, Object> params, Callback callBack) {
+                super.asyncPost(local(url), params, callBack);
+            }
+
+            @Override
+            public void download(String url, String path, String fileName, DownloadCallback callback) {
+                super.download(local(url), path, fileName, callback);
+            }
+        });
+    }
+
+    /** The same path on the stand-in. */
+    static String local(String url) {
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+        if (parsed == null) {
+            return url;
+        }
+        return parsed.newBuilder().scheme("http").host("127.0.0.1").port(serverPort()).build().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void installProviders() {
+        try {
+            ProviderInfo[] providers = getPackageManager()
+                    .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers) {
+                // androidx.startup's initializers (emoji, profile installer) kept a Robolectric run
+                // from ever finishing; the app's own code does not need them.
+                if (provider.name.startsWith("androidx.startup.")) {
+                    continue;
+                }
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ARouter's init flags and tables, the cached preference files, the cached account. */
+    static void freshProcess() {
+        try {
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher.ARouter"), "hasInit", false);
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            Field spMap = com.garneno.b2b.platform.kit.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            spMap.setAccessible(true);
+            ((Map<?, ?>) spMap.get(null)).clear();
+            setStatic(com.torberex.bd.data.AccountManager.class, "account", null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) throws ReflectiveOperationException {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}
