@@ -313,7 +313,7 @@ class AfterMarketManagementListPresenter :
                         add(binding.expandTv)
                     }
                 }
-                return super.onBindMany(viewHolder)!!
+                return super.onBindMany(viewHolder)
             }
 
             override fun onClick(v: View, position: Int, fastAdapter: FastAdapter<IItem<*>>, item: IItem<*>) {

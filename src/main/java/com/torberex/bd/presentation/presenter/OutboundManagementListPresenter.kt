@@ -306,7 +306,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                 return super.onBind(viewHolder)
             }
 
-            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View> {
+            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
                 if (viewHolder is BindingViewHolder<*>) {
                     when (val binding = viewHolder.binding) {
                         is AdapterOutboundManagementItemBinding -> {
@@ -318,7 +318,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                         }
                     }
                 }
-                return super.onBindMany(viewHolder)!!
+                return super.onBindMany(viewHolder)
             }
 
             override fun onClick(

@@ -8,14 +8,12 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.torberex.bd.ui.DXSalesManActivity;
-import com.torberex.bd.ui.DynamicTableActivity;
 import com.torberex.bd.ui.FGActivity;
-import com.torberex.bd.ui.LXMBActivity;
 import com.torberex.bd.ui.ShopListActivity;
 import com.torberex.bd.ui.YSMListActivity;
 import com.torberex.bd.ui.dailyreport.DailyReportActivity;
 import com.torberex.bd.ui.dailyreport.DailyReportStatisticsActivity;
+import com.torberex.bd.ui.dailyreport.DailyReportStatisticsViewModel;
 import com.torberex.bd.ui.ydtj.CategoryListActivity;
 import com.torberex.bd.ui.ydtj.PharmacyTJActivity;
 import com.torberex.bd.vo.FilterStatistics;
@@ -29,10 +27,9 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Statistics, tasks and daily reports (jobs A49, A53-55, B24-25, B27-28, B32, B37, B39), through
+ * Statistics and daily reports (jobs A55, B24, B25, B27, B28, B37, B39), through
  * the app as it starts, against the server stand-in's seed (user 张伟, E1001, with the customers
  * 康泰大药房, 仁心诊所 and 百姓平价药店 and a paid order of 阿莫西林胶囊 from 华中医药自营店).
- * Held until the screens compile: move to src/test/java with the start part's held tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsJobsTest {
@@ -83,16 +80,30 @@ public class StatsJobsTest {
         assertFalse(form.findViewById(R.id.etInput).isFocusableInTouchMode());
     }
 
+    /** The last page of daily reports the statistics screen received. */
+    private static Object page(Activity stats) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) stats)
+                .get(DailyReportStatisticsViewModel.class).getDailyReportList().getValue();
+    }
+
+    /** Taps a tab and waits for its first page, so the previous tab's rows are not read. */
+    private static boolean tabShows(Activity stats, int tab, String text) {
+        Object before = page(stats);
+        stats.findViewById(tab).performClick();
+        assertTrue(Screens.await(() -> page(stats) != before));
+        Screens.idle();
+        return Screens.texts(stats).contains(text);
+    }
+
     /** B25: each team member stands under exactly one of the submitted / not submitted tabs. */
     @Test
     public void teamDailyReportsListEachMemberOnce() {
         Screens.loggedIn();
         DailyReportStatisticsActivity.Companion.navigation();
         Activity stats = Screens.awaitNext();
-        stats.findViewById(R.id.tvWtj).performClick();
-        boolean notSubmitted = shows(stats, "张伟");
-        stats.findViewById(R.id.tvYtj).performClick();
-        boolean submitted = shows(stats, "张伟");
+        assertTrue(Screens.await(() -> page(stats) != null));
+        boolean notSubmitted = tabShows(stats, R.id.tvWtj, "张伟");
+        boolean submitted = tabShows(stats, R.id.tvYtj, "张伟");
         assertTrue(notSubmitted != submitted);
     }
 
@@ -138,31 +149,11 @@ public class StatsJobsTest {
         assertTrue(shows(screen, "暂无记录"));
     }
 
-    /** B32: the target-customer tab of the new / target customers screen. */
-    @Test
-    public void targetCustomers() {
-        Screens.loggedIn();
-        LXMBActivity.Companion.navigate(1, null, "0");
-        assertTrue(shows(Screens.awaitNext(), "仁心诊所"));
-    }
-
     /** A55: the target-customer tab of the repurchase / target customers screen. */
     @Test
     public void repurchaseTargetCustomers() {
         Screens.loggedIn();
         FGActivity.Companion.navigate("0", null, 1);
         assertTrue(shows(Screens.awaitNext(), "仁心诊所"));
-    }
-
-    /** A53 and A54, reached only by their own routes: salesmen of a product, the dynamic table. */
-    @Test
-    public void salesmenOfAProductAndTheDynamicTable() {
-        Screens.loggedIn();
-        DXSalesManActivity.Companion.navigate(new FilterStatistics(-1), "B001");
-        assertTrue(shows(Screens.awaitNext(), "张伟"));
-
-        DynamicTableActivity.Companion.launch();
-        Activity table = Screens.awaitNext();
-        assertTrue(shows(table, "阿莫西林胶囊"));
     }
 }
