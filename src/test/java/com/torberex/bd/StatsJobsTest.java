@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.torberex.bd.ui.DXSalesManActivity;
 import com.torberex.bd.ui.FGActivity;
 import com.torberex.bd.ui.ShopListActivity;
 import com.torberex.bd.ui.YSMListActivity;
@@ -27,7 +28,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Statistics and daily reports (jobs A55, B24, B25, B27, B28, B37, B39), through
+ * Statistics and daily reports (jobs A53, A55, B24, B25, B27, B28, B37, B39), through
  * the app as it starts, against the server stand-in's seed (user 张伟, E1001, with the customers
  * 康泰大药房, 仁心诊所 and 百姓平价药店 and a paid order of 阿莫西林胶囊 from 华中医药自营店).
  */
@@ -155,5 +156,13 @@ public class StatsJobsTest {
         Screens.loggedIn();
         FGActivity.Companion.navigate("0", null, 1);
         assertTrue(shows(Screens.awaitNext(), "仁心诊所"));
+    }
+
+    /** A53, reached only by its own route: the salesmen selling a product. */
+    @Test
+    public void salesmenOfAProduct() {
+        Screens.loggedIn();
+        DXSalesManActivity.Companion.navigate(new FilterStatistics(-1), "B001");
+        assertTrue(shows(Screens.awaitNext(), "张伟"));
     }
 }

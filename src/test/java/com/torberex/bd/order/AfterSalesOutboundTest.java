@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.ui.AfterMarketManagementListActivity;
 import com.torberex.bd.ui.FormOrderListActivity;
@@ -37,10 +40,18 @@ public class AfterSalesOutboundTest {
     @Test
     public void outboundOrders() {
         Activity list = Orders.open(() -> OutboundManagementListActivity.Companion.navigation(null, null, null));
-        assertTrue(Orders.shows(list, "SO20001"));
-        assertTrue(!Orders.screen(list).contains("SO20004"));
+        assertTrue(Screens.await(() -> rowsShow(list, "SO20001")));
+        assertTrue(!rowsShow(list, "SO20004"));
         Orders.search(list, "惠民诊所");
-        assertTrue(Screens.await(() -> !Orders.screen(list).contains("SO20001")));
+        assertTrue(Screens.await(() -> !rowsShow(list, "SO20001")));
+    }
+
+    /** The statistics header fills the screen: the last rows scrolled into view as a finger does, then read. */
+    private static boolean rowsShow(Activity list, String text) {
+        RecyclerView rows = list.findViewById(R.id.list);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Screens.idle();
+        return Orders.screen(list).contains(text);
     }
 
     // A56: the orders of one customer, as the pharmacy statistics open them.
