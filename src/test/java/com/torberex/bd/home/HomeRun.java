@@ -78,7 +78,7 @@ final class HomeRun {
         throw new IllegalStateException("no field " + name);
     }
 
-    /** The data the stand-in answers for a beacon endpoint (for the seeded user), body as JSON. */
+    /** The data the stand-in answers for a path of the beacon API (as the app's BeaconService names it) for the logged-in user, body as JSON. */
     static JsonElement serverData(String path, String jsonBody) {
         try {
             URL url = new URL("http://127.0.0.1:" + TestApp.serverPort() + "/beacon/api/" + path);
@@ -86,6 +86,10 @@ final class HomeRun {
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            com.torberex.bd.vo.Account account = com.torberex.bd.data.AccountManager.INSTANCE.getAccount();
+            if (account != null && account.getZhcaiToken() != null) {
+                c.setRequestProperty("zhcaiToken", account.getZhcaiToken());
+            }
             try (OutputStream out = c.getOutputStream()) {
                 out.write(jsonBody.getBytes(StandardCharsets.UTF_8));
             }

@@ -72,8 +72,8 @@ public class HomeTest {
     // A11: today's and this month's sign-ins as the server counts them; the tile opens my visits.
     @Test
     public void visitCountsShowTheSignIns() {
-        String day = serverString("visit-info/visitedData", "{}", "daySignInNum");
-        String month = serverString("visit-info/visitedData", "{}", "monthSignInNum");
+        String day = serverString("beacon/visit-info/visitedData", "{}", "daySignInNum");
+        String month = serverString("beacon/visit-info/visitedData", "{}", "monthSignInNum");
         assertEquals(day + "/" + month, text(board.part32));
         board.bg5.performClick();
         assertEquals("com.torberex.bd.ui.MineVisitSignActivity", started(nextStarted()));
@@ -82,7 +82,7 @@ public class HomeTest {
     // A12: overdue order counts; the 48 h tile opens the order list for that duration.
     @Test
     public void orderFollowUpOpensTheOverdueOrders() {
-        assertEquals(serverString("app/orderFollowUp", "{}", "fortyEightOutOrderNum"), text(board.tv48h));
+        assertEquals(serverString("beacon/app/orderFollowUp", "{}", "fortyEightOutOrderNum"), text(board.tv48h));
         board.dd48h.performClick();
         Intent orders = nextStarted();
         assertEquals("com.torberex.bd.ui.order.OrderListActivity", started(orders));
@@ -93,8 +93,8 @@ public class HomeTest {
     @Test
     public void licenceAndReviewCounts() {
         assertTrue(Screens.await(() -> text(board.jjgqTv).equals(
-                serverString("app/licenseManageDetails", "{}", "licenseExpireSoonNum"))));
-        assertEquals(serverString("app/qualificationDetails", "{}", "newCustAuditNum"), text(board.xyhshTv));
+                serverString("beacon/app/licenseManageDetails", "{}", "licenseExpireSoonNum"))));
+        assertEquals(serverString("beacon/app/qualificationDetails", "{}", "newCustAuditNum"), text(board.xyhshTv));
         board.part62.performClick();
         Intent licences = nextStarted();
         assertEquals("com.torberex.bd.ui.license.LicenseManagementActivity", started(licences));
@@ -109,7 +109,7 @@ public class HomeTest {
         assertTrue(Screens.await(() -> task.getSale().getOutAmount() != null));
         task.switchTimeType(1);
         assertTrue(Screens.await(() -> task.getTimeType() == 1));
-        assertEquals(HomeRun.serverData("task/statistics", "{\"timeType\":\"1\"}").getAsJsonObject()
+        assertEquals(HomeRun.serverData("beacon/task/statistics", "{\"timeType\":\"1\"}").getAsJsonObject()
                 .getAsJsonObject("sale").get("outAmount").getAsString(), task.getSale().getOutAmount());
         com.torberex.bd.databinding.ViewHomeTaskmBinding taskView =
                 (com.torberex.bd.databinding.ViewHomeTaskmBinding) field(home, "taskBinding");
@@ -126,11 +126,11 @@ public class HomeTest {
         assertTrue(Screens.await(() -> field(home, "hjw") != null
                 && ((HomeHJWSummary) field(home, "hjw")).getYuGuShouYi() != null));
         HomeHJWSummary hjw = (HomeHJWSummary) field(home, "hjw");
-        assertEquals(serverString("app/commissionSharing/goldenHouseTotal", "{\"timeType\":1}", "amountGoodsTotal"),
+        assertEquals(serverString("beacon/app/commissionSharing/goldenHouseTotal", "{\"timeType\":1}", "amountGoodsTotal"),
                 hjw.getXiaDanShangPinJinE());
         hjw.switchTimeType(2);
         assertTrue(Screens.await(() -> hjw.getTimeType() == 2));
-        assertEquals(serverString("app/commissionSharing/goldenHouseTotal", "{\"timeType\":2}", "amountGoodsTotal"),
+        assertEquals(serverString("beacon/app/commissionSharing/goldenHouseTotal", "{\"timeType\":2}", "amountGoodsTotal"),
                 hjw.getXiaDanShangPinJinE());
     }
 
@@ -147,7 +147,7 @@ public class HomeTest {
     // A19: the recent news strip lists what the server broadcasts.
     @Test
     public void recentNewsListsTheBroadcast() {
-        int count = HomeRun.serverData("customer/news/getBroadcastNew", "{}").getAsJsonObject()
+        int count = HomeRun.serverData("beacon/customer/news/getBroadcastNew", "{}").getAsJsonObject()
                 .getAsJsonArray("records").size();
         assertTrue(count > 0);
         assertTrue(Screens.await(() -> field(home, "updates") != null

@@ -84,7 +84,7 @@ public class OpportunitiesTest {
     @Test
     public void goldenHouseListSearch() {
         HJWFragment hjw = page(sj, HJWFragment.class);
-        int expected = serverRows("app/commissionSharing/goldenHouseList", "{\"pageIndex\":1}");
+        int expected = serverRows("beacon/app/commissionSharing/goldenHouseList", "{\"pageIndex\":1}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> hjw.adapter.getData().size() == expected));
         ((ObservableField<String>) field(hjw, "searchKey")).set("没有这个品种");
@@ -95,7 +95,7 @@ public class OpportunitiesTest {
     @Test
     public void varietyFindsStores() {
         PZZDFragment pzzd = page(sj, PZZDFragment.class);
-        int expected = serverRows("commodity-shop/list", "{\"pageIndex\":1,\"pageSize\":10}");
+        int expected = serverRows("beacon/commodity-shop/list", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(pzzd) == expected));
         pzzd.getKeyWord().set("没有这个品种");
@@ -107,7 +107,7 @@ public class OpportunitiesTest {
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
-        int expected = serverRows("shop-commodity/shoppingCartList", "{\"pageIndex\":1,\"pageSize\":10}");
+        int expected = serverRows("beacon/shop-commodity/shoppingCartList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(dzpz) == expected));
         dzpz.getKeyWord().set("没有这家店");

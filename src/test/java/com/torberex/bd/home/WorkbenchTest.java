@@ -50,7 +50,7 @@ public class WorkbenchTest {
         WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
         assertTrue(Screens.await(() -> tile(bench, "30102") != null));
         bench.loadNum();
-        int waiting = Integer.parseInt(serverString("customer-rollout/rolloutWaitReviewCount", "{}", "visitWaitReviewCount"));
+        int waiting = Integer.parseInt(serverString("beacon/customer-rollout/rolloutWaitReviewCount", "{}", "visitWaitReviewCount"));
         assertTrue(Screens.await(() -> tile(bench, "30102").getNum() == waiting));
     }
 
