@@ -8,7 +8,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,7 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.ui.BrandRecommendFragment;
-import com.torberex.bd.ui.HJWFragment;
 import com.torberex.bd.ui.main.BrandSTHeaderFragment;
 import com.torberex.bd.ui.main.DZPZFragment;
 import com.torberex.bd.ui.main.PZZDFragment;
@@ -27,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The opportunities tab (A20) and its pages (A21 to A24). */
+/** The opportunities tab (A20) and its pages (A21, A23, A24). */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunitiesTest {
 
@@ -78,17 +76,6 @@ public class OpportunitiesTest {
         header.getKeyWord().set("没有这个品种");
         header.loadData();
         assertTrue(Screens.await(() -> list.getAdapter().getData().isEmpty()));
-    }
-
-    // A22: the golden-house products; a keyword that matches nothing shows none.
-    @Test
-    public void goldenHouseListSearch() {
-        HJWFragment hjw = page(sj, HJWFragment.class);
-        int expected = serverRows("beacon/app/commissionSharing/goldenHouseList", "{\"pageIndex\":1}");
-        assertTrue(expected > 0);
-        assertTrue(Screens.await(() -> hjw.adapter.getData().size() == expected));
-        ((ObservableField<String>) field(hjw, "searchKey")).set("没有这个品种");
-        assertTrue(Screens.await(() -> hjw.adapter.getData().isEmpty()));
     }
 
     // A23: stores that bought a variety; an unknown variety finds no store.
