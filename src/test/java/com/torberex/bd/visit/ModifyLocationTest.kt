@@ -24,8 +24,9 @@ class ModifyLocationTest : VisitJobTest() {
 
     @Test
     fun moveTheCheckInPoint() {
-        fix("30.6017,114.3101;湖北省;武汉市;江岸区;解放大道101号;420102")
-        VisitSignInDetailActivity.navigate("1", "C1001", "康泰大药房")
+        // C1002: another test checks in at C1001 today, and the stand-in keeps its store for the whole run
+        fix("30.5437,114.3166;湖北省;武汉市;武昌区;中山路21号;420106")
+        VisitSignInDetailActivity.navigate("1", "C1002", "仁心诊所")
         openNext(VisitSignInRedirectActivity::class.java)
         val a = openNext(VisitSignInDetailActivity::class.java)
         waitFor("the preview") { a.btnType.get() == 1 }
@@ -33,12 +34,12 @@ class ModifyLocationTest : VisitJobTest() {
         a.requireViewById<TextView>(R.id.changeAddrTv).performClick()
         val m = openNext(ModifyLocationActivity::class.java)
         // the user drags the map; the centre is geocoded
-        fix("30.6020,114.3110;湖北省;武汉市;江岸区;解放大道120号;420102")
+        fix("30.5440,114.3170;湖北省;武汉市;武昌区;中山路30号;420106")
         val map = m.requireViewById<ViewGroup>(R.id.mapFrameLayout).getChildAt(0) as MapView
-        map.map.setMapStatus(MapStatusUpdateFactory.newMapStatus(MapStatus.Builder().target(LatLng(30.6020, 114.3110)).build()))
-        waitFor("the new address") { m.requireViewById<TextView>(R.id.addressTv).text.contains("解放大道120号") }
+        map.map.setMapStatus(MapStatusUpdateFactory.newMapStatus(MapStatus.Builder().target(LatLng(30.5440, 114.3170)).build()))
+        waitFor("the new address") { m.requireViewById<TextView>(R.id.addressTv).text.contains("中山路30号") }
         m.requireViewById<TextView>(R.id.platform_action_bar_right01).performClick()
-        waitFor("the check-in screen to take the new point") { m.isFinishing && a.addrStr.get()!!.contains("解放大道120号") }
+        waitFor("the check-in screen to take the new point") { m.isFinishing && a.addrStr.get()!!.contains("中山路30号") }
         waitFor("the preview again") { a.btnType.get() == 1 }
     }
 }
