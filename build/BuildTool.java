@@ -130,17 +130,23 @@ public class BuildTool {
         return false;
     }
 
+    /** The served jetifier-processor's jars, loaded once for all the AARs that need it. */
+    static ClassLoader jetifierLoader;
+
     /** Rewrites android.support references to AndroidX with the served jetifier-processor. */
     static Path jetify(Path aar) throws Exception {
         Path dir = target.resolve("jetified");
         Files.createDirectories(dir);
         Path out = dir.resolve(aar.getFileName());
         Files.deleteIfExists(out);
-        List<java.net.URL> urls = new ArrayList<>();
-        try (Stream<Path> s = Files.list(target.resolve("jetifier"))) {
-            for (Path p : (Iterable<Path>) s::iterator) urls.add(p.toUri().toURL());
+        if (jetifierLoader == null) {
+            List<java.net.URL> urls = new ArrayList<>();
+            try (Stream<Path> s = Files.list(target.resolve("jetifier"))) {
+                for (Path p : (Iterable<Path>) s::iterator) urls.add(p.toUri().toURL());
+            }
+            jetifierLoader = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
         }
-        ClassLoader loader = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), ClassLoader.getPlatformClassLoader());
+        ClassLoader loader = jetifierLoader;
         Class<?> parser = loader.loadClass("com.android.tools.build.jetifier.core.config.ConfigParser");
         Object config = parser.getMethod("loadDefaultConfig").invoke(parser.getField("INSTANCE").get(null));
         Class<?> configClass = loader.loadClass("com.android.tools.build.jetifier.core.config.Config");
