@@ -107,6 +107,15 @@ final class Routes {
         return before == 0 ? "--" : String.format(java.util.Locale.ROOT, "%.2f%%", (now - before) * 100 / before);
     }
 
+    /** The board's rates are fractions ("0.125" for 12.5%), as the home board scales them. */
+    static String change(double now, double before) {
+        return before == 0 ? "0" : fraction(now - before, before);
+    }
+
+    static String fraction(double part, double whole) {
+        return whole == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.4f", part / whole);
+    }
+
     static JsonObject summary(StubServer S, Ctx c) {
         Map<String, Object> d = S.agg(S.myOrders(c, S.onDay(day(0))));
         Map<String, Object> y = S.agg(S.myOrders(c, S.onDay(day(1))));
@@ -114,12 +123,12 @@ final class Routes {
         Map<String, Object> lm = S.agg(S.myOrders(c, S.onDay(month(1))));
         double target = d(c.user, "monthTarget") > 0 ? d(c.user, "monthTarget") : 100000;
         JsonObject day = obj("custNum", d.get("custNum"), "orderNum", d.get("orderNum"), "outOrdAmt", d.get("outOrdAmt"), "payOrdAmt", d.get("payOrdAmt"),
-                "orderAmountHb", y.get("orderAmount"), "orderAmountHbRt", growth((double) d.get("_amt"), (double) y.get("_amt")),
-                "orderAmountTb", y.get("orderAmount"), "orderAmountTbRt", growth((double) d.get("_amt"), (double) y.get("_amt")));
+                "orderAmountHb", y.get("orderAmount"), "orderAmountHbRt", change((double) d.get("_amt"), (double) y.get("_amt")),
+                "orderAmountTb", y.get("orderAmount"), "orderAmountTbRt", change((double) d.get("_amt"), (double) y.get("_amt")));
         JsonObject mth = obj("custNum", m.get("custNum"), "orderNum", m.get("orderNum"), "outOrdAmt", m.get("outOrdAmt"), "payOrdAmt", m.get("payOrdAmt"),
-                "outOrdAmtHb", lm.get("outOrdAmt"), "outOrdAmtHbRt", growth((double) m.get("_out"), (double) lm.get("_out")),
-                "orderAmountHbRt", growth((double) m.get("_amt"), (double) lm.get("_amt")), "targetOrdAmt", money(target),
-                "completeRt", rate((double) m.get("_out"), target));
+                "outOrdAmtHb", lm.get("outOrdAmt"), "outOrdAmtHbRt", change((double) m.get("_out"), (double) lm.get("_out")),
+                "orderAmountHbRt", change((double) m.get("_amt"), (double) lm.get("_amt")), "targetOrdAmt", money(target),
+                "completeRt", fraction((double) m.get("_out"), target));
         return obj("updateTime", now(), "summaryDay", day, "summaryMth", mth);
     }
 
@@ -206,7 +215,8 @@ final class Routes {
         };
         S.route("productPromotion/promotedVarietiesIndicator/getFirstPagePromotedVarietiesIndicator", tg);
         S.route("beacon/task/statistics", c -> {
-            boolean month = !"1".equals(s(c.req, "requestType", "2")) && !"1".equals(s(c.req, "timeType", "2"));
+            // the app asks with requestType "0" for today and "1" for this month
+            boolean month = has(c.req, "requestType") ? !"0".equals(s(c.req, "requestType")) : !"1".equals(s(c.req, "timeType", "2"));
             Map<String, Object> a = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))));
             Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "0".equals(s(o, "channelType"))).toList());
             double target = month ? 100000 : 5000;

@@ -7,6 +7,11 @@ import static com.torberex.bd.home.HomeRun.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +20,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.ui.BrandRecommendFragment;
+import com.torberex.bd.adapter.PzzdListAdapter;
+import com.torberex.bd.ui.HJWFragment;
+import com.torberex.bd.ui.shangji.ClueCustomerActivity;
 import com.torberex.bd.ui.main.BrandSTHeaderFragment;
 import com.torberex.bd.ui.main.DZPZFragment;
 import com.torberex.bd.ui.main.PZZDFragment;
@@ -24,8 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The opportunities tab (A20) and its pages (A21, A23, A24). */
+/** The opportunities tab (A20) and its pages (A21 to A24), clue customers (B29). */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunitiesTest {
 
@@ -78,6 +87,20 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> list.getAdapter().getData().isEmpty()));
     }
 
+    // A22: the golden-house products; a search (the search screen's answer) that matches nothing shows none.
+    @Test
+    public void goldenHouseListSearch() {
+        HJWFragment hjw = page(sj, HJWFragment.class);
+        int expected = serverRows("beacon/app/commissionSharing/goldenHouseList", "{\"pageIndex\":1,\"pageSize\":10}");
+        assertTrue(expected > 0);
+        assertTrue(Screens.await(() -> hjw.adapter.getData().size() == expected));
+        hjw.binding.goSearch.performClick();
+        Intent search = nextStarted();
+        assertEquals("com.torberex.bd.ui.HJWSearchActivity", started(search));
+        shadowOf(hjw.requireActivity()).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", "没有这个品种"));
+        assertTrue(Screens.await(() -> hjw.adapter.getData().isEmpty()));
+    }
+
     // A23: stores that bought a variety; an unknown variety finds no store.
     @Test
     public void varietyFindsStores() {
@@ -88,6 +111,32 @@ public class OpportunitiesTest {
         pzzd.getKeyWord().set("没有这个品种");
         pzzd.getView().findViewById(R.id.searchTv).performClick();
         assertTrue(Screens.await(() -> rows(pzzd) == 0));
+    }
+
+    // B29: a variety's row opens the customers who bought it; a custom time range with only a start date is refused.
+    @Test
+    public void varietyOpensItsClueCustomers() {
+        PZZDFragment pzzd = page(sj, PZZDFragment.class);
+        assertTrue(Screens.await(() -> rows(pzzd) > 0));
+        PzzdListAdapter varieties = (PzzdListAdapter) field(pzzd, "adapter");
+        String item = varieties.getData().get(0).getFeaItemId();
+        varieties.getOnItemClickListener().onItemClick(varieties, pzzd.getView(), 0);
+        FragmentActivity clue = (FragmentActivity) Screens.awaitNext();
+        assertTrue(clue instanceof ClueCustomerActivity);
+        int expected = serverRows("beacon/commodity-shop/purchased/customers", "{\"feaItemId\":\"" + item + "\",\"pageIndex\":1,\"pageSize\":10}");
+        assertTrue(expected > 0);
+        assertTrue(Screens.await(() -> ((BaseQuickAdapter<?, ?>) field(clue, "mAdapter")).getData().size() == expected));
+
+        clue.findViewById(R.id.filter).performClick();
+        assertTrue(Screens.await(() -> clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog") != null));
+        View filter = clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").requireView();
+        filter.findViewById(R.id.startTime).performClick();
+        assertTrue(Screens.await(() -> clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment") != null));
+        clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment").requireView().findViewById(R.id.confirm).performClick();
+        filter.findViewById(R.id.confirm).performClick();
+        Screens.idle();
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
     }
 
     // A24: stores with carts; a store opens the varieties in its cart.

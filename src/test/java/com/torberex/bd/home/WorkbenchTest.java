@@ -5,6 +5,7 @@ import static com.torberex.bd.home.HomeRun.nextStarted;
 import static com.torberex.bd.home.HomeRun.serverString;
 import static com.torberex.bd.home.HomeRun.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,11 +24,12 @@ import com.torberex.bd.vo.WorkTabBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The workbench: menu tiles and badges (A25). */
+/** The workbench: menu tiles and badges (A25), web reports (A26), customer service (A27). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {
 
@@ -81,6 +83,22 @@ public class WorkbenchTest {
         assertTrue(Screens.await(() -> (chat[0] = nextStarted()) != null));
         assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(chat[0]));
         assertTrue(String.valueOf(chat[0].getExtras()).contains("/im/chat?platformId=14000"));
+    }
+
+    // A26: a web-report tile opens its report page; a tile this version does not know asks for an upgrade.
+    @Test
+    public void webReportTilesOpenTheirPages() {
+        FragmentActivity main = HomeRun.toMain();
+        WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
+        assertTrue(Screens.await(() -> tile(bench, "30507") != null));
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+        Intent report = click(bench, "30507");
+        assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(report));
+        assertTrue(String.valueOf(report.getExtras()).contains("/jzdt/app/jixiao"));
+        assertNull(click(bench, "30104"));
+        assertEquals("APP版本过低，请升级至最新版", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the tile as the tile grid's item click does. */

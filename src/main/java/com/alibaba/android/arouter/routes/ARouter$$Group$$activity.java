@@ -24,6 +24,7 @@ import com.torberex.bd.ui.TDActivity;
 import com.torberex.bd.ui.YDListActivity;
 import com.torberex.bd.ui.YSMListActivity;
 import com.torberex.bd.ui.YSStatisticsActivity;
+import com.torberex.bd.ui.announcement.AnnouncementActivity;
 import com.torberex.bd.ui.customer.CustFCActivity;
 import com.torberex.bd.ui.customer.FCNewCustFragment;
 import com.torberex.bd.ui.customer.FCOldCustFragment;
@@ -66,6 +67,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/YDListActivity", RouteMeta.build(RouteType.ACTIVITY, YDListActivity.class, "/activity/ydlistactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/YSMListActivity", RouteMeta.build(RouteType.ACTIVITY, YSMListActivity.class, "/activity/ysmlistactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/YSStatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, YSStatisticsActivity.class, "/activity/ysstatisticsactivity", "activity", null, -1, -2147483648));
+    atlas.put("/activity/announcement", RouteMeta.build(RouteType.ACTIVITY, AnnouncementActivity.class, "/activity/announcement", "activity", null, -1, -2147483648));
     atlas.put("/activity/custom_list", RouteMeta.build(RouteType.ACTIVITY, CustomListActivity.class, "/activity/custom_list", "activity", new java.util.HashMap<String, Integer>(){{put("type", 3); put("custIndex", 3); put("saleType", 3); put("custLaminationType", 8); put("licenseType", 8); put("platformHY", 8); }}, -1, -2147483648));
     atlas.put("/activity/customerAccountDetail", RouteMeta.build(RouteType.ACTIVITY, CustomerAccountDetailActivity.class, "/activity/customeraccountdetail", "activity", null, -1, -2147483648));
     atlas.put("/activity/customerAccountList", RouteMeta.build(RouteType.ACTIVITY, CustomerAccountListActivity.class, "/activity/customeraccountlist", "activity", null, -1, -2147483648));

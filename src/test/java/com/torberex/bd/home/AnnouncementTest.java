@@ -1,0 +1,93 @@
+package com.torberex.bd.home;
+
+import static com.torberex.bd.home.HomeRun.field;
+import static com.torberex.bd.home.HomeRun.nextStarted;
+import static com.torberex.bd.home.HomeRun.serverData;
+import static com.torberex.bd.home.HomeRun.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.FragmentHomeBinding;
+import com.torberex.bd.databinding.ViewHomeLayoutBinding;
+import com.torberex.bd.ui.announcement.AnnouncementActivity;
+import com.torberex.bd.ui.main.HomeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Announcements: the home bell, roll and read (A16), and the announcement list (B26). */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementTest {
+
+    /** The announcements the list holds (the adapter also counts its load-more footer). */
+    private static int rows(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    private static int unread() {
+        return serverData("announcement/unread/count", "{}").getAsInt();
+    }
+
+    // A16: the red dot shows while announcements are unread; opening the rolling one marks it read.
+    @Test
+    public void openingTheRolledAnnouncementMarksItRead() {
+        FragmentActivity main = HomeRun.toMain();
+        HomeFragment home = HomeRun.fragment(main, HomeFragment.class);
+        FragmentHomeBinding top = (FragmentHomeBinding) field(home, "homeBinding");
+        ViewHomeLayoutBinding board = (ViewHomeLayoutBinding) field(home, "mBinding");
+        int before = unread();
+        assertTrue(before > 0);
+        assertTrue(Screens.await(() -> top.vHongdian.getVisibility() == View.VISIBLE));
+        assertTrue(Screens.await(() -> board.layoutAnnouncement.viewFlipper.getChildCount() > 0));
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+
+        // The top announcement is unread in the seed; tapping the roll opens it and reads it.
+        board.layoutAnnouncement.viewFlipper.performClick();
+        Intent detail = nextStarted();
+        assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(detail));
+        assertTrue(String.valueOf(detail.getExtras()).contains("/jzdt/app/notice?id="));
+        assertTrue(Screens.await(() -> unread() == before - 1));
+    }
+
+    // B26: the list shows all announcements, the read filter only the read ones, and a title
+    // nobody wrote finds nothing (the empty view shows).
+    @Test
+    public void listFiltersByReadStateAndTitle() {
+        HomeRun.toMain();
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+        AnnouncementActivity.Companion.navigation();
+        Activity list = Screens.awaitNext();
+        assertTrue(list instanceof AnnouncementActivity);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        int all = serverData("announcement/my/query", "{\"pageIndex\":1,\"pageSize\":20}")
+                .getAsJsonObject().get("total").getAsInt();
+        assertTrue(Screens.await(() -> rows(rv) == all));
+
+        int read = serverData("announcement/my/query", "{\"readStatus\":1,\"pageIndex\":1,\"pageSize\":20}")
+                .getAsJsonObject().get("total").getAsInt();
+        list.findViewById(R.id.cb_yd).performClick();
+        assertTrue(Screens.await(() -> rows(rv) == read));
+
+        list.findViewById(R.id.cb_all).performClick();
+        ((android.widget.EditText) list.findViewById(R.id.nameEt)).setText("没有这条公告");
+        list.findViewById(R.id.searchTv).performClick();
+        View empty = ((com.torberex.bd.databinding.ActivityAnnouncementBinding)
+                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)))
+                .empty.getRoot();
+        assertTrue(Screens.await(() -> empty.getVisibility() == View.VISIBLE));
+    }
+}

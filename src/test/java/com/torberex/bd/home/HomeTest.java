@@ -1,0 +1,190 @@
+package com.torberex.bd.home;
+
+import static com.torberex.bd.home.HomeRun.field;
+import static com.torberex.bd.home.HomeRun.nextStarted;
+import static com.torberex.bd.home.HomeRun.serverString;
+import static com.torberex.bd.home.HomeRun.started;
+import static com.torberex.bd.home.HomeRun.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.ViewHomeLayoutBinding;
+import com.torberex.bd.ui.main.AnnouncementTipsDialogFragment;
+import com.torberex.bd.ui.main.HomeFragment;
+import com.torberex.bd.ui.main.HomePopupCallback;
+import com.torberex.bd.vo.CustomerUpdates;
+import com.torberex.bd.vo.HomeHJWSummary;
+import com.torberex.bd.vo.HomePopupBean;
+import com.torberex.bd.vo.HomeTaskManage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home tab's jobs, after logging in as the seeded BD user. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private FragmentActivity main;
+    private HomeFragment home;
+    private ViewHomeLayoutBinding board;
+
+    @Before
+    public void openHome() {
+        main = HomeRun.toMain();
+        home = HomeRun.fragment(main, HomeFragment.class);
+        board = (ViewHomeLayoutBinding) field(home, "mBinding");
+        // The index data (day board, visits, order follow-up) is in once the visit counts show.
+        assertTrue(Screens.await(() -> text(board.part32).contains("/")));
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+    }
+
+    // A10: the board reloads for the chosen channel; with "all channels" (3) its tiles do nothing.
+    @Test
+    public void salesBoardFollowsTheChosenChannel() {
+        assertEquals(Integer.valueOf(3), home.getQdCheckId().get());
+        board.monthLayout.monthBg311.performClick();
+        assertNull("channel 3 tile must be ignored", started(nextStarted()));
+
+        new HomePopupCallback(home).onClickItem(new HomePopupBean("线上", 1));
+        assertTrue(Screens.await(() -> Integer.valueOf(1).equals(home.getQdCheckId().get())));
+        assertEquals("线上", text(board.qdTv));
+        assertTrue(text(board.tv2).startsWith("出库金额"));
+
+        board.bbg311.performClick();
+        Intent orders = nextStarted();
+        assertEquals("com.torberex.bd.ui.order.OrderListActivity", started(orders));
+        assertEquals(1, orders.getIntExtra("qdId", -1));
+    }
+
+    // A11: today's and this month's sign-ins as the server counts them; the tile opens my visits.
+    @Test
+    public void visitCountsShowTheSignIns() {
+        String day = serverString("beacon/visit-info/visitedData", "{}", "daySignInNum");
+        String month = serverString("beacon/visit-info/visitedData", "{}", "monthSignInNum");
+        assertEquals(day + "/" + month, text(board.part32));
+        board.bg5.performClick();
+        assertEquals("com.torberex.bd.ui.MineVisitSignActivity", started(nextStarted()));
+    }
+
+    // A12: overdue order counts; the 48 h tile opens the order list for that duration.
+    @Test
+    public void orderFollowUpOpensTheOverdueOrders() {
+        assertEquals(serverString("beacon/app/orderFollowUp", "{}", "fortyEightOutOrderNum"), text(board.tv48h));
+        board.dd48h.performClick();
+        Intent orders = nextStarted();
+        assertEquals("com.torberex.bd.ui.order.OrderListActivity", started(orders));
+        assertEquals(2, orders.getIntExtra("unshippedDuration", -1));
+    }
+
+    // A13: licences expiring soon and accounts waiting for review, as the server counts them.
+    @Test
+    public void licenceAndReviewCounts() {
+        assertTrue(Screens.await(() -> text(board.jjgqTv).equals(
+                serverString("beacon/app/licenseManageDetails", "{}", "licenseExpireSoonNum"))));
+        String waiting = serverString("beacon/app/qualificationDetails", "{}", "newCustAuditNum");
+        assertTrue(Screens.await(() -> text(board.xyhshTv).equals(waiting)));
+        board.part62.performClick();
+        Intent licences = nextStarted();
+        assertEquals("com.torberex.bd.ui.license.LicenseManagementActivity", started(licences));
+        assertEquals(1, licences.getIntExtra("type", -1));
+    }
+
+    // A14: switching the task board to today reloads it; an entry outside the assessment methods
+    // does nothing.
+    @Test
+    public void taskBoardSwitchesToToday() {
+        HomeTaskManage task = home.getTaskManage();
+        assertTrue(Screens.await(() -> task.getSale().getOutAmount() != null));
+        task.switchTimeType(1);
+        assertTrue(Screens.await(() -> task.getTimeType() == 1));
+        assertEquals(HomeRun.serverData("beacon/task/statistics", "{\"requestType\":\"0\"}").getAsJsonObject()
+                .getAsJsonObject("sale").get("outAmount").getAsString(), task.getSale().getOutAmount());
+        com.torberex.bd.databinding.ViewHomeTaskmBinding taskView =
+                (com.torberex.bd.databinding.ViewHomeTaskmBinding) field(home, "taskBinding");
+        // The server assesses online orders only (khMethod "0"): the offline entry stays shut.
+        taskView.offlineTask.performClick();
+        assertNull(started(nextStarted()));
+        taskView.onlineTask.performClick();
+        assertEquals("com.torberex.bd.ui.OutboundManagementListActivity", started(nextStarted()));
+    }
+
+    // A15: the golden-house summary for this month, then for today.
+    @Test
+    public void goldenHouseSummarySwitchesTime() {
+        assertTrue(Screens.await(() -> field(home, "hjw") != null
+                && ((HomeHJWSummary) field(home, "hjw")).getYuGuShouYi() != null));
+        HomeHJWSummary hjw = (HomeHJWSummary) field(home, "hjw");
+        assertEquals(serverString("beacon/app/commissionSharing/goldenHouseTotal", "{\"timeType\":1}", "amountGoodsTotal"),
+                hjw.getXiaDanShangPinJinE());
+        hjw.switchTimeType(2);
+        assertTrue(Screens.await(() -> hjw.getTimeType() == 2));
+        assertEquals(serverString("beacon/app/commissionSharing/goldenHouseTotal", "{\"timeType\":2}", "amountGoodsTotal"),
+                hjw.getXiaDanShangPinJinE());
+    }
+
+    // A17: the data caliber is chosen and the password is strong, so the chain ends with the
+    // announcement popup, which counts the unread announcements.
+    @Test
+    public void startPopupsEndWithTheAnnouncementPopup() {
+        assertTrue(Screens.await(() -> tips() != null));
+        String count = serverString("announcement/my/popup", "{}", "count");
+        assertTrue(Screens.texts(tips().getDialog().getWindow().getDecorView())
+                .contains("您有" + count + "条新的公告"));
+    }
+
+    // A19: the recent news strip lists what the server broadcasts.
+    @Test
+    public void recentNewsListsTheBroadcast() {
+        int count = HomeRun.serverData("beacon/customer/news/getBroadcastNew", "{}").getAsJsonObject()
+                .getAsJsonArray("records").size();
+        assertTrue(count > 0);
+        assertTrue(Screens.await(() -> field(home, "updates") != null
+                && ((CustomerUpdates) field(home, "updates")).getUpdates().size() == count));
+    }
+
+    // A18: the business card shows the user and a QR code of the user's invitation link.
+    @Test
+    public void businessCardShowsTheUserAndQrCode() {
+        com.torberex.bd.databinding.FragmentHomeBinding top =
+                (com.torberex.bd.databinding.FragmentHomeBinding) field(home, "homeBinding");
+        top.mp.performClick();
+        assertTrue(Screens.await(() -> card() != null));
+        com.torberex.bd.databinding.DialogMpBinding view =
+                (com.torberex.bd.databinding.DialogMpBinding) field(card(), "mpBinding");
+        assertEquals("张伟", text(view.name));
+        assertEquals("邀请码:ZW1001", text(view.inviteCode));
+        assertTrue(Screens.await(() -> view.qrCode.getDrawable() != null));
+        assertTrue(HomeFragment.Companion.generateLink().endsWith("p=E1001"));
+    }
+
+    private DialogFragment card() {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof com.torberex.bd.dialog.MPDialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private DialogFragment tips() {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof AnnouncementTipsDialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+}
