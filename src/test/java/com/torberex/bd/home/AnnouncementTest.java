@@ -83,6 +83,7 @@ public class AnnouncementTest {
         assertTrue(Screens.await(() -> rows(rv) == read));
 
         list.findViewById(R.id.cb_all).performClick();
+        assertTrue(Screens.await(() -> rows(rv) == all));
         ((android.widget.EditText) list.findViewById(R.id.nameEt)).setText("没有这条公告");
         list.findViewById(R.id.searchTv).performClick();
         View empty = ((com.torberex.bd.databinding.ActivityAnnouncementBinding)
