@@ -89,6 +89,13 @@ final class Routes {
             c.user.addProperty("caliberChosen", now());
             return obj("dataCaliber", v);
         });
+        // The app's update check (on the release host): the newest release of the store.
+        S.route("upgrade/cpe/apk.json", c -> {
+            JsonObject r = S.all("releases").stream().max(Comparator.comparingInt(x -> i(x, "versionCode", 0)))
+                    .orElseThrow(() -> new Fail("暂无版本"));
+            return obj("versionCode", i(r, "versionCode", 0), "versionName", s(r, "versionName"), "url", s(r, "url"),
+                    "isMustUpdate", i(r, "isMustUpdate", 0) == 1, "size", i(r, "size", 0));
+        });
     }
 
     // ------------------------------------------------------------ home page figures, announcements

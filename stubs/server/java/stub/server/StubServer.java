@@ -167,7 +167,7 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             Matcher m = API.matcher(path);
-            String key = m.matches() ? m.group(2) : path.startsWith("api/ocr/") ? path
+            String key = m.matches() ? m.group(2) : path.startsWith("api/ocr/") || path.startsWith("upgrade/") ? path
                     : path.startsWith("caauth/api/ocr/") ? path.substring(7) : null;
             if (key == null) {
                 if (path.startsWith("files/")) {

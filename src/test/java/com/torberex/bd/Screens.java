@@ -70,6 +70,26 @@ public final class Screens {
         return start(found[0]);
     }
 
+    /**
+     * Waits (up to 10 s) for the app to ask for an activity of the given class, then starts it.
+     * Activities it asks for on the way (e.g. the location permission request the main screen
+     * makes on its own) are passed over.
+     */
+    public static <T extends Activity> T awaitNext(Class<T> cls) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent i;
+            while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0] == null ? null : cls.cast(start(found[0]));
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -191,7 +211,7 @@ public final class Screens {
     public static Activity loggedIn() {
         Activity login = loginScreen();
         submitLogin(login, StartRun.USER, StartRun.PASSWORD);
-        return awaitNext();
+        return awaitNext(com.torberex.bd.ui.main.MainActivity.class);
     }
 
     public static void print(String screen, List<String> texts) {

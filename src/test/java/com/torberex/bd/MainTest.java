@@ -1,0 +1,68 @@
+package com.torberex.bd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import com.torberex.bd.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.Arrays;
+
+/** Jobs 7, 8 and 9: the main tabs come from the menu tree the server grants; without it, a reload; the update check. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+    @Test
+    public void tabsFollowTheGrantedMenus() {
+        Activity main = Screens.loggedIn();
+        assertTrue(main instanceof MainActivity);
+        assertEquals(Arrays.asList("首页", "商机", "工作台", "拜访"), StartRun.tabs(main));
+    }
+
+    @Test
+    public void lostMenuFileAsksToReloadAndRestartsMain() {
+        MainActivity first = (MainActivity) Screens.loggedIn();
+        first.finish();
+        // The next start of the app finds no menu file (the settings' "清除缓存" empties the cache
+        // folder): a new process holds no menus in memory either.
+        assertTrue(new File(Screens.app().getCacheDir(), "dtpermissions.json").delete());
+        first.permissions.setPermissions(null);
+
+        Activity main = Screens.start(new Intent(Screens.app(), MainActivity.class));
+        Dialog dialog = Screens.latestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(Screens.texts(dialog).contains("请获取权限信息"));
+        assertTrue(StartRun.tabs(main).isEmpty());
+
+        Screens.withText(dialog.getWindow().getDecorView(), "确认").performClick();
+        MainActivity restarted = Screens.awaitNext(MainActivity.class);
+        assertTrue(restarted.newTask);
+        assertTrue(new File(Screens.app().getCacheDir(), "dtpermissions.json").exists());
+        assertEquals(4, StartRun.tabs(restarted).size());
+    }
+
+    @Test
+    public void olderInstalledVersionIsOfferedTheNewestRelease() {
+        // The user still runs an older build than the newest release the server lists.
+        PackageInfo installed = shadowOf(Screens.app().getPackageManager())
+                .getInternalMutablePackageInfo(Screens.app().getPackageName());
+        installed.versionCode = 30800;
+        installed.versionName = "3.8.0";
+
+        Screens.loggedIn();
+        assertTrue(Screens.await(() -> Screens.latestDialog() != null && Screens.latestDialog().isShowing()
+                && Screens.texts(Screens.latestDialog()).contains("发现新版本 3.8.7")));
+        assertTrue(Screens.texts(Screens.latestDialog()).contains("大小：51200KB"));
+        assertTrue(Screens.texts(Screens.latestDialog()).contains("以后再说"));
+    }
+}
