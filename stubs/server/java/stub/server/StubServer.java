@@ -806,6 +806,7 @@ public class StubServer {
         o.addProperty("claimBd", claimed ? staffName(s(cu, "employeeId")) : "");
         o.addProperty("isShowClaim", claimed ? "0" : "1");
         o.addProperty("isShowVisit", "1");
+        o.addProperty("hasOpen", "1".equals(s(cu, "isOpenAccount")));
         o.addProperty("isMember", "0");
         o.addProperty("accountName", s(cu, "linkPhone"));
         o.addProperty("custBusinessType", s(cu, "custType"));

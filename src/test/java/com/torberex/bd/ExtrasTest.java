@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.torberex.bd.share.WXResponseListener;
 import com.torberex.bd.share.WXShareHelper;
+import com.torberex.bd.dialog.ItemShareDialog;
+import com.torberex.bd.ui.HJWActivity;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.torberex.bd.ui.TestJetpackActivity;
 import com.torberex.bd.ui.main.SettingActivity;
 import com.torberex.bd.wxapi.WXEntryActivity;
@@ -50,13 +54,21 @@ public class ExtrasTest {
     }
 
     @Test
-    public void shareWithoutWeChatSaysToInstallIt() {
-        Activity screen = Screens.loggedIn();
-        WXShareHelper helper = new WXShareHelper(screen);
-        helper.shareImageToFriend(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+    public void productSharedFromTheGoldenHouseAsksToInstallWeChat() {
+        Screens.loggedIn();
+        HJWActivity.Companion.navigate();
+        HJWActivity goldenHouse = Screens.awaitNext(HJWActivity.class);
+        RecyclerView list = goldenHouse.findViewById(R.id.recycler_view);
+        assertTrue(Screens.await(() -> list.getChildCount() > 0));
+        list.getChildAt(0).findViewById(R.id.share).performClick();
+        Screens.idle();
+
+        DialogFragment share = (DialogFragment) goldenHouse.getSupportFragmentManager().findFragmentByTag(ItemShareDialog.class.getName());
+        assertTrue(share.getDialog().isShowing());
+        // This device has no WeChat.
+        share.getDialog().findViewById(R.id.wx).performClick();
         Screens.idle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-        helper.destroy();
     }
 
     @Test

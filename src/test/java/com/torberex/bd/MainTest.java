@@ -14,6 +14,7 @@ import com.torberex.bd.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Arrays;
@@ -60,9 +61,19 @@ public class MainTest {
         installed.versionName = "3.8.0";
 
         Screens.loggedIn();
-        assertTrue(Screens.await(() -> Screens.latestDialog() != null && Screens.latestDialog().isShowing()
-                && Screens.texts(Screens.latestDialog()).contains("发现新版本 3.8.7")));
-        assertTrue(Screens.texts(Screens.latestDialog()).contains("大小：51200KB"));
-        assertTrue(Screens.texts(Screens.latestDialog()).contains("以后再说"));
+        Dialog[] offer = new Dialog[1];
+        assertTrue(Screens.await(() -> (offer[0] = shown("发现新版本 3.8.7")) != null));
+        assertTrue(Screens.texts(offer[0]).contains("大小：51200KB"));
+        assertTrue(Screens.texts(offer[0]).contains("以后再说"));
+    }
+
+    /** The dialog on screen that shows the text (the home screen puts its own popups over it). */
+    private static Dialog shown(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && Screens.texts(d).contains(text)) {
+                return d;
+            }
+        }
+        return null;
     }
 }
