@@ -167,7 +167,7 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             Matcher m = API.matcher(path);
-            String key = m.matches() ? m.group(2) : path.startsWith("api/ocr/") ? path
+            String key = m.matches() ? m.group(2) : path.startsWith("api/ocr/") || path.startsWith("upgrade/") ? path
                     : path.startsWith("caauth/api/ocr/") ? path.substring(7) : null;
             if (key == null) {
                 if (path.startsWith("files/")) {
@@ -806,6 +806,7 @@ public class StubServer {
         o.addProperty("claimBd", claimed ? staffName(s(cu, "employeeId")) : "");
         o.addProperty("isShowClaim", claimed ? "0" : "1");
         o.addProperty("isShowVisit", "1");
+        o.addProperty("hasOpen", "1".equals(s(cu, "isOpenAccount")));
         o.addProperty("isMember", "0");
         o.addProperty("accountName", s(cu, "linkPhone"));
         o.addProperty("custBusinessType", s(cu, "custType"));

@@ -1,0 +1,87 @@
+package com.torberex.bd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.torberex.bd.share.WXResponseListener;
+import com.torberex.bd.share.WXShareHelper;
+import com.torberex.bd.dialog.ItemShareDialog;
+import com.torberex.bd.ui.HJWActivity;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.torberex.bd.ui.TestJetpackActivity;
+import com.torberex.bd.ui.main.SettingActivity;
+import com.torberex.bd.wxapi.WXEntryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Jobs 46, 47 and 53: WeChat's reply and share, the hidden exception log. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtrasTest {
+
+    @Test
+    public void weChatShareReplyReachesTheSharingScreenAndCloses() {
+        Activity screen = Screens.loggedIn();
+        WXShareHelper helper = new WXShareHelper(screen);
+        AtomicReference<BaseResp> got = new AtomicReference<>();
+        helper.setListener(new WXResponseListener() {
+            @Override
+            public void onResp(BaseResp baseResp) {
+                got.set(baseResp);
+            }
+        });
+        WXEntryActivity entry = (WXEntryActivity) Screens.start(new Intent(Screens.app(), WXEntryActivity.class));
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        entry.onResp(resp);
+        Screens.idle();
+        assertSame(resp, got.get());
+        assertTrue(entry.isFinishing());
+        helper.destroy();
+    }
+
+    @Test
+    public void productSharedFromTheGoldenHouseAsksToInstallWeChat() {
+        Screens.loggedIn();
+        HJWActivity.Companion.navigate();
+        HJWActivity goldenHouse = Screens.awaitNext(HJWActivity.class);
+        RecyclerView list = goldenHouse.findViewById(R.id.recycler_view);
+        assertTrue(Screens.await(() -> list.getChildCount() > 0));
+        list.getChildAt(0).findViewById(R.id.share).performClick();
+        Screens.idle();
+
+        DialogFragment share = (DialogFragment) goldenHouse.getSupportFragmentManager().findFragmentByTag(ItemShareDialog.class.getName());
+        assertTrue(share.getDialog().isShowing());
+        // This device has no WeChat.
+        share.getDialog().findViewById(R.id.wx).performClick();
+        Screens.idle();
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void threeTapsOnSettingsTitleOpenTheExceptionLog() {
+        Screens.loggedIn();
+        SettingActivity.Companion.navigate();
+        Activity settings = Screens.awaitNext(SettingActivity.class);
+        View title = Screens.withText(settings.getWindow().getDecorView(), "设置");
+        title.performClick();
+        title.performClick();
+        title.performClick();
+        Activity log = Screens.awaitNext(TestJetpackActivity.class);
+        assertTrue(Screens.await(() -> Screens.texts(log).contains("暂无记录")));
+        assertTrue(Screens.texts(log).contains("异常日志"));
+    }
+}
