@@ -329,7 +329,25 @@ final class Routes {
         }
         if (i(c.req, "waitRolloutReviewFlag", 0) == 1)
             l = l.stream().filter(cu -> S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 1)).toList();
-        return sortDesc(l, "createTime").stream().map(S::custView).toList();
+        List<JsonObject> views = sortDesc(l, "createTime").stream().map(S::custView).toList();
+        // a tier row of the stratification opens the list with its tier (fcList) and bought this month or not (hasbuy)
+        if (c.req.has("fcList") && !strs(c.req, "fcList").isEmpty())
+            views = views.stream().filter(v -> strs(c.req, "fcList").contains(s(v, "custLabel"))).toList();
+        if (has(c.req, "hasbuy"))
+            views = views.stream().filter(v -> (d(v, "thisMonthOutAmount") > 0) == "1".equals(s(c.req, "hasbuy"))).toList();
+        return sorted(views, c.req);
+    }
+
+    /** The smart sort a list request names ("1" descending, "0" ascending); none keeps the newest first. */
+    static List<JsonObject> sorted(List<JsonObject> l, JsonObject req) {
+        String[][] keys = {{"lastMonthOutAmountSort", "lastMonthOutAmount"}, {"orderThisMonthSalesAmount", "thisMonthSalesAmount"},
+                {"orderLatelyOrderDate", "latelyOrderDate"}, {"orderLatelyVisitDate", "latelyVisitDate"}, {"auditTimeSort", "createTime"}};
+        for (String[] k : keys) {
+            if (!has(req, k[0])) continue;
+            Comparator<JsonObject> by = k[1].endsWith("Amount") ? Comparator.comparingDouble(v -> d(v, k[1])) : Comparator.comparing(v -> s(v, k[1], ""));
+            return l.stream().sorted("1".equals(s(req, k[0])) ? by.reversed() : by).toList();
+        }
+        return l;
     }
 
     static JsonObject custSummary(StubServer S, List<JsonObject> l) {

@@ -1,0 +1,164 @@
+package com.torberex.bd.customer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.bd.Screens;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The way into the customer screens: the seeded BD 张伟 (customers C1001-C1003) logs in through
+ * the app's own screens, the test runs the app's own navigation and gets the screen it asks for.
+ */
+final class Cust {
+
+    private Cust() {
+    }
+
+    static Activity open(Runnable navigation) {
+        Screens.loggedIn();
+        while (shadowOf(Screens.app()).getNextStartedActivity() != null) {
+            // activities the main screen asked for
+        }
+        navigation.run();
+        return Screens.awaitNext();
+    }
+
+    /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
+    static String screen(Activity activity) {
+        return String.join("\n", Screens.texts(activity));
+    }
+
+    /** Waits until some text on the screen contains the given one (texts may carry spans). */
+    static boolean shows(Activity activity, String text) {
+        return Screens.await(() -> screen(activity).contains(text));
+    }
+
+    static boolean shows(Dialog dialog, String text) {
+        return Screens.await(() -> String.join("\n", Screens.texts(dialog)).contains(text));
+    }
+
+    static boolean toasted(String text) {
+        return Screens.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The class name of the screen the app asks for next (waits for it), without opening it. */
+    static Intent nextIntent() {
+        Intent[] found = new Intent[1];
+        Screens.await(() -> (found[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    static void tap(View view) {
+        view.performClick();
+        Screens.idle();
+    }
+
+    /** Taps the first visible view whose text contains the given one. */
+    static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("nothing reads " + text);
+        }
+        tap(v);
+    }
+
+    static View find(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof android.widget.TextView && String.valueOf(((android.widget.TextView) root).getText()).contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lays the list out on a phone-sized area and taps a row, as a finger on the row does. */
+    static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.idle();
+    }
+
+    /** The visible edit fields under root, in layout order. */
+    static List<EditText> fields(View root) {
+        List<EditText> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<EditText> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name);
+    }
+
+    /** Every view under root. */
+    static List<View> all(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(all(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The first list under root. */
+    static RecyclerView list(View root) {
+        for (View v : all(root)) {
+            if (v instanceof RecyclerView) {
+                return (RecyclerView) v;
+            }
+        }
+        throw new AssertionError("no list");
+    }
+}

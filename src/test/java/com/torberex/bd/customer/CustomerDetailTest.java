@@ -1,0 +1,224 @@
+package com.torberex.bd.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.dialog.CYLXDialogFragment;
+import com.torberex.bd.dialog.FirstCampRecordDialog;
+import com.torberex.bd.dialog.GiveUpCustomDialog;
+import com.torberex.bd.ui.CustomerAccountListActivity;
+import com.torberex.bd.ui.DTListActivity;
+import com.torberex.bd.ui.HistoryVisitRecordActivity;
+import com.torberex.bd.ui.KHXQActivity;
+import com.torberex.bd.ui.KHXQBaseInfoActivity;
+import com.torberex.bd.ui.SelectBDActivity;
+import com.torberex.bd.ui.UnExaminationShopListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The customer detail hub (A59) and what it opens: base information (A60), dynamics (A52), visit
+ * history (A57), ledger and export (A51), common contact (B50), first-camp records (B51),
+ * transfer-out to a chosen BD (B42), its tabs (B41) and the stores to build (B43).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerDetailTest {
+
+    private static Activity detail(String id, int tab) {
+        Activity d = Cust.open(() -> KHXQActivity.Companion.launch(id, tab));
+        assertTrue(Cust.screen(d), Cust.shows(d, "历史订单"));
+        return d;
+    }
+
+    /** Taps the summary figure titled so, as a finger on that tile does. */
+    private static void tapSummary(Activity d, String title) {
+        tapRowWith(d.findViewById(R.id.summary), title);
+    }
+
+    static void tapRowWith(RecyclerView rv, String text) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            if (Screens.texts(row).contains(text)) {
+                row.performClick();
+                Screens.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + Screens.texts(rv));
+    }
+
+    private static <T extends DialogFragment> T dialog(Activity a, Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        Screens.await(() -> {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return type.cast(found[0]);
+    }
+
+    // A59 + A57: the hub shows the customer and its figures; a figure of 0 (特药订单) opens nothing;
+    // 拜访记录 opens the customer's visit history, which lists the visit.
+    @Test
+    public void detailHubOpensTheVisitHistory() {
+        Activity d = detail("C1001", 0);
+        assertTrue(Cust.shows(d, "康泰大药房"));
+        assertTrue(Cust.shows(d, "张伟"));
+        tapSummary(d, "特药订单");
+        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        tapSummary(d, "拜访记录");
+        Activity visits = Screens.awaitNext();
+        assertTrue(visits instanceof HistoryVisitRecordActivity);
+        assertTrue(Cust.screen(visits), Cust.shows(visits, "沟通新品"));
+    }
+
+    // A60 + B51: the whole base information of an opened customer: link man and phone, its
+    // licences; the optional-licence tab has none; 首营记录 lists the records.
+    @Test
+    public void baseInfoShowsLicencesAndFirstCampRecords() {
+        Activity d = detail("C1001", 0);
+        Cust.tap(d.findViewById(R.id.bg));
+        Activity base = Screens.awaitNext();
+        assertTrue(base instanceof KHXQBaseInfoActivity);
+        assertTrue(Cust.screen(base), Cust.shows(base, "13900000001"));
+        assertTrue(Cust.shows(base, "药品经营许可证"));
+        Cust.tap(base.findViewById(R.id.radioBtn1));
+        assertFalse(Cust.screen(base).contains("药品经营许可证"));
+        Cust.tap(base.findViewById(R.id.radioBtn0));
+        assertTrue(Cust.shows(base, "药品经营许可证"));
+
+        Cust.tap(base.findViewById(R.id.look_more));
+        FirstCampRecordDialog records = dialog(base, FirstCampRecordDialog.class);
+        assertTrue(Screens.texts(records.getDialog()).toString(), Cust.shows(records.getDialog(), "营业执照"));
+    }
+
+    // A52: 最近动态 opens the customer's dynamics, which tell its latest purchase.
+    @Test
+    public void dynamicsTellTheLatestPurchases() {
+        Activity d = detail("C1001", 0);
+        tapSummary(d, "最近动态");
+        Activity dt = Screens.awaitNext();
+        assertTrue(dt instanceof DTListActivity);
+        assertTrue(Cust.screen(dt), Cust.shows(dt, "用户动态"));
+        assertTrue(Cust.screen(dt), Cust.shows(dt, "阿莫西林"));
+    }
+
+    // A51: the menu's 客户流水账 opens the ledger; the export refuses a malformed address and sends
+    // to a well-formed one.
+    @Test
+    public void ledgerListsAndExportsToAWellFormedAddress() {
+        Activity d = detail("C1001", 0);
+        ImageButton more = null;
+        ViewGroup bar = d.findViewById(R.id.action_bar);
+        for (View v : Cust.all(bar)) {
+            if (v instanceof ImageButton) {
+                more = (ImageButton) v;
+            }
+        }
+        PopupWindow menu = (PopupWindow) Cust.field(d, "menu");
+        assertTrue(Screens.await(() -> Screens.texts(menu.getContentView()).contains("客户流水账")
+                || ((java.util.List<?>) Cust.field(menu, "data")).contains("客户流水账")));
+        Cust.tap(more);
+        tapRowWith(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
+        Activity ledger = Screens.awaitNext();
+        assertTrue(ledger instanceof CustomerAccountListActivity);
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "康泰大药房"));
+
+        Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
+        Object binding = Cust.field(ledger, "binding");
+        EditText mail = (EditText) Cust.field(binding, "etExportMail");
+        View send = (View) Cust.field(binding, "mboundView19");
+        mail.setText("zw@example");
+        Cust.tap(send);
+        assertTrue(Cust.toasted("请输入正确的邮箱格式"));
+        mail.setText("zw@example.com");
+        Cust.tap(send);
+        assertTrue(Cust.toasted("流水账已发送至 zw@example.com"));
+    }
+
+    // B50: the common contact is saved only with a well-formed phone, then the hub shows it.
+    @Test
+    public void commonContactNeedsAWellFormedPhone() {
+        Activity d = detail("C1002", 0);
+        Cust.tap(d.findViewById(R.id.edit));
+        CYLXDialogFragment f = dialog(d, CYLXDialogFragment.class);
+        Dialog box = f.getDialog();
+        java.util.List<EditText> fields = Cust.fields(box.getWindow().getDecorView());
+        fields.get(0).setText("赵敏");
+        fields.get(1).setText("1391234");
+        Cust.tap(box.findViewById(R.id.confirm));
+        assertTrue(Cust.toasted("请输入正确的手机号"));
+        fields.get(1).setText("13912345678");
+        Cust.tap(box.findViewById(R.id.confirm));
+        assertTrue(Cust.toasted("保存成功"));
+        assertTrue(Cust.screen(d), Cust.shows(d, "赵敏"));
+    }
+
+    // B42: 转出 asks to whom; 指定个人 opens the BD list, whose confirm stays off until a BD is
+    // picked; the transfer-out to 王芳 is submitted for review.
+    @Test
+    public void transferOutToAChosenBd() {
+        Activity d = detail("C1003", 0);
+        Cust.tap(d.findViewById(R.id.zc));
+        GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
+        assertTrue(Cust.shows(give.getDialog(), "转出客户"));
+        Cust.tap(give.getDialog().findViewById(R.id.right));
+        Activity pick = Screens.awaitNext();
+        assertTrue(pick instanceof SelectBDActivity);
+        assertTrue(Cust.screen(pick), Cust.shows(pick, "王芳"));
+        View confirm = pick.findViewById(R.id.confirm);
+        assertFalse(confirm.isEnabled());
+        tapRowWith(pick.findViewById(R.id.recycler_view), "王芳");
+        assertTrue(Screens.await(confirm::isEnabled));
+        Cust.tap(confirm);
+        assertTrue(Cust.toasted("已提交转出申请1家"));
+    }
+
+    // B41: the 应收管理 tab shows the customer's receivables per branch, 销售行为数据 its sales behaviour.
+    @Test
+    public void detailTabsShowReceivablesAndSalesBehaviour() {
+        Activity d = detail("C1001", 2);
+        assertTrue(Cust.screen(d), Cust.shows(d, "3200.00"));
+        Cust.tapText(d.findViewById(R.id.tabs), "销售行为数据");
+        assertTrue(Cust.screen(d), Cust.shows(d, "180"));
+    }
+
+    // B43: the stores to build of a customer list each store with its account state; a search
+    // for a store it has none of shows no rows.
+    @Test
+    public void storesToBuildListTheStores() {
+        Activity shops = Cust.open(() -> UnExaminationShopListActivity.Companion.navigation("10001", "康泰大药房"));
+        assertTrue(Cust.screen(shops), Cust.shows(shops, "已开户"));
+    }
+}

@@ -1,0 +1,64 @@
+package com.torberex.bd.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.ImageBrowseActivity;
+import com.torberex.bd.ui.KHXQBaseInfoActivity;
+import com.torberex.bd.ui.TDActivity;
+import com.torberex.bd.ui.license.LicenseManagementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Licence expiry management (B30), licence images full screen (A58), store-kick reminders (B36). */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerLicenceTest {
+
+    // B30: 已过期 lists the expired licence of the BD's customer; its row opens the customer's base
+    // information.
+    @Test
+    public void expiredLicencesOpenTheCustomer() {
+        Activity lic = Cust.open(() -> LicenseManagementActivity.Companion.launch(0));
+        assertTrue(Cust.screen(lic), Cust.shows(lic, "仁心诊所"));
+        Cust.tapRow(Cust.list(lic.getWindow().getDecorView()), 0);
+        Intent next = Cust.nextIntent();
+        assertEquals(KHXQBaseInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    // A58: a licence's pictures open full screen at the tapped one, counted "2/2"; no pictures
+    // (a slip) opens nothing.
+    @Test
+    public void licenceImagesOpenFullScreen() {
+        FragmentActivity from = (FragmentActivity) Cust.open(() -> LicenseManagementActivity.Companion.launch(0));
+        TextView banner = new TextView(from);
+        ImageBrowseActivity.start(from, banner, new ArrayList<>(), 0);
+        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        String pic = "http://127.0.0.1:" + com.torberex.bd.TestApp.serverPort() + "/files/seed-licence.png";
+        ImageBrowseActivity.start(from, banner, new ArrayList<>(List.of(pic, pic)), 1);
+        Activity browse = Screens.awaitNext();
+        assertTrue(browse instanceof ImageBrowseActivity);
+        assertTrue(Cust.screen(browse), Cust.shows(browse, "2/2"));
+    }
+
+    // B36: the store-kick reminders of the BD: none of the seeded customers is at risk.
+    @Test
+    public void storeKickRemindersLoad() {
+        Activity td = Cust.open(TDActivity.Companion::launch);
+        assertTrue(Cust.screen(td), Cust.shows(td, "暂无"));
+    }
+}

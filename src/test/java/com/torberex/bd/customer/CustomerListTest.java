@@ -1,0 +1,109 @@
+package com.torberex.bd.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.CustomListActivity;
+import com.torberex.bd.ui.CustomListFragment;
+import com.torberex.bd.ui.customer.CustFCActivity;
+import com.torberex.bd.ui.customer.CustomerSearchActivity;
+import com.torberex.bd.vo.CustomInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Customer lists (A50), their keyword search (B2) and the stratification that opens them (B1). */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerListTest {
+
+    private static CustomListFragment page(Activity list) {
+        for (Fragment f : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CustomListFragment) {
+                return (CustomListFragment) f;
+            }
+        }
+        throw new AssertionError("no list page");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> names(Activity list) {
+        List<String> out = new ArrayList<>();
+        BaseQuickAdapter<CustomInfo, ?> adapter = (BaseQuickAdapter<CustomInfo, ?>) Cust.field(page(list), "adapter");
+        for (CustomInfo c : adapter.getData()) {
+            out.add(c.getName());
+        }
+        return out;
+    }
+
+    // A50: 我的客户 lists the BD's own customers, by last month's outbound amount (the default smart
+    // sort); the KA box keeps only KA customers, tapping it again (a slip) brings all back; another
+    // smart sort orders them by the latest order date.
+    @Test
+    public void myCustomersFilterAndSmartSort() {
+        Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
+        assertTrue(Cust.screen(list), Cust.shows(list, "仁心诊所"));
+        assertTrue(Screens.await(() -> names(list).size() == 3));
+        assertEquals("仁心诊所", names(list).get(0));
+        assertFalse(names(list).contains("安康卫生室"));
+
+        Cust.tap(list.findViewById(R.id.checkBox1));
+        assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
+        Cust.tap(list.findViewById(R.id.checkBox1));
+        assertTrue(Screens.await(() -> names(list).size() == 3));
+
+        Cust.tap(list.findViewById(R.id.sort));
+        PopupWindow pop = (PopupWindow) Cust.field(list, "pop");
+        assertTrue(pop.isShowing());
+        Cust.tapRow(Cust.list(pop.getContentView()), 1);
+        assertTrue(Cust.shows(list, "按下单日期"));
+        assertTrue(Screens.await(() -> !"仁心诊所".equals(names(list).get(0)) && names(list).size() == 3));
+    }
+
+    // B2: the list's search bar opens the search; a typed keyword (with a stray full stop, which the
+    // search strips) suggests the matching customer; picking it narrows the list to that customer.
+    @Test
+    public void keywordSearchNarrowsTheList() {
+        Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
+        assertTrue(Screens.await(() -> names(list).size() == 3));
+        Cust.tapText(list.getWindow().getDecorView(), "客户名称、电话");
+        Activity search = Screens.awaitNext();
+        assertTrue(search instanceof CustomerSearchActivity);
+        EditText box = Cust.fields(search.getWindow().getDecorView()).get(0);
+        box.setText("康泰。");
+        assertTrue(Cust.screen(search), Cust.shows(search, "康泰大药房"));
+        Cust.tapText(search.getWindow().getDecorView(), "康泰大药房");
+        assertTrue(search.isFinishing());
+        assertTrue(Screens.await(() -> names(list).equals(List.of("康泰大药房"))));
+    }
+
+    // B1: the stratification shows the BD's tiers; a tier's "sold" figure opens the list of that
+    // tier's customers who bought this month.
+    @Test
+    public void stratificationOpensTheTiersCustomers() {
+        Activity fc = Cust.open(CustFCActivity.Companion::navigate);
+        assertTrue(Cust.screen(fc), Cust.shows(fc, "A类客户"));
+        RecyclerView table = fc.findViewById(R.id.table);
+        Cust.tapRow(table, 0);
+        Cust.tap(table.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saleLayout));
+        Activity tier = Screens.awaitNext();
+        assertTrue(tier instanceof CustomListActivity);
+        assertTrue(Screens.await(() -> names(tier).contains("百姓平价药店")));
+        assertFalse(names(tier).contains("仁心诊所"));
+    }
+}
