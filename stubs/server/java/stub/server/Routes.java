@@ -330,11 +330,11 @@ final class Routes {
         if (i(c.req, "waitRolloutReviewFlag", 0) == 1)
             l = l.stream().filter(cu -> S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 1)).toList();
         List<JsonObject> views = sortDesc(l, "createTime").stream().map(S::custView).toList();
-        // a tier row of the stratification opens the list with its tier (fcList) and bought this month or not (hasbuy)
-        if (c.req.has("fcList") && !strs(c.req, "fcList").isEmpty())
-            views = views.stream().filter(v -> strs(c.req, "fcList").contains(s(v, "custLabel"))).toList();
-        if (has(c.req, "hasbuy"))
-            views = views.stream().filter(v -> (d(v, "thisMonthOutAmount") > 0) == "1".equals(s(c.req, "hasbuy"))).toList();
+        // a tier row of the stratification opens the list with its tier (laxinTypeArray) and bought this month or not (thisMonthIsProcure)
+        if (!strs(c.req, "laxinTypeArray").isEmpty())
+            views = views.stream().filter(v -> strs(c.req, "laxinTypeArray").contains(s(v, "custLabel"))).toList();
+        if (has(c.req, "thisMonthIsProcure"))
+            views = views.stream().filter(v -> (d(v, "thisMonthOutAmount") > 0) == "1".equals(s(c.req, "thisMonthIsProcure"))).toList();
         return sorted(views, c.req);
     }
 
@@ -636,8 +636,13 @@ final class Routes {
             return out;
         });
         S.route("platform/usercompanyinfo/queryCompanyInfoDetail", c -> {
-            JsonObject v = S.custView(S.needCust(c, "companyId"));
-            v.add("records", v.get("zzList"));
+            // the first-camp (首营) application of the customer at each store it buys from
+            JsonObject cu = S.needCust(c, "companyId");
+            JsonObject v = S.custView(cu);
+            Set<String> bought = S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId"))).map(o -> s(o, "storeId")).collect(Collectors.toSet());
+            v.add("records", toJson(S.all("stores").stream().filter(st -> bought.contains(s(st, "storeId")))
+                    .map(st -> obj("storeName", s(st, "storeName"), "applyStatus", "1".equals(s(cu, "isOpenAccount")) ? "4" : "0",
+                            "createTime", s(cu, "claimDate", s(cu, "createTime", "")), "mainOpName", s(cu, "linkMan"), "mainOpMobile", s(cu, "linkPhone"))).toList()));
             return v;
         });
     }

@@ -34,7 +34,7 @@ final class Cust {
             // activities the main screen asked for
         }
         navigation.run();
-        return Screens.awaitNext();
+        return next();
     }
 
     /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
@@ -160,5 +160,33 @@ final class Cust {
             }
         }
         throw new AssertionError("no list");
+    }
+
+    /** Lets the given time pass on the app's clock (taps closer together count as one). */
+    static void later(long millis) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** The next screen the app opens, past the permission requests it makes on the way. */
+    static Activity next() {
+        Intent[] found = new Intent[1];
+        Screens.await(() -> {
+            Intent i = shadowOf(Screens.app()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().startsWith("com.torberex")) {
+                found[0] = i;
+            }
+            return found[0] != null;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("no screen opened");
+        }
+        return Screens.start(found[0]);
+    }
+
+    /** Drops the screens and permission requests the app asked for so far. */
+    static void drain() {
+        while (shadowOf(Screens.app()).getNextStartedActivity() != null) {
+            // asked for before the step under test
+        }
     }
 }

@@ -48,6 +48,8 @@ public class CustomerDetailTest {
     private static Activity detail(String id, int tab) {
         Activity d = Cust.open(() -> KHXQActivity.Companion.launch(id, tab));
         assertTrue(Cust.screen(d), Cust.shows(d, "历史订单"));
+        Screens.idle();
+        Cust.drain();
         return d;
     }
 
@@ -98,7 +100,7 @@ public class CustomerDetailTest {
         tapSummary(d, "特药订单");
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
         tapSummary(d, "拜访记录");
-        Activity visits = Screens.awaitNext();
+        Activity visits = Cust.next();
         assertTrue(visits instanceof HistoryVisitRecordActivity);
         assertTrue(Cust.screen(visits), Cust.shows(visits, "沟通新品"));
     }
@@ -109,7 +111,7 @@ public class CustomerDetailTest {
     public void baseInfoShowsLicencesAndFirstCampRecords() {
         Activity d = detail("C1001", 0);
         Cust.tap(d.findViewById(R.id.bg));
-        Activity base = Screens.awaitNext();
+        Activity base = Cust.next();
         assertTrue(base instanceof KHXQBaseInfoActivity);
         assertTrue(Cust.screen(base), Cust.shows(base, "13900000001"));
         assertTrue(Cust.shows(base, "药品经营许可证"));
@@ -120,7 +122,8 @@ public class CustomerDetailTest {
 
         Cust.tap(base.findViewById(R.id.look_more));
         FirstCampRecordDialog records = dialog(base, FirstCampRecordDialog.class);
-        assertTrue(Screens.texts(records.getDialog()).toString(), Cust.shows(records.getDialog(), "营业执照"));
+        assertTrue(Screens.texts(records.getDialog()).toString(), Cust.shows(records.getDialog(), "华中医药自营店"));
+        assertTrue(Cust.shows(records.getDialog(), "激活完成"));
     }
 
     // A52: 最近动态 opens the customer's dynamics, which tell its latest purchase.
@@ -128,7 +131,7 @@ public class CustomerDetailTest {
     public void dynamicsTellTheLatestPurchases() {
         Activity d = detail("C1001", 0);
         tapSummary(d, "最近动态");
-        Activity dt = Screens.awaitNext();
+        Activity dt = Cust.next();
         assertTrue(dt instanceof DTListActivity);
         assertTrue(Cust.screen(dt), Cust.shows(dt, "用户动态"));
         assertTrue(Cust.screen(dt), Cust.shows(dt, "阿莫西林"));
@@ -151,7 +154,7 @@ public class CustomerDetailTest {
                 || ((java.util.List<?>) Cust.field(menu, "data")).contains("客户流水账")));
         Cust.tap(more);
         tapRowWith(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
-        Activity ledger = Screens.awaitNext();
+        Activity ledger = Cust.next();
         assertTrue(ledger instanceof CustomerAccountListActivity);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "康泰大药房"));
 
@@ -180,6 +183,7 @@ public class CustomerDetailTest {
         Cust.tap(box.findViewById(R.id.confirm));
         assertTrue(Cust.toasted("请输入正确的手机号"));
         fields.get(1).setText("13912345678");
+        Cust.later(600);
         Cust.tap(box.findViewById(R.id.confirm));
         assertTrue(Cust.toasted("保存成功"));
         assertTrue(Cust.screen(d), Cust.shows(d, "赵敏"));
@@ -194,7 +198,7 @@ public class CustomerDetailTest {
         GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
         assertTrue(Cust.shows(give.getDialog(), "转出客户"));
         Cust.tap(give.getDialog().findViewById(R.id.right));
-        Activity pick = Screens.awaitNext();
+        Activity pick = Cust.next();
         assertTrue(pick instanceof SelectBDActivity);
         assertTrue(Cust.screen(pick), Cust.shows(pick, "王芳"));
         View confirm = pick.findViewById(R.id.confirm);
@@ -214,11 +218,11 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(d), Cust.shows(d, "180"));
     }
 
-    // B43: the stores to build of a customer list each store with its account state; a search
-    // for a store it has none of shows no rows.
+    // B43: the stores to build of a customer list the stores with the customer's code there.
     @Test
     public void storesToBuildListTheStores() {
         Activity shops = Cust.open(() -> UnExaminationShopListActivity.Companion.navigation("10001", "康泰大药房"));
-        assertTrue(Cust.screen(shops), Cust.shows(shops, "已开户"));
+        assertTrue(Cust.screen(shops), Cust.shows(shops, "华中自营"));
+        assertTrue(Cust.shows(shops, "D10001"));
     }
 }

@@ -50,7 +50,7 @@ public class CustomerLicenceTest {
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
         String pic = "http://127.0.0.1:" + com.torberex.bd.TestApp.serverPort() + "/files/seed-licence.png";
         ImageBrowseActivity.start(from, banner, new ArrayList<>(List.of(pic, pic)), 1);
-        Activity browse = Screens.awaitNext();
+        Activity browse = Cust.next();
         assertTrue(browse instanceof ImageBrowseActivity);
         assertTrue(Cust.screen(browse), Cust.shows(browse, "2/2"));
     }

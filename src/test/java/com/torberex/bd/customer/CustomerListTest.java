@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.ActivityCustomListBinding;
 import com.torberex.bd.ui.CustomListActivity;
 import com.torberex.bd.ui.CustomListFragment;
 import com.torberex.bd.ui.customer.CustFCActivity;
@@ -58,16 +59,16 @@ public class CustomerListTest {
     public void myCustomersFilterAndSmartSort() {
         Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
         assertTrue(Cust.screen(list), Cust.shows(list, "仁心诊所"));
-        assertTrue(Screens.await(() -> names(list).size() == 3));
+        assertTrue(names(list).toString(), Screens.await(() -> names(list).size() == 3));
         assertEquals("仁心诊所", names(list).get(0));
         assertFalse(names(list).contains("安康卫生室"));
 
-        Cust.tap(list.findViewById(R.id.checkBox1));
+        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).checkBox1);
         assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
-        Cust.tap(list.findViewById(R.id.checkBox1));
+        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).checkBox1);
         assertTrue(Screens.await(() -> names(list).size() == 3));
 
-        Cust.tap(list.findViewById(R.id.sort));
+        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).sort);
         PopupWindow pop = (PopupWindow) Cust.field(list, "pop");
         assertTrue(pop.isShowing());
         Cust.tapRow(Cust.list(pop.getContentView()), 1);
@@ -81,8 +82,8 @@ public class CustomerListTest {
     public void keywordSearchNarrowsTheList() {
         Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
         assertTrue(Screens.await(() -> names(list).size() == 3));
-        Cust.tapText(list.getWindow().getDecorView(), "客户名称、电话");
-        Activity search = Screens.awaitNext();
+        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).container.getRoot());
+        Activity search = Cust.next();
         assertTrue(search instanceof CustomerSearchActivity);
         EditText box = Cust.fields(search.getWindow().getDecorView()).get(0);
         box.setText("康泰。");
@@ -101,9 +102,9 @@ public class CustomerListTest {
         RecyclerView table = fc.findViewById(R.id.table);
         Cust.tapRow(table, 0);
         Cust.tap(table.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saleLayout));
-        Activity tier = Screens.awaitNext();
+        Activity tier = Cust.next();
         assertTrue(tier instanceof CustomListActivity);
-        assertTrue(Screens.await(() -> names(tier).contains("百姓平价药店")));
+        assertTrue(names(tier).toString(), Screens.await(() -> names(tier).contains("百姓平价药店")));
         assertFalse(names(tier).contains("仁心诊所"));
     }
 }
