@@ -189,4 +189,36 @@ final class Cust {
             // asked for before the step under test
         }
     }
+
+    /** Lets a second pass on the wall clock and the app's clock, so the next tap is not a double tap. */
+    static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        later(1100);
+    }
+
+    /** Taps the row (of any list under root) whose texts contain the given one. */
+    static void tapRowWith(View root, String text) {
+        for (View v : all(root)) {
+            if (!(v instanceof RecyclerView) || v.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            RecyclerView rv = (RecyclerView) v;
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 4000);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                if (String.join("\n", Screens.texts(row)).contains(text)) {
+                    row.performClick();
+                    Screens.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + Screens.texts(root));
+    }
 }

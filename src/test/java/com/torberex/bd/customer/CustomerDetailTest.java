@@ -58,19 +58,8 @@ public class CustomerDetailTest {
         tapRowWith(d.findViewById(R.id.summary), title);
     }
 
-    static void tapRowWith(RecyclerView rv, String text) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
-            if (Screens.texts(row).contains(text)) {
-                row.performClick();
-                Screens.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + Screens.texts(rv));
+    static void tapRowWith(View rv, String text) {
+        Cust.tapRowWith(rv, text);
     }
 
     private static <T extends DialogFragment> T dialog(Activity a, Class<T> type) {
@@ -99,6 +88,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(d, "张伟"));
         tapSummary(d, "特药订单");
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        Cust.pause();
         tapSummary(d, "拜访记录");
         Activity visits = Cust.next();
         assertTrue(visits instanceof HistoryVisitRecordActivity);
@@ -137,8 +127,8 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(dt), Cust.shows(dt, "阿莫西林"));
     }
 
-    // A51: the menu's 客户流水账 opens the ledger; the export refuses a malformed address and sends
-    // to a well-formed one.
+    // A51: the menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
+    // refused); the export refuses a malformed address and sends to a well-formed one.
     @Test
     public void ledgerListsAndExportsToAWellFormedAddress() {
         Activity d = detail("C1001", 0);
@@ -156,7 +146,19 @@ public class CustomerDetailTest {
         tapRowWith(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
         Activity ledger = Cust.next();
         assertTrue(ledger instanceof CustomerAccountListActivity);
-        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "康泰大药房"));
+        // the ledger is kept per store: the first time the user must pick one, confirm alone is refused
+        View popup = null;
+        for (View v : Cust.all(ledger.getWindow().getDecorView())) {
+            if (v instanceof com.torberex.bd.widget.BranchListBottomPopup) {
+                popup = v;
+            }
+        }
+        Cust.tap(popup.findViewById(R.id.confirm));
+        assertTrue(Cust.toasted("请选择店铺"));
+        Cust.tapRowWith(popup, "华中自营");
+        Cust.tap(popup.findViewById(R.id.confirm));
+        Cust.later(400);
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
 
         Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
         Object binding = Cust.field(ledger, "binding");

@@ -65,9 +65,11 @@ public class CustomerListTest {
 
         Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).checkBox1);
         assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
+        Cust.pause();
         Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).checkBox1);
         assertTrue(Screens.await(() -> names(list).size() == 3));
 
+        Cust.pause();
         Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).sort);
         PopupWindow pop = (PopupWindow) Cust.field(list, "pop");
         assertTrue(pop.isShowing());
@@ -88,7 +90,7 @@ public class CustomerListTest {
         EditText box = Cust.fields(search.getWindow().getDecorView()).get(0);
         box.setText("康泰。");
         assertTrue(Cust.screen(search), Cust.shows(search, "康泰大药房"));
-        Cust.tapText(search.getWindow().getDecorView(), "康泰大药房");
+        Cust.tapRowWith(search.getWindow().getDecorView(), "康泰大药房");
         assertTrue(search.isFinishing());
         assertTrue(Screens.await(() -> names(list).equals(List.of("康泰大药房"))));
     }
