@@ -92,7 +92,8 @@ public class CustomerDetailTest {
         tapSummary(d, "拜访记录");
         Activity visits = Cust.next();
         assertTrue(visits instanceof HistoryVisitRecordActivity);
-        assertTrue(Cust.screen(visits), Cust.shows(visits, "沟通新品"));
+        assertTrue(Cust.screen(visits), Cust.shows(visits, "新品推广"));
+        assertTrue(Cust.shows(visits, "张伟"));
     }
 
     // A60 + B51: the whole base information of an opened customer: link man and phone, its
@@ -161,8 +162,8 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
 
         Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
-        Object binding = Cust.field(ledger, "binding");
-        EditText mail = (EditText) Cust.field(binding, "etExportMail");
+        EditText mail = ledger.findViewById(R.id.et_export_mail);
+        Object binding = androidx.databinding.DataBindingUtil.findBinding(mail);
         View send = (View) Cust.field(binding, "mboundView19");
         mail.setText("zw@example");
         Cust.tap(send);

@@ -54,7 +54,7 @@ public class CustomerListTest {
 
     // A50: 我的客户 lists the BD's own customers, by last month's outbound amount (the default smart
     // sort); the KA box keeps only KA customers, tapping it again (a slip) brings all back; another
-    // smart sort orders them by the latest order date.
+    // smart sort orders them by the latest visit.
     @Test
     public void myCustomersFilterAndSmartSort() {
         Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
@@ -73,9 +73,10 @@ public class CustomerListTest {
         Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).sort);
         PopupWindow pop = (PopupWindow) Cust.field(list, "pop");
         assertTrue(pop.isShowing());
-        Cust.tapRow(Cust.list(pop.getContentView()), 1);
-        assertTrue(Cust.shows(list, "按下单日期"));
-        assertTrue(Screens.await(() -> !"仁心诊所".equals(names(list).get(0)) && names(list).size() == 3));
+        Cust.tapRow(Cust.list(pop.getContentView()), 2);
+        assertTrue(Cust.shows(list, "按拜访日期"));
+        List<String> byVisit = List.of("康泰大药房", "仁心诊所", "百姓平价药店");
+        assertTrue(names(list).toString(), Screens.await(() -> names(list).equals(byVisit)));
     }
 
     // B2: the list's search bar opens the search; a typed keyword (with a stray full stop, which the
