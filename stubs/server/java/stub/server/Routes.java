@@ -346,7 +346,25 @@ final class Routes {
         }
         if (i(c.req, "waitRolloutReviewFlag", 0) == 1)
             l = l.stream().filter(cu -> S.all("rollouts").stream().anyMatch(r -> s(cu, "id").equals(s(r, "customerId")) && i(r, "processStatus", 0) == 1)).toList();
-        return sortDesc(l, "createTime").stream().map(S::custView).toList();
+        List<JsonObject> views = sortDesc(l, "createTime").stream().map(S::custView).toList();
+        // a tier row of the stratification opens the list with its tier (laxinTypeArray) and bought this month or not (thisMonthIsProcure)
+        if (!strs(c.req, "laxinTypeArray").isEmpty())
+            views = views.stream().filter(v -> strs(c.req, "laxinTypeArray").contains(s(v, "custLabel"))).toList();
+        if (has(c.req, "thisMonthIsProcure"))
+            views = views.stream().filter(v -> (d(v, "thisMonthOutAmount") > 0) == "1".equals(s(c.req, "thisMonthIsProcure"))).toList();
+        return sorted(views, c.req);
+    }
+
+    /** The smart sort a list request names ("1" descending, "0" ascending); none keeps the newest first. */
+    static List<JsonObject> sorted(List<JsonObject> l, JsonObject req) {
+        String[][] keys = {{"lastMonthOutAmountSort", "lastMonthOutAmount"}, {"orderThisMonthSalesAmount", "thisMonthSalesAmount"},
+                {"orderLatelyOrderDate", "latelyOrderDate"}, {"orderLatelyVisitDate", "latelyVisitDate"}, {"auditTimeSort", "createTime"}};
+        for (String[] k : keys) {
+            if (!has(req, k[0])) continue;
+            Comparator<JsonObject> by = k[1].endsWith("Amount") ? Comparator.comparingDouble(v -> d(v, k[1])) : Comparator.comparing(v -> s(v, k[1], ""));
+            return l.stream().sorted("1".equals(s(req, k[0])) ? by.reversed() : by).toList();
+        }
+        return l;
     }
 
     static JsonObject custSummary(StubServer S, List<JsonObject> l) {
@@ -635,8 +653,13 @@ final class Routes {
             return out;
         });
         S.route("platform/usercompanyinfo/queryCompanyInfoDetail", c -> {
-            JsonObject v = S.custView(S.needCust(c, "companyId"));
-            v.add("records", v.get("zzList"));
+            // the first-camp (首营) application of the customer at each store it buys from
+            JsonObject cu = S.needCust(c, "companyId");
+            JsonObject v = S.custView(cu);
+            Set<String> bought = S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId"))).map(o -> s(o, "storeId")).collect(Collectors.toSet());
+            v.add("records", toJson(S.all("stores").stream().filter(st -> bought.contains(s(st, "storeId")))
+                    .map(st -> obj("storeName", s(st, "storeName"), "applyStatus", "1".equals(s(cu, "isOpenAccount")) ? "4" : "0",
+                            "createTime", s(cu, "claimDate", s(cu, "createTime", "")), "mainOpName", s(cu, "linkMan"), "mainOpMobile", s(cu, "linkPhone"))).toList()));
             return v;
         });
     }
