@@ -1323,7 +1323,8 @@ final class Routes {
     static JsonObject phoneCheck(JsonObject p) {
         return obj("id", s(p, "id"), "applyEmployeeName", s(p, "applyEmployeeName"), "phone", s(p, "phone"), "oldPhone", s(p, "oldPhone"),
                 "businessLicenceUrl", s(p, "businessLicenceUrl", ""), "qualificationsUrl", s(p, "qualificationsUrl", ""), "notes", s(p, "notes", ""),
-                "auditFlag", i(p, "auditFlag", 0), "applyTime", s(p, "applyTime"), "customerId", s(p, "customerId"));
+                "auditFlag", i(p, "auditFlag", 0), "applyTime", s(p, "applyTime"), "customerId", s(p, "customerId"),
+                "auditStatus", String.valueOf(i(p, "auditFlag", 0)), "auditTime", s(p, "auditTime", ""), "auditEmployeeName", s(p, "auditEmployeeName", ""));
     }
 
     static void registration(StubServer S) {
@@ -1404,7 +1405,7 @@ final class Routes {
             List<JsonObject> l = sortDesc(S.all("phoneChanges"), "applyTime");
             List<String> want = strs(c.req, "auditStatus");
             if (!want.isEmpty()) l = l.stream().filter(p -> want.contains(s(p, "auditFlag"))).toList();
-            return page(l.stream().map(Routes::phoneCheck).toList(), c.req);
+            return page(l.stream().map(p -> { JsonObject o = phoneCheck(p); o.addProperty("companyName", s(S.cust(s(p, "customerId")), "name", "")); return o; }).toList(), c.req);
         });
         S.route("beacon/phoneChangeBind/sendSmsCode", c -> {
             String phone = s(c.req, "phone", "");
@@ -1449,6 +1450,8 @@ final class Routes {
             if (st == 2 && !has(c.req, "notes")) throw new Fail("请填写驳回原因");
             p.addProperty("auditFlag", st);
             p.addProperty("notes", s(c.req, "notes", ""));
+            p.addProperty("auditTime", now());
+            p.addProperty("auditEmployeeName", s(c.user, "employeeName"));
             if (st == 1) S.cust(s(p, "customerId")).addProperty("linkPhone", s(p, "phone"));
             return phoneCheck(p);
         });

@@ -17,6 +17,7 @@ import com.torberex.bd.ui.HJWActivity;
 import com.torberex.bd.ui.HJWFragment;
 import com.torberex.bd.ui.HistoryVisitRecordActivity;
 import com.torberex.bd.ui.LXMBActivity;
+import com.torberex.bd.ui.LoginPhoneListActivity;
 import com.torberex.bd.ui.PTHYActivity;
 import com.torberex.bd.ui.SelectBDActivity;
 import com.torberex.bd.ui.ShopListActivity;
@@ -59,6 +60,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/LXMBActivity", RouteMeta.build(RouteType.ACTIVITY, LXMBActivity.class, "/activity/lxmbactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/License", RouteMeta.build(RouteType.FRAGMENT, LicenseFragment.class, "/activity/license", "activity", null, -1, -2147483648));
     atlas.put("/activity/LicenseManagement", RouteMeta.build(RouteType.ACTIVITY, LicenseManagementActivity.class, "/activity/licensemanagement", "activity", null, -1, -2147483648));
+    atlas.put("/activity/LoginPhoneListActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneListActivity.class, "/activity/loginphonelistactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/MY_FEEDBACK", RouteMeta.build(RouteType.ACTIVITY, MyFeedBackActivity.class, "/activity/my_feedback", "activity", new java.util.HashMap<String, Integer>(){{put("visitId", 8); put("dailyId", 8); put("customerId", 8); put("employeeId", 8); put("queryDate", 8); put("isSummaryReport", 0); }}, -1, -2147483648));
     atlas.put("/activity/PTHYActivity", RouteMeta.build(RouteType.ACTIVITY, PTHYActivity.class, "/activity/pthyactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/ShopList", RouteMeta.build(RouteType.ACTIVITY, ShopListActivity.class, "/activity/shoplist", "activity", null, -1, -2147483648));

@@ -1,0 +1,33 @@
+package com.torberex.bd.account;
+
+import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.account.Accounts.shows;
+import static com.torberex.bd.account.Accounts.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.account.AccountCheckListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Account-opening review (A38, A39), from the workbench's 开户审核. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountReviewTest {
+
+    /** A38: the review list shows the applications; a keyword that matches none shows 暂无记录. */
+    @Test
+    public void reviewListShowsApplications() {
+        Activity list = open(() -> AccountCheckListActivity.Companion.navigate("", "0"));
+        assertTrue(Accounts.screen(list), shows(list, "同济堂药店"));
+        assertTrue(Accounts.screen(list).contains("惠民诊所"));
+        ((EditText) list.findViewById(R.id.nameEt)).setText("没有这家");
+        tap(list, R.id.searchTv);
+        assertTrue(Accounts.screen(list), shows(list, "暂无记录"));
+    }
+}

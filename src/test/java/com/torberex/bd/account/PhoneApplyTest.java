@@ -1,0 +1,100 @@
+package com.torberex.bd.account;
+
+import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.account.Accounts.shows;
+import static com.torberex.bd.account.Accounts.smsCode;
+import static com.torberex.bd.account.Accounts.tap;
+import static com.torberex.bd.account.Accounts.toasted;
+import static com.torberex.bd.account.Accounts.type;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.LoginPhoneListActivity;
+import com.torberex.bd.ui.PhoneBindSuccessActivity;
+import com.torberex.bd.ui.register.RegisterProcessActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/**
+ * A phone change without the old phone: the application with documents (A35) and the success
+ * page that closes the change screens (B46).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneApplyTest {
+
+    /**
+     * A35: "无法提供原手机号" leads to the application; sent without the code first, then with the
+     * code and both photos, it waits for review.
+     */
+    @Test
+    public void applyForPhoneChangeWithDocuments() throws Exception {
+        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
+        assertTrue(shows(accounts, "孙丽"));
+        accounts.findViewById(R.id.edit).performClick();
+        Activity verify = Screens.awaitNext();
+        tap(verify, R.id.bindPhoneLayout);
+        Activity apply = Screens.awaitNext();
+        type(apply, R.id.phoneEt, "13944440003");
+        tap(apply, R.id.get_code);
+        tap(apply, R.id.btn_submit);
+        assertTrue(toasted("请输入验证码"));
+        type(apply, R.id.codeEt, smsCode("13944440003"));
+        pick(apply, apply.findViewById(R.id.yyzz));
+        pick(apply, apply.findViewById(R.id.zzxx));
+        tap(apply, R.id.btn_submit);
+        Activity done = Screens.awaitNext();
+        assertTrue(shows(done, "审核中"));
+
+        RegisterProcessActivity.Companion.navigation(2);
+        Activity review = Screens.awaitNext();
+        assertTrue(shows(review, "13944440003"));
+    }
+
+    /** B46: leaving the success page closes the change screens beneath it. */
+    @Test
+    public void successPageClosesTheChangeScreens() {
+        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
+        assertTrue(shows(accounts, "赵磊"));
+        accounts.findViewById(R.id.edit).performClick();
+        Activity verify = Screens.awaitNext();
+        tap(verify, R.id.bindPhoneLayout);
+        Activity apply = Screens.awaitNext();
+        PhoneBindSuccessActivity.Companion.navigation("13955550002", true);
+        Activity done = Screens.awaitNext();
+        tap(done, R.id.nav_back);
+        assertTrue(done.isFinishing());
+        assertTrue(apply.isFinishing());
+        assertTrue(verify.isFinishing());
+        assertTrue(!accounts.isFinishing());
+    }
+
+    /** Picks a photo in the gallery the upload box opens and waits for its upload. */
+    private static void pick(Activity apply, View box) throws Exception {
+        box.findViewById(R.id.btn).performClick();
+        Screens.idle();
+        Intent gallery = shadowOf(Screens.app()).getNextStartedActivity();
+        File photo = File.createTempFile("licence", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = LocalMedia.generateLocalMedia(apply, photo.getAbsolutePath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        Screens.await(() -> box.findViewById(R.id.btn).getVisibility() != View.VISIBLE);
+    }
+}

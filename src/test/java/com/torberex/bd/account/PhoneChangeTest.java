@@ -1,0 +1,65 @@
+package com.torberex.bd.account;
+
+import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.account.Accounts.shows;
+import static com.torberex.bd.account.Accounts.smsCode;
+import static com.torberex.bd.account.Accounts.tap;
+import static com.torberex.bd.account.Accounts.toasted;
+import static com.torberex.bd.account.Accounts.type;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.LoginPhoneListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A customer's login accounts and the change of their bound phone (A33, A34), through the app as
+ * it starts against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneChangeTest {
+
+    /** A33: the customer's login accounts list its bound phone and account name. */
+    @Test
+    public void loginAccountsShowTheBoundPhone() {
+        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
+        assertTrue(Accounts.screen(accounts), shows(accounts, "13900000002"));
+        assertTrue(Accounts.screen(accounts).contains("赵磊"));
+    }
+
+    /**
+     * A34: the old phone is verified by SMS (a wrong code first), then the new phone is verified
+     * and bound; the success page says so.
+     */
+    @Test
+    public void changeBoundPhoneBySms() {
+        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
+        assertTrue(shows(accounts, "孙丽"));
+        View edit = accounts.findViewById(R.id.edit);
+        edit.performClick();
+        Activity verify = Screens.awaitNext();
+        String oldPhone = String.valueOf(((android.widget.EditText) verify.findViewById(R.id.phoneEt)).getText());
+        tap(verify, R.id.send_sms);
+        type(verify, R.id.codeEt, "000000");
+        tap(verify, R.id.confirm);
+        assertTrue(toasted("验证码错误"));
+        type(verify, R.id.codeEt, smsCode(oldPhone));
+        tap(verify, R.id.confirm);
+
+        Activity bind = Screens.awaitNext();
+        assertTrue(shows(bind, "绑定新手机号"));
+        type(bind, R.id.phoneEt, "13933330003");
+        tap(bind, R.id.send_sms);
+        type(bind, R.id.codeEt, smsCode("13933330003"));
+        tap(bind, R.id.confirm);
+        Activity done = Screens.awaitNext();
+        assertTrue(shows(done, "绑定成功"));
+    }
+}

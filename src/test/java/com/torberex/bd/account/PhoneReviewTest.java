@@ -1,0 +1,65 @@
+package com.torberex.bd.account;
+
+import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.account.Accounts.shows;
+import static com.torberex.bd.account.Accounts.tap;
+import static com.torberex.bd.account.Accounts.tapRow;
+import static com.torberex.bd.account.Accounts.toasted;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.LoginPhoneListActivity;
+import com.torberex.bd.ui.register.RegisterProcessActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The review of customers' phone-change applications (B6, A36), from the workbench's 客户账号审核. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneReviewTest {
+
+    /** A36: approving an application binds the customer's new phone. */
+    @Test
+    public void approvePhoneChange() {
+        Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
+        tapRow(list, "康泰大药房");
+        Activity review = Screens.awaitNext();
+        assertTrue(Accounts.screen(review), shows(review, "13911110001"));
+        tap(review, R.id.tongguoTv);
+        assertTrue(toasted("操作成功"));
+        assertTrue(review.isFinishing());
+        LoginPhoneListActivity.Companion.nav("C1001", "10001");
+        Activity accounts = Screens.awaitNext();
+        assertTrue(shows(accounts, "13911110001"));
+    }
+
+    /** B6: the pending list shows the application; rejected with a reason, it moves to the history. */
+    @Test
+    public void rejectPhoneChange() {
+        Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
+        assertTrue(shows(list, "客户账号审核"));
+        tapRow(list, "仁心诊所");
+        Activity review = Screens.awaitNext();
+        tap(review, R.id.bohuiTv);
+        Screens.await(() -> review.findViewById(R.id.et) != null || Screens.texts(review).contains("确认"));
+        android.view.View dialog = Screens.withText(review.getWindow().getDecorView(), "确认");
+        EditText reason = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) review).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().findViewById(R.id.et) != null) {
+                reason = f.getView().findViewById(R.id.et);
+                reason.setText("照片不清晰");
+                f.getView().findViewById(R.id.querenTv).performClick();
+            }
+        }
+        Screens.idle();
+        assertTrue(toasted("操作成功"));
+        tap(list, R.id.historyTv);
+        Activity history = Screens.awaitNext();
+        assertTrue(Accounts.screen(history), shows(history, "仁心诊所"));
+    }
+}
