@@ -212,13 +212,17 @@ public class CustomerDetailTest {
         assertTrue(Cust.toasted("已提交转出申请1家"));
     }
 
-    // B41: the 应收管理 tab shows the customer's receivables per branch, 销售行为数据 its sales behaviour.
+    // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);
+    // a row opens that account's ledger with its store already chosen.
     @Test
-    public void detailTabsShowReceivablesAndSalesBehaviour() {
+    public void receivablesTabOpensTheStoresLedger() {
         Activity d = detail("C1001", 2);
-        assertTrue(Cust.screen(d), Cust.shows(d, "3200.00"));
-        Cust.tapText(d.findViewById(R.id.tabs), "销售行为数据");
-        assertTrue(Cust.screen(d), Cust.shows(d, "180"));
+        assertTrue(Cust.screen(d), Cust.shows(d, "D10001(药九九"));
+        assertTrue(Cust.shows(d, "50000"));
+        Cust.tapRowWith(d.findViewById(R.id.viewPager), "D10001(药九九");
+        Activity ledger = Cust.next();
+        assertTrue(ledger instanceof CustomerAccountListActivity);
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
     }
 
     // B43: the stores to build of a customer list the stores with the customer's code there.
