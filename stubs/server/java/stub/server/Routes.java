@@ -53,9 +53,10 @@ final class Routes {
         S.route("sys/login/currentUser", c -> S.account(c.user, "").get("user"));
         S.route("beacon/login/one-key", c -> {
             JsonObject cu = S.needCust(c, "companyId");
-            if (!s(cu, "linkPhone", "").equals(s(c.req, "userMobile", s(cu, "linkPhone"))))
-                throw new Fail("手机号与客户账号不符");
-            return obj("loginKey", Integer.toHexString((s(cu, "companyId") + S.uid(c) + now()).hashCode()), "companyId", s(cu, "companyId"));
+            // userMobile is the signed-in BD's own mobile.
+            if (!s(c.user, "employeeMobile", "").equals(s(c.req, "userMobile", "")))
+                throw new Fail("手机号与登录账号不符");
+            return Integer.toHexString((s(cu, "companyId") + S.uid(c) + now()).hashCode());
         });
         Handler pwd = c -> {
             JsonObject st = S.staff(s(c.req, "employeeId", S.uid(c)));
@@ -1274,13 +1275,34 @@ final class Routes {
         JsonArray lic = new JsonArray();
         for (JsonObject l : S.licences(s(r, "companyId")))
             lic.add(obj("licenseId", s(l, "licenseId"), "licenseCode", s(l, "certificateKey"), "licenseName", s(l, "licenseName"), "licenseType", 1, "licenseSort", 1,
-                    "isRequired", i(l, "requiredFlag", 0), "maxImgCount", 3, "licenseUrl", s(l, "licenseUrl"), "urlList", List.of(obj("photoUrl", s(l, "licenseUrl"), "state", 1)),
+                    "isRequired", i(l, "requiredFlag", 0), "maxImgCount", 3, "licenseUrl", s(l, "licenseUrl"), "licenseUrlList", List.of(s(l, "licenseUrl")),
                     "licenseStatus", daysLeft(s(l, "endTime")) < 0 ? "2" : "1", "attributeVOs", new JsonArray()));
+        // Licences the applicant uploaded with the application (kept on the application itself).
+        if (r.has("licences"))
+            for (JsonElement e : r.getAsJsonArray("licences")) {
+                JsonObject l = e.getAsJsonObject();
+                JsonArray attrs = new JsonArray();
+                for (JsonElement a : l.getAsJsonArray("attributes")) {
+                    JsonArray v = a.getAsJsonArray();
+                    attrs.add(obj("attributeKey", v.get(0).getAsString(), "attributeName", v.get(1).getAsString(), "attributeValue", v.get(2).getAsString(),
+                            "attributeType", "2", "isRequired", "1", "isVisible", "1", "licenseId", s(l, "licenseId")));
+                }
+                JsonArray scopes = new JsonArray();
+                for (JsonElement a : l.getAsJsonArray("scopes")) {
+                    JsonArray v = a.getAsJsonArray();
+                    scopes.add(obj("businessScopeShortCode", v.get(0).getAsString(), "businessScopeShortName", v.get(1).getAsString(),
+                            "defaultSelected", v.get(2).getAsBoolean(), "selected", v.get(2).getAsBoolean()));
+                }
+                lic.add(obj("licenseId", s(l, "licenseId"), "licenseCode", s(l, "licenseCode"), "licenseName", s(l, "licenseName"), "licenseType", 1, "licenseSort", 1,
+                        "isRequired", i(l, "isRequired", 0), "maxImgCount", 3, "licenseUrl", s(l, "licenseUrl"), "licenseUrlList", List.of(s(l, "licenseUrl")),
+                        "licenseStatus", "1", "attributeVOs", attrs, "businessScopeShortConfigList", scopes));
+            }
         JsonObject info = obj("companyName", s(r, "registerCompanyName"), "companyAddress", s(r, "companyAddress"), "address", s(r, "companyAddress"),
                 "provinceCode", s(r, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(r, "cityCode"), "cityName", s(cu, "cityName"),
                 "cantonCode", s(r, "areaCode"), "cantonName", s(cu, "areaName"), "companyType", s(r, "companyType"), "companyTypeName", s(r, "companyTypeName"),
                 "companyMan", s(cu, "linkMan"), "companyManMobile", s(r, "companyManMobile"), "businessMobile", s(r, "companyManMobile"),
-                "custBusinessType", s(cu, "custType"), "custBusinessTypeName", s(cu, "custBusinessTypeDesc"), "danwBh", s(cu, "danwBh"));
+                "custBusinessType", s(cu, "custType"), "custBusinessTypeName", s(cu, "custBusinessTypeDesc"), "danwBh", s(cu, "danwBh"),
+                "subCompanyType", s(r, "subCompanyType", ""), "subCompanyTypeName", s(r, "subCompanyTypeName", ""), "creditCode", s(r, "creditCode", ""));
         return obj("b2bRegisterId", s(r, "b2bRegisterId"), "companyId", s(r, "companyId"), "storeId", s(r, "storeId"), "userId", s(r, "userId"),
                 "branchId", s(cu, "branchId"), "companyManMobile", s(r, "companyManMobile"), "provinceCode", s(r, "provinceCode"), "cityCode", s(r, "cityCode"),
                 "registerStatus", i(r, "registerStatus", 0), "rejectReason", s(r, "rejectReason", ""), "companyDetailInfoQry", info,
@@ -1508,7 +1530,13 @@ final class Routes {
                 .toList());
         S.route("classify/getBaseDataListByClassifyKey", c -> dictList(S.dict(s(c.req, "classifyKey", ""))));
         S.route("common/getBaseDataDictList", c -> dictList(S.dict(s(c.req, "classifyKey", ""))));
-        S.route("common/getConvertCustTypeList", c -> dictList(S.dict("custType")));
+        // Each customer business type mapped to its three-little-customer type keys.
+        S.route("common/getConvertCustTypeList", c -> {
+            JsonObject m = new JsonObject();
+            for (JsonElement e : S.dict("convertCustType"))
+                m.add(e.getAsJsonArray().get(0).getAsString(), toJson(List.of(obj("key", e.getAsJsonArray().get(1).getAsString()))));
+            return m;
+        });
         Handler sub = c -> {
             String code = s(c.req, "companyTypeCode", "");
             return dictList(S.dict("custType")).stream().filter(x -> code.isEmpty() || code.equals(s(x, "baseDataValue")))

@@ -1560,11 +1560,7 @@ object BeaconRepository {
         // leaving the key out.
         map["userMobile"]= AccountManager.getAccount()?.user?.employeeMobile ?: ""
         map["clientType"]= "APP"
-        // A response that is not a ResponseBody, or has no body, gives an empty string rather than
-        // an error.
-        return Api.beaconService.proxyLogin(map).map { responseBody->
-            return@map (responseBody as? ResponseBody)?.string().orEmpty()
-        }.blockingFirst()
+        return Api.beaconService.proxyLogin(map).map { LoginKeyExtractor(it) }.blockingFirst()
     }
     suspend fun findUserById(): RLUserBean? {
         val resp = Api.beaconService.findUserById().await()

@@ -4,7 +4,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.torberex.bd.ApiException
 import com.torberex.bd.vo.Resource
 
-private object LoginKeyExtractor : (Resource<Any>) -> String{
+internal object LoginKeyExtractor : (Resource<Any>) -> String{
     override fun invoke(it: Resource<Any>): String {
         // Failures surface as ApiException: the server's code and message, or -99 when data is
         // empty.

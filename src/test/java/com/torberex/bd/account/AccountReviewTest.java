@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
+import com.torberex.bd.ui.UserAccountCheckActivity;
 import com.torberex.bd.ui.account.AccountCheckListActivity;
 
 import org.junit.Test;
@@ -29,5 +30,28 @@ public class AccountReviewTest {
         ((EditText) list.findViewById(R.id.nameEt)).setText("没有这家");
         tap(list, R.id.searchTv);
         assertTrue(Accounts.screen(list), shows(list, "暂无记录"));
+    }
+
+    /**
+     * A39: a reject without a reason is refused; the reviewer closes it and approves instead, and
+     * the application shows under 已通过.
+     */
+    @Test
+    public void approveAccountOpening() {
+        Activity list = open(() -> AccountCheckListActivity.Companion.navigate("", "0"));
+        Accounts.tapRow(list, "同济堂药店");
+        Activity detail = Accounts.next();
+        assertTrue(Accounts.screen(detail), shows(detail, "营业执照"));
+        tap(detail, R.id.refuse);
+        Accounts.inDialog(detail, R.id.btn).performClick();
+        assertTrue(Accounts.toasted("请填写驳回原因"));
+        Accounts.inDialog(detail, R.id.iv).performClick();
+        Screens.idle();
+        tap(detail, R.id.pass);
+        Accounts.inDialog(detail, R.id.btn).performClick();
+        assertTrue(Accounts.toasted("操作成功"));
+        assertTrue(detail.isFinishing());
+        tap(list, R.id.cb2);
+        assertTrue(shows(list, "同济堂药店"));
     }
 }

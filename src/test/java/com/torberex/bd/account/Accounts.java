@@ -29,7 +29,29 @@ final class Accounts {
             // activities the main screen asked for
         }
         navigation.run();
-        return Screens.awaitNext();
+        return next();
+    }
+
+    /**
+     * Waits for the next screen of the app the app asks for and starts it; the permission screens
+     * the main screen asks for on the way are passed by.
+     */
+    static Activity next() {
+        android.content.Intent[] found = new android.content.Intent[1];
+        Screens.await(() -> {
+            android.content.Intent i;
+            while ((i = shadowOf(Screens.app()).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().startsWith("com.torberex.bd.")) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("no screen opened; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return Screens.start(found[0]);
     }
 
     /** Waits until the screen shows a text containing the given one. */
@@ -52,6 +74,17 @@ final class Accounts {
         Screens.idle();
     }
 
+    /** A second passes, as between a user's taps on one button (buttons drop repeat taps within a second). */
+    static void later() {
+        android.os.SystemClock.sleep(1000);
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Screens.idle();
+    }
+
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Screens.idle();
@@ -60,6 +93,31 @@ final class Accounts {
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
         Screens.idle();
+    }
+
+    /** The view with the given id in the dialog fragment the activity shows. */
+    static View inDialog(Activity activity, int id) {
+        View[] found = new View[1];
+        Screens.await(() -> {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && f.getView().findViewById(id) != null) {
+                    found[0] = f.getView().findViewById(id);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The view with the given id in a dialog fragment the activity shows now, or null. */
+    static View inDialogNow(Activity activity, int id) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && f.getView().findViewById(id) != null) {
+                return f.getView().findViewById(id);
+            }
+        }
+        return null;
     }
 
     static boolean toasted(String text) {

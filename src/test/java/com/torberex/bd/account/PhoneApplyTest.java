@@ -45,9 +45,9 @@ public class PhoneApplyTest {
         Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
         assertTrue(shows(accounts, "孙丽"));
         accounts.findViewById(R.id.edit).performClick();
-        Activity verify = Screens.awaitNext();
+        Activity verify = Accounts.next();
         tap(verify, R.id.bindPhoneLayout);
-        Activity apply = Screens.awaitNext();
+        Activity apply = Accounts.next();
         type(apply, R.id.phoneEt, "13944440003");
         tap(apply, R.id.get_code);
         tap(apply, R.id.btn_submit);
@@ -55,12 +55,13 @@ public class PhoneApplyTest {
         type(apply, R.id.codeEt, smsCode("13944440003"));
         pick(apply, apply.findViewById(R.id.yyzz));
         pick(apply, apply.findViewById(R.id.zzxx));
+        Accounts.later();
         tap(apply, R.id.btn_submit);
-        Activity done = Screens.awaitNext();
+        Activity done = Accounts.next();
         assertTrue(shows(done, "审核中"));
 
         RegisterProcessActivity.Companion.navigation(2);
-        Activity review = Screens.awaitNext();
+        Activity review = Accounts.next();
         assertTrue(shows(review, "13944440003"));
     }
 
@@ -70,11 +71,11 @@ public class PhoneApplyTest {
         Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
         assertTrue(shows(accounts, "赵磊"));
         accounts.findViewById(R.id.edit).performClick();
-        Activity verify = Screens.awaitNext();
+        Activity verify = Accounts.next();
         tap(verify, R.id.bindPhoneLayout);
-        Activity apply = Screens.awaitNext();
+        Activity apply = Accounts.next();
         PhoneBindSuccessActivity.Companion.navigation("13955550002", true);
-        Activity done = Screens.awaitNext();
+        Activity done = Accounts.next();
         tap(done, R.id.nav_back);
         assertTrue(done.isFinishing());
         assertTrue(apply.isFinishing());
@@ -84,9 +85,11 @@ public class PhoneApplyTest {
 
     /** Picks a photo in the gallery the upload box opens and waits for its upload. */
     private static void pick(Activity apply, View box) throws Exception {
+        Accounts.later();
         box.findViewById(R.id.btn).performClick();
         Screens.idle();
-        Intent gallery = shadowOf(Screens.app()).getNextStartedActivity();
+        Intent[] gallery = new Intent[1];
+        assertTrue(Screens.await(() -> (gallery[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null));
         File photo = File.createTempFile("licence", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -94,7 +97,7 @@ public class PhoneApplyTest {
         LocalMedia media = LocalMedia.generateLocalMedia(apply, photo.getAbsolutePath());
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
-        shadowOf(apply).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        shadowOf(apply).receiveResult(gallery[0], Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
         Screens.await(() -> box.findViewById(R.id.btn).getVisibility() != View.VISIBLE);
     }
 }

@@ -44,22 +44,23 @@ public class PhoneChangeTest {
         assertTrue(shows(accounts, "孙丽"));
         View edit = accounts.findViewById(R.id.edit);
         edit.performClick();
-        Activity verify = Screens.awaitNext();
+        Activity verify = Accounts.next();
         String oldPhone = String.valueOf(((android.widget.EditText) verify.findViewById(R.id.phoneEt)).getText());
         tap(verify, R.id.send_sms);
         type(verify, R.id.codeEt, "000000");
         tap(verify, R.id.confirm);
         assertTrue(toasted("验证码错误"));
         type(verify, R.id.codeEt, smsCode(oldPhone));
+        Accounts.later();
         tap(verify, R.id.confirm);
 
-        Activity bind = Screens.awaitNext();
-        assertTrue(shows(bind, "绑定新手机号"));
+        Activity bind = Accounts.next();
+        assertTrue(bind.getClass() + Accounts.screen(bind), shows(bind, "绑定新手机号"));
         type(bind, R.id.phoneEt, "13933330003");
         tap(bind, R.id.send_sms);
         type(bind, R.id.codeEt, smsCode("13933330003"));
         tap(bind, R.id.confirm);
-        Activity done = Screens.awaitNext();
+        Activity done = Accounts.next();
         assertTrue(shows(done, "绑定成功"));
     }
 }

@@ -28,13 +28,13 @@ public class PhoneReviewTest {
     public void approvePhoneChange() {
         Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
         tapRow(list, "康泰大药房");
-        Activity review = Screens.awaitNext();
+        Activity review = Accounts.next();
         assertTrue(Accounts.screen(review), shows(review, "13911110001"));
         tap(review, R.id.tongguoTv);
         assertTrue(toasted("操作成功"));
         assertTrue(review.isFinishing());
         LoginPhoneListActivity.Companion.nav("C1001", "10001");
-        Activity accounts = Screens.awaitNext();
+        Activity accounts = Accounts.next();
         assertTrue(shows(accounts, "13911110001"));
     }
 
@@ -44,22 +44,14 @@ public class PhoneReviewTest {
         Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
         assertTrue(shows(list, "客户账号审核"));
         tapRow(list, "仁心诊所");
-        Activity review = Screens.awaitNext();
+        Activity review = Accounts.next();
         tap(review, R.id.bohuiTv);
-        Screens.await(() -> review.findViewById(R.id.et) != null || Screens.texts(review).contains("确认"));
-        android.view.View dialog = Screens.withText(review.getWindow().getDecorView(), "确认");
-        EditText reason = null;
-        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) review).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().findViewById(R.id.et) != null) {
-                reason = f.getView().findViewById(R.id.et);
-                reason.setText("照片不清晰");
-                f.getView().findViewById(R.id.querenTv).performClick();
-            }
-        }
+        ((EditText) Accounts.inDialog(review, R.id.et)).setText("照片不清晰");
+        Accounts.inDialog(review, R.id.querenTv).performClick();
         Screens.idle();
         assertTrue(toasted("操作成功"));
         tap(list, R.id.historyTv);
-        Activity history = Screens.awaitNext();
+        Activity history = Accounts.next();
         assertTrue(Accounts.screen(history), shows(history, "仁心诊所"));
     }
 }

@@ -8,10 +8,13 @@ import static com.torberex.bd.account.Accounts.toasted;
 import static com.torberex.bd.account.Accounts.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
@@ -30,7 +33,7 @@ public class RegistrationTest {
     public void signUp() {
         Activity login = Screens.loginScreen();
         tap(login, R.id.zhuceTv);
-        Activity form = Screens.awaitNext();
+        Activity form = Accounts.next();
         type(form, R.id.nameEt, "黄磊");
         type(form, R.id.pswEt, "abc12345");
         type(form, R.id.confirmPswEt, "abc12345");
@@ -51,12 +54,52 @@ public class RegistrationTest {
     public void approveSignUp() {
         Activity list = open(() -> RegisterProcessActivity.Companion.navigation(1));
         tapRow(list, "黄磊");
-        Activity detail = Screens.awaitNext();
+        Activity detail = Accounts.next();
         assertTrue(Accounts.screen(detail), shows(detail, "13700000001"));
         tap(detail, R.id.tongguoTv);
-        Activity confirm = Screens.awaitNext();
+        Activity confirm = Accounts.next();
         tap(confirm, R.id.tongguoTv);
         assertTrue(toasted("请选择角色"));
-        Screens.print("confirm", Screens.texts(confirm));
+
+        tap(confirm, R.id.jueseLayout);
+        OptionPicker roles = picker();
+        roles.getWheelLayout().getWheelView().setCurrentPosition(roles.getWheelLayout().getWheelView().findPosition("BD"));
+        roles.getOkView().performClick();
+        assertTrue(shows(confirm, "BD"));
+
+        tap(confirm, R.id.bumenLayout);
+        Activity departments = Accounts.next();
+        assertTrue(shows(departments, "武汉城市组"));
+        View row = Screens.withText(departments.getWindow().getDecorView(), "武汉城市组");
+        while (row.findViewById(R.id.checkIv) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.checkIv).performClick();
+        Screens.idle();
+        tap(departments, R.id.confirmTv);
+        assertTrue(shows(confirm, "武汉城市组"));
+
+        tapRow(confirm, "省市区：");
+        assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker && Screens.latestDialog().isShowing()
+                && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
+        ((AddressPicker) Screens.latestDialog()).getOkView().performClick();
+        assertTrue(shows(confirm, "江岸区"));
+
+        tap(confirm, R.id.storeLayout);
+        Activity stores = Accounts.next();
+        tapRow(stores, "华中医药自营店");
+        tap(stores, R.id.confirm);
+        shadowOf(confirm).receiveResult(stores.getIntent(), shadowOf(stores).getResultCode(), shadowOf(stores).getResultIntent());
+        assertTrue(shows(confirm, "华中医药自营店"));
+
+        Accounts.later();
+        tap(confirm, R.id.tongguoTv);
+        Activity history = Accounts.next();
+        assertTrue(Accounts.screen(history), shows(history, "黄磊"));
+    }
+
+    private static OptionPicker picker() {
+        assertTrue(Screens.await(() -> Screens.latestDialog() instanceof OptionPicker && Screens.latestDialog().isShowing()));
+        return (OptionPicker) Screens.latestDialog();
     }
 }

@@ -1,0 +1,93 @@
+package com.torberex.bd.account;
+
+import static com.torberex.bd.account.Accounts.shows;
+import static com.torberex.bd.account.Accounts.tap;
+import static com.torberex.bd.account.Accounts.toasted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.garneno.b2b.platform.rxbus.RxBusManager;
+import com.torberex.bd.R;
+import com.torberex.bd.Screens;
+import com.torberex.bd.ui.MultiDatePickerActivity;
+import com.torberex.bd.ui.TeamMemberPickerActivity;
+import com.torberex.bd.ui.common.businesscope.BusinessScopeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/** The pickers other screens open for a result: business scope (B31), team members and dates (B47). */
+@RunWith(RobolectricTestRunner.class)
+public class PickersTest {
+
+    /** B31: nothing chosen is refused; a chosen scope comes back to the screen that asked. */
+    @Test
+    public void pickBusinessScope() {
+        Activity main = Screens.loggedIn();
+        BusinessScopeActivity.navigation(main, 7, new ArrayList<>());
+        Activity scopes = Accounts.next();
+        assertTrue(Accounts.screen(scopes), shows(scopes, "中成药"));
+        tap(scopes, R.id.tv_ok);
+        assertTrue(toasted("请选择经营范围"));
+        View row = Screens.withText(scopes.getWindow().getDecorView(), "中成药");
+        while (row.findViewById(R.id.scope_view_animator) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.scope_view_animator).performClick();
+        Screens.idle();
+        tap(scopes, R.id.tv_ok);
+        assertEquals(Activity.RESULT_OK, shadowOf(scopes).getResultCode());
+        assertEquals("中成药", shadowOf(scopes).getResultIntent().getStringExtra("scopeStr"));
+    }
+
+    /** B47: OK stays off until a member is ticked; the ticked member's id goes back. */
+    @Test
+    public void pickTeamMembers() {
+        Screens.loggedIn();
+        List<Object> posted = new ArrayList<>();
+        io.reactivex.disposables.Disposable listening = RxBusManager.getInstance().registerEvent(ArrayList.class, posted::add, e -> { });
+        TeamMemberPickerActivity.Companion.launch(new ArrayList<>());
+        Activity team = Accounts.next();
+        assertTrue(Accounts.screen(team), shows(team, "张伟"));
+        assertFalse(team.findViewById(R.id.tv_ok).isEnabled());
+        View row = Screens.withText(team.getWindow().getDecorView(), "张伟");
+        while (row.findViewById(R.id.checkIv) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.checkIv).performClick();
+        Screens.idle();
+        assertTrue(team.findViewById(R.id.tv_ok).isEnabled());
+        tap(team, R.id.tv_ok);
+        assertTrue(Screens.await(() -> !posted.isEmpty()));
+        assertTrue(String.valueOf(posted.get(0)), String.valueOf(posted.get(0)).contains("E1001"));
+        assertTrue(team.isFinishing());
+        listening.dispose();
+    }
+
+    /** B47: the date picker hands back the preset range chosen (today). */
+    @Test
+    public void pickDates() {
+        Activity main = Screens.loggedIn();
+        MultiDatePickerActivity.Companion.launchForResult(main, 180, false);
+        Activity dates = Accounts.next();
+        tap(dates, R.id.rb3);
+        tap(dates, R.id.confirm);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        Intent result = shadowOf(dates).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(dates).getResultCode());
+        assertEquals(today, result.getStringExtra("startTime"));
+        assertEquals(today, result.getStringExtra("endTime"));
+    }
+}
