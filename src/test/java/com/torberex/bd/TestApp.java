@@ -1,14 +1,23 @@
 package com.torberex.bd;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.ContentProvider;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import stub.server.StubServer;
@@ -24,6 +33,9 @@ import stub.server.StubServer;
 public class TestApp extends App {
 
     private static int port = -1;
+
+    /** This test's activities not destroyed yet, oldest first. */
+    private final List<Activity> alive = new ArrayList<>();
 
     public static synchronized int serverPort() {
         if (port < 0) {
@@ -46,7 +58,70 @@ public class TestApp extends App {
         editor.putString("mobile_domain", host);
         editor.putBoolean("usingSSL", false);
         editor.commit();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                alive.add(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                alive.remove(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
         super.onCreate();
+    }
+
+    /**
+     * Robolectric ends each test with onTerminate but never destroys the test's activities. Left
+     * alive, their fragments stay subscribed to the process-wide RxBus, location client and timers
+     * and answer the next tests (asking for permissions, loading, toasting) in a process that, on
+     * a device, would have started without them. So they end here, newest first, as when their
+     * screens close.
+     */
+    @Override
+    public void onTerminate() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (int i = alive.size() - 1; i >= 0; i--) {
+            Activity activity = alive.get(i);
+            try {
+                Lifecycle.State state = activity instanceof LifecycleOwner
+                        ? ((LifecycleOwner) activity).getLifecycle().getCurrentState() : Lifecycle.State.CREATED;
+                if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                    instrumentation.callActivityOnPause(activity);
+                }
+                if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                    instrumentation.callActivityOnStop(activity);
+                }
+                if (!activity.isDestroyed()) {
+                    instrumentation.callActivityOnDestroy(activity);
+                }
+            } catch (RuntimeException e) {
+                System.err.println("TestApp: " + activity.getClass().getName() + " did not end: " + e);
+            }
+        }
+        alive.clear();
+        super.onTerminate();
     }
 
     /**

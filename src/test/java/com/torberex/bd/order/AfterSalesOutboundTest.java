@@ -32,7 +32,7 @@ public class AfterSalesOutboundTest {
         assertTrue(Screens.await(() -> !Orders.screen(list).contains("RT30001")));
 
         ReturnProductDetailActivity.Companion.navigation("SO20001", "RT30001");
-        Activity detail = Screens.awaitNext();
+        Activity detail = Orders.next();
         assertTrue(Orders.shows(detail, "包装破损"));
     }
 

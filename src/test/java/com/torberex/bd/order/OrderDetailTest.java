@@ -39,7 +39,7 @@ public class OrderDetailTest {
     /** The next order detail, opened from the current screen. */
     private static Activity next(String orderCode) {
         OrderDetailActivity.Companion.navigate(orderCode, null, null, 0);
-        return Screens.awaitNext();
+        return Orders.next();
     }
 
     private static ActivityOrderDetailLayoutBinding binding(Activity detail) {
@@ -66,7 +66,7 @@ public class OrderDetailTest {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
         assertTrue(Screens.await(() -> binding.wlLayout.getVisibility() == View.VISIBLE));
         Orders.tap(binding.wlLayout);
-        Activity tracking = Screens.awaitNext();
+        Activity tracking = Orders.next();
         assertTrue(Orders.shows(tracking, "订单已出库"));
 
         ActivityOrderDetailLayoutBinding unpaid = binding(next("SO20004"));
@@ -79,7 +79,7 @@ public class OrderDetailTest {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20006"));
         assertTrue(Screens.await(() -> binding.qxLayout.getVisibility() == View.VISIBLE));
         Orders.tap(binding.qxLayout);
-        Activity progress = Screens.awaitNext();
+        Activity progress = Orders.next();
         assertTrue(Orders.shows(progress, "已取消"));
         assertTrue(Orders.shows(progress, "您的订单已取消成功"));
 
@@ -88,4 +88,36 @@ public class OrderDetailTest {
         assertTrue(Orders.toasted("暂无订单进度信息"));
     }
 
+    // B21: the invoice of an order: sent by e-mail after the address check, downloaded and saved.
+    @Test
+    public void invoiceByMailAndSaved() throws Exception {
+        ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
+        assertTrue(Screens.await(() -> binding.fpTv.getVisibility() == View.VISIBLE));
+        Orders.tap(binding.fpTv);
+        FragmentActivity invoice = (FragmentActivity) Orders.next();
+        assertTrue(Orders.shows(invoice, "INVSO20001"));
+
+        ActivityInvoiceLayoutBinding page = (ActivityInvoiceLayoutBinding) Orders.field(invoice, "mBinding");
+        Orders.tap(page.sendMailTv);
+        DialogFragment mail = (DialogFragment) invoice.getSupportFragmentManager().findFragmentByTag(SendMailDialog.class.getName());
+        assertNotNull(mail);
+        View form = mail.requireView();
+        ((EditText) form.findViewById(R.id.mailEt)).setText("buyer-at-example.com");
+        Orders.tap(form.findViewById(R.id.sendMailTv));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.tipsTv).getVisibility());
+        ((EditText) form.findViewById(R.id.mailEt)).setText("buyer@example.com");
+        Orders.tap(form.findViewById(R.id.sendMailTv));
+        assertTrue(Orders.toasted("操作成功"));
+
+        Screens.await(() -> page.invoiceRv.findViewHolderForAdapterPosition(1) != null);
+        Orders.tap(page.invoiceRv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.previewTv));
+        Activity pdf = Orders.next();
+        assertTrue(Screens.await(() -> Orders.field(pdf, "pdfFile") != null));
+        String content = new String(Files.readAllBytes(((File) Orders.field(pdf, "pdfFile")).toPath()), StandardCharsets.US_ASCII);
+        assertTrue(content.startsWith("%PDF") && content.contains("Invoice INVSO20001"));
+
+        shadowOf(Screens.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Orders.tap(pdf.findViewById(com.garneno.b2b.platform.R.id.platform_action_bar_right02));
+        assertTrue(Screens.await(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("文件已保存至")));
+    }
 }

@@ -51,7 +51,7 @@ public class OrderListTest {
         assertTrue(!Orders.screen(unpaid).contains("SO20001"));
 
         NoPayOrderListActivity.Companion.navigate("10002");
-        Activity none = Screens.awaitNext();
+        Activity none = Orders.next();
         assertTrue(Orders.shows(none, "暂无记录"));
     }
 }

@@ -3,6 +3,7 @@ package com.torberex.bd.order;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.bd.Screens;
+import com.yanzhenjie.permission.PermissionActivity;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +35,30 @@ final class Orders {
             // activities the main screen asked for
         }
         navigation.run();
-        return Screens.awaitNext();
+        return next();
+    }
+
+    /**
+     * Waits for the screen the app opens next and starts it. The main screen's visit map asks for
+     * the location permission again two seconds after it shows (the order tests never grant it),
+     * so the permission screen it opens is passed over: it is not a screen of the order jobs.
+     */
+    static Activity next() {
+        Intent[] found = new Intent[1];
+        Screens.await(() -> {
+            Intent intent;
+            while ((intent = shadowOf(Screens.app()).getNextStartedActivity()) != null) {
+                if (!PermissionActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("no screen opened");
+        }
+        return Screens.start(found[0]);
     }
 
     /** Waits until the screen shows a text containing the given one. */
