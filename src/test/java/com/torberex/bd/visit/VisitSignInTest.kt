@@ -43,6 +43,8 @@ class VisitSignInTest : VisitJobTest() {
         assertEquals(TakePhotoActivity::class.java.name, camera.intent.component!!.className)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
         waitFor("the photo upload") { a.hasPic.get() == true }
+        // the camera screen has answered: the next screen looked for is the one after the check-in
+        shadowOf(app).clearNextStartedActivities()
         assertTrue(a.mBinding!!.signInTv.isEnabled)
         a.mBinding!!.et.setText("新品推荐")
 
