@@ -1,5 +1,6 @@
 package com.torberex.bd.visit
 
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
@@ -16,32 +17,60 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
+/** B15: a team member's visit reviewed from the review list: approved, or rejected with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class VisitReviewTest : VisitJobTest() {
 
     @Before
     fun setUp() = login()
 
-    @Test
-    fun approveTeamVisitAfterBlankReject() {
+    /** The review screen of a waiting visit, opened from the review list. */
+    private fun review(visitId: String): VisitToExamineDetailActivity {
         VisitToExamineActivity.navigate()
         val list = openNext(VisitToExamineActivity::class.java)
         val rv = list.requireViewById<RecyclerView>(R.id.rv)
         val adapter = rv.adapter as VisitToExamineAdapter
         waitFor("visits to review") { adapter.data.isNotEmpty() }
-        val pos = adapter.data.indexOfFirst { it?.visitId == "V5003" }
-        tapRow(rv, pos)
+        tapRow(rv, adapter.data.indexOfFirst { it?.visitId == visitId })
         val d = openNext(VisitToExamineDetailActivity::class.java)
         waitFor("the visit") { d.requireViewById<TextView>(R.id.custNameTv).text.isNotEmpty() }
+        return d
+    }
 
-        // a reject needs a reason; the server refuses a blank one
+    /** Taps reject, writes the reason (may be blank) and confirms. */
+    private fun reject(d: VisitToExamineDetailActivity, reason: String) {
         d.requireViewById<TextView>(R.id.bohuiTv).performClick()
         waitFor("the reject dialog") { d.supportFragmentManager.findFragmentByTag("RejectDialog")?.view != null }
-        d.supportFragmentManager.findFragmentByTag("RejectDialog")!!.requireView().requireViewById<TextView>(R.id.querenTv).performClick()
+        val form = d.supportFragmentManager.findFragmentByTag("RejectDialog")!!.requireView()
+        form.requireViewById<EditText>(R.id.et).setText(reason)
+        form.requireViewById<TextView>(R.id.querenTv).performClick()
+    }
+
+    /** The reviewed visit as the history screen the app opens shows it. */
+    private fun history(): HistoryVisitToExamineDetailActivity {
+        val h = openNext(HistoryVisitToExamineDetailActivity::class.java)
+        waitFor("the reviewed visit") { h.requireViewById<TextView>(R.id.shenheStateTv).text.isNotEmpty() }
+        return h
+    }
+
+    @Test
+    fun approveTeamVisitAfterBlankReject() {
+        val d = review("V5003")
+
+        // a reject needs a reason; the server refuses a blank one
+        reject(d, "")
         val refused = Screens.await { ShadowToast.showedToast("请填写驳回原因") }
         assertTrue("toast shown: ${ShadowToast.getTextOfLatestToast()}", refused)
 
         d.requireViewById<TextView>(R.id.tongguoTv).performClick()
-        assertEquals(HistoryVisitToExamineDetailActivity::class.java.name, nextScreen())
+        assertEquals("人工审核通过", history().requireViewById<TextView>(R.id.shenheStateTv).text.toString())
+    }
+
+    @Test
+    fun rejectTeamVisitWithReason() {
+        reject(review("V5005"), "门头照片与门店不符")
+        val h = history()
+        assertEquals("人工审核驳回", h.requireViewById<TextView>(R.id.shenheStateTv).text.toString())
+        assertEquals("门头照片与门店不符", h.requireViewById<TextView>(R.id.yuanyinTv).text.toString())
     }
 }
