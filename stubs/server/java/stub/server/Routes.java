@@ -576,10 +576,13 @@ final class Routes {
         });
         Handler laxin = c -> {
             List<JsonObject> l = customerList(S, c, "mine");
+            // platform activity (isPlaActive "0" active, "1" waiting) goes by the last order, new customers by the claim
+            String date = has(c.req, "isPlaActive") ? "latelyOrderDate" : "claimDate";
             if (has(c.req, "laxinDateType") || has(c.req, "laxinDateTime")) {
-                String p = "1".equals(first(c.req, "laxinDateType", "laxinDateTime")) ? day(0) : month(0);
-                l = l.stream().filter(v -> s(v, "claimDate", "").startsWith(p)).toList();
+                String p = "0".equals(first(c.req, "laxinDateType", "laxinDateTime")) ? day(0) : month(0); // "0" today, "1" this month
+                l = l.stream().filter(v -> s(v, date, "").startsWith(p)).toList();
             }
+            if ("1".equals(s(c.req, "isPlaActive"))) l = l.stream().filter(v -> !s(v, "latelyOrderDate", "").startsWith(month(0))).toList();
             return page(l.stream().map(v -> obj("companyId", s(v, "companyId"), "customerId", s(v, "id"), "companyName", s(v, "name"), "address", s(v, "address"),
                     "laxinTime", s(v, "claimDate"), "laxinType", "1", "thisMonthSalesAmount", s(v, "thisMonthOutAmount"), "activeDate", s(v, "latelyOrderDate"),
                     "activeType", d(v, "thisMonthOutAmount") > 0 ? "下单" : "未激活", "describe", "最近下单 " + s(v, "latelyOrderDate"),
@@ -1154,6 +1157,13 @@ final class Routes {
 
     // ------------------------------------------------------------ statistics (grouped order figures)
 
+    /** The request's orders; with a baseNo, only those holding a product of that category. */
+    static List<JsonObject> ofCategory(StubServer S, Ctx c) {
+        String b = s(c.req, "baseNo");
+        return !has(c.req, "baseNo") ? S.orders(c)
+                : S.orders(c).stream().filter(o -> S.itemsOf(o).stream().anyMatch(p -> b.equals(s(S.product(p), "baseNo")))).toList();
+    }
+
     static void statistics(StubServer S) {
         Handler look = c -> {
             Map<String, Object> a = S.agg(S.orders(c));
@@ -1169,8 +1179,8 @@ final class Routes {
                     "newOverdueAmt", money(mine.stream().mapToDouble(v -> d(v, "newOverdueAmt")).sum()),
                     "newOverdueCustNum", String.valueOf(mine.stream().filter(v -> d(v, "newOverdueAmt") > 0).count()));
         });
-        // by employee (sales amount list) and by customer type (analysis list)
-        S.route("beacon/sales/amountList", c -> {
+        // by employee (analysis list: the team tab) and by district and customer type (amount list: the region-customer tab)
+        S.route("beacon/sales/analysisList", c -> {
             List<JsonObject> all = S.orders(c);
             double sum = (double) S.agg(all).get("_amt");
             List<JsonObject> rows = new ArrayList<>();
@@ -1186,13 +1196,17 @@ final class Routes {
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
             return page(rows, c.req);
         });
-        S.route("beacon/sales/analysisList", c -> {
+        S.route("beacon/sales/amountList", c -> {
             List<JsonObject> all = S.orders(c);
             double sum = (double) S.agg(all).get("_amt");
             List<JsonObject> rows = new ArrayList<>();
-            S.group(all, o -> List.of(s(S.cust(s(o, "customerId")), "custType"))).forEach((type, l) -> {
+            S.group(all, o -> List.of(s(S.cust(s(o, "customerId")), "areaCode") + "/" + s(S.cust(s(o, "customerId")), "custType"))).forEach((key, l) -> {
                 Map<String, Object> a = S.agg(l);
-                rows.add(obj("code", type, "custType", type, "name", S.dictName("custType", type), "custTypeName", S.dictName("custType", type),
+                JsonObject cu = S.cust(s(l.get(0), "customerId"));
+                String type = s(cu, "custType");
+                rows.add(obj("code", s(cu, "areaCode"), "custType", type, "name", s(cu, "areaName"), "custTypeName", S.dictName("custType", type),
+                        "provinceCode", s(cu, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(cu, "cityCode"), "cityName", s(cu, "cityName"),
+                        "areaCode", s(cu, "areaCode"), "areaName", s(cu, "areaName"),
                         "orderAmount", a.get("orderAmount"), "orderAmountPercent", rate((double) a.get("_amt"), sum), "outOrdAmt", a.get("outOrdAmt"),
                         "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
                         "custAverageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("custNum"))))));
@@ -1203,7 +1217,7 @@ final class Routes {
         // by customer
         Handler byCustomer = c -> {
             List<JsonObject> rows = new ArrayList<>();
-            S.group(S.orders(c), o -> List.of(s(o, "customerId"))).forEach((id, l) -> {
+            S.group(ofCategory(S, c), o -> List.of(s(o, "customerId"))).forEach((id, l) -> {
                 Map<String, Object> a = S.agg(l);
                 JsonObject cu = S.cust(id);
                 String last = (String) a.get("lastOrderTime");
@@ -1232,7 +1246,7 @@ final class Routes {
                         "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
                         "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
                         "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
-                        "storeNum", "1", "itemType", "1", "itemT", s(p, "unit"), "channelType", 1));
+                        "storeNum", "1", "itemType", "1", "channelType", 1));
             }
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
             return page(search(rows, s(c.req, "searchKey"), "itemName", "manufacturer"), c.req);
@@ -1242,7 +1256,7 @@ final class Routes {
         // by store (shop)
         Handler byStore = c -> {
             List<JsonObject> rows = new ArrayList<>();
-            S.group(S.orders(c), o -> List.of(s(o, "storeId"))).forEach((id, l) -> {
+            S.group(ofCategory(S, c), o -> List.of(s(o, "storeId"))).forEach((id, l) -> {
                 Map<String, Object> a = S.agg(l);
                 JsonObject st = S.find("stores", "storeId", id);
                 rows.add(obj("name", s(st, "storeName"), "storeName", s(st, "storeName"), "storeType", s(st, "storeType"), "storeId", id,
@@ -1257,7 +1271,7 @@ final class Routes {
         S.route("beacon/category/storeList", byStore);
         S.route("beacon/category/salesmanList", c -> {
             List<JsonObject> rows = new ArrayList<>();
-            S.group(S.orders(c), o -> List.of(s(o, "employeeId"))).forEach((emp, l) -> {
+            S.group(ofCategory(S, c), o -> List.of(s(o, "employeeId"))).forEach((emp, l) -> {
                 Map<String, Object> a = S.agg(l);
                 JsonObject st = S.staff(emp);
                 rows.add(obj("personName", s(st, "employeeName"), "regionName", s(st, "orgName"), "orderAmount", a.get("orderAmount"), "custNum", a.get("custNum"),

@@ -590,7 +590,7 @@ public class StubServer {
         }
         List<String> ch = strs(r, "channelTypeArray");
         if (ch.isEmpty() && has(r, "channelType") && !"3".equals(s(r, "channelType")) && r.get("channelType").isJsonPrimitive()) ch = List.of(s(r, "channelType"));
-        if (!ch.isEmpty()) {
+        if (!ch.isEmpty() && !ch.contains("3")) { // channel 3 is every channel
             List<String> cc = ch;
             l = l.stream().filter(o -> cc.contains(s(o, "channelType"))).toList();
         }

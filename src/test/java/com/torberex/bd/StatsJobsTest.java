@@ -5,12 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.torberex.bd.ui.CategoryStatisticsActivity;
 import com.torberex.bd.ui.DXSalesManActivity;
+import com.torberex.bd.ui.DynamicTableActivity;
 import com.torberex.bd.ui.FGActivity;
+import com.torberex.bd.ui.LXMBActivity;
+import com.torberex.bd.ui.PTHYActivity;
+import com.torberex.bd.ui.SaleTJActivity;
 import com.torberex.bd.ui.ShopListActivity;
+import com.torberex.bd.ui.StoreStatisticsListActivity;
+import com.torberex.bd.ui.YSStatisticsActivity;
 import com.torberex.bd.ui.YSMListActivity;
 import com.torberex.bd.ui.dailyreport.DailyReportActivity;
 import com.torberex.bd.ui.dailyreport.DailyReportStatisticsActivity;
@@ -28,7 +37,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Statistics and daily reports (jobs A53, A55, B24, B25, B27, B28, B37, B39), through
+ * Statistics, tasks and daily reports (jobs A49, A53-A55, B24, B25, B27, B28, B32-B35, B37-B40), through
  * the app as it starts, against the server stand-in's seed (user 张伟, E1001, with the customers
  * 康泰大药房, 仁心诊所 and 百姓平价药店 and a paid order of 阿莫西林胶囊 from 华中医药自营店).
  */
@@ -37,6 +46,11 @@ public class StatsJobsTest {
 
     private static boolean shows(Activity screen, String text) {
         return Screens.await(() -> Screens.texts(screen).contains(text));
+    }
+
+    /** Waits for the text, failing with what the screen shows instead. */
+    private static void assertShows(Activity screen, String text) {
+        assertTrue(text + " not in " + Screens.texts(screen), shows(screen, text));
     }
 
     private static void search(Activity screen, String keyword) {
@@ -164,5 +178,99 @@ public class StatsJobsTest {
         Screens.loggedIn();
         DXSalesManActivity.Companion.navigate(new FilterStatistics(-1), "B001");
         assertTrue(shows(Screens.awaitNext(), "张伟"));
+    }
+
+    /** B32: the target-customer tab of the new / target customers screen. */
+    @Test
+    public void targetCustomers() {
+        Screens.loggedIn();
+        LXMBActivity.Companion.navigate(1, null, "0");
+        assertShows(Screens.awaitNext(), "仁心诊所");
+    }
+
+    /** B33: customers active on the platform today (the home task section's today scope). */
+    @Test
+    public void customersActiveToday() {
+        Screens.loggedIn();
+        PTHYActivity.Companion.navigate("0");
+        Activity screen = Screens.awaitNext();
+        assertShows(screen, "康泰大药房");
+        assertFalse(Screens.texts(screen).contains("百姓平价药店"));
+    }
+
+    /** B34: a BD's sales statistics, by district and customer type. */
+    @Test
+    public void salesStatisticsByDistrictAndCustomerType() {
+        Screens.loggedIn();
+        SaleTJActivity.Companion.launch(null, null, null);
+        Activity screen = Screens.awaitNext();
+        assertShows(screen, "地区-客户销售");
+        assertShows(screen, "江岸区");
+        assertShows(screen, "单体药店");
+    }
+
+    /** B35: store statistics; a store name nobody has finds no record. */
+    @Test
+    public void storeStatisticsAndAnUnknownStore() {
+        Screens.loggedIn();
+        StoreStatisticsListActivity.Companion.navigation();
+        Activity screen = Screens.awaitNext();
+        assertShows(screen, "华中医药自营店");
+
+        search(screen, "无此店铺");
+        assertShows(screen, "暂无记录");
+    }
+
+    /** The category statistics screen, opened as from the workbench, once its rows show. */
+    private static Activity openCategoryStatistics() {
+        Screens.loggedIn();
+        CategoryStatisticsActivity.Companion.launch();
+        Activity screen = Screens.awaitNext();
+        assertShows(screen, "阿莫西林胶囊");
+        return screen;
+    }
+
+    /** A49: category statistics list the categories sold. */
+    @Test
+    public void categoryStatistics() {
+        openCategoryStatistics();
+    }
+
+    /**
+     * B38: a category's customer count opens the customers who bought it, and only them; a name
+     * nobody has finds no record.
+     */
+    @Test
+    public void customersBuyingACategory() {
+        Activity stats = openCategoryStatistics();
+        ViewGroup rows = stats.findViewById(R.id.customTab);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (Screens.texts(row).contains("阿莫西林胶囊")) {
+                row.findViewById(R.id.cust_num).performClick();
+            }
+        }
+        Activity customers = Screens.awaitNext();
+        assertShows(customers, "康泰大药房");
+        assertFalse(Screens.texts(customers).contains("百姓平价药店"));
+
+        search(customers, "无此药店");
+        assertShows(customers, "暂无记录");
+    }
+
+    /** B40: the team's receivables statistics, a row for the member's department. */
+    @Test
+    public void teamReceivablesStatistics() {
+        Screens.loggedIn();
+        YSStatisticsActivity.Companion.navigate(null, null, null);
+        assertShows(Screens.awaitNext(), "-武汉城市组");
+    }
+
+    /** A54, reached only by its own launch: the dynamic table of categories. */
+    @Test
+    public void dynamicTable() {
+        Screens.loggedIn();
+        DynamicTableActivity.Companion.launch();
+        assertShows(Screens.awaitNext(), "阿莫西林胶囊");
     }
 }
