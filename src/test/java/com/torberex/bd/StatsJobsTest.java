@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.torberex.bd.ui.CategoryStatisticsActivity;
 import com.torberex.bd.ui.DXSalesManActivity;
 import com.torberex.bd.ui.DynamicTableActivity;
@@ -180,12 +182,16 @@ public class StatsJobsTest {
         assertTrue(shows(Screens.awaitNext(), "张伟"));
     }
 
-    /** B32: the target-customer tab of the new / target customers screen. */
+    /** B32: today's new customers (nobody claimed today) and the target customers, a tab each. */
     @Test
-    public void targetCustomers() {
+    public void newAndTargetCustomers() {
         Screens.loggedIn();
-        LXMBActivity.Companion.navigate(1, null, "0");
-        assertShows(Screens.awaitNext(), "仁心诊所");
+        LXMBActivity.Companion.navigate(0, null, "0");
+        FragmentActivity screen = (FragmentActivity) Screens.awaitNext();
+        assertShows(screen, "仁心诊所");
+        View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        assertTrue(Screens.await(() -> Screens.texts(newCustomers).contains("暂无记录")));
+        assertFalse(Screens.texts(newCustomers).contains("仁心诊所"));
     }
 
     /** B33: customers active on the platform today (the home task section's today scope). */
