@@ -225,11 +225,15 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
     }
 
-    // B43: the stores to build of a customer list the stores with the customer's code there.
+    // B43: a customer without an account has stores to build; the tile opens the stores, each
+    // with the customer's account state there.
     @Test
     public void storesToBuildListTheStores() {
-        Activity shops = Cust.open(() -> UnExaminationShopListActivity.Companion.navigation("10001", "康泰大药房"));
+        Activity d = detail("C1005", 0);
+        tapSummary(d, "建采店铺");
+        Activity shops = Cust.next();
+        assertTrue(shops instanceof UnExaminationShopListActivity);
         assertTrue(Cust.screen(shops), Cust.shows(shops, "华中自营"));
-        assertTrue(Cust.shows(shops, "D10001"));
+        assertTrue(Cust.shows(shops, "同济堂药店"));
     }
 }
