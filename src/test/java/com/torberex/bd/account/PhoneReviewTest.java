@@ -27,15 +27,15 @@ public class PhoneReviewTest {
     @Test
     public void approvePhoneChange() {
         Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
-        tapRow(list, "康泰大药房");
+        tapRow(list, "13911110003");
         Activity review = Accounts.next();
-        assertTrue(Accounts.screen(review), shows(review, "13911110001"));
+        assertTrue(Accounts.screen(review), shows(review, "百姓平价药店"));
         tap(review, R.id.tongguoTv);
         assertTrue(toasted("操作成功"));
         assertTrue(review.isFinishing());
-        LoginPhoneListActivity.Companion.nav("C1001", "10001");
+        LoginPhoneListActivity.Companion.nav("C1003", "10003");
         Activity accounts = Accounts.next();
-        assertTrue(shows(accounts, "13911110001"));
+        assertTrue(shows(accounts, "13911110003"));
     }
 
     /** B6: the pending list shows the application; rejected with a reason, it moves to the history. */
