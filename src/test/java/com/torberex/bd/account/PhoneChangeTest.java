@@ -36,7 +36,7 @@ public class PhoneChangeTest {
 
     /**
      * A34: the old phone is verified by SMS (a wrong code first), then the new phone is verified
-     * and bound; the success page says so.
+     * and bound; the success page says so and the account list shows the new phone.
      */
     @Test
     public void changeBoundPhoneBySms() {
@@ -55,12 +55,14 @@ public class PhoneChangeTest {
         tap(verify, R.id.confirm);
 
         Activity bind = Accounts.next();
-        assertTrue(bind.getClass() + Accounts.screen(bind), shows(bind, "绑定新手机号"));
+        assertTrue(shows(bind, "绑定新手机号"));
         type(bind, R.id.phoneEt, "13933330003");
         tap(bind, R.id.send_sms);
         type(bind, R.id.codeEt, smsCode("13933330003"));
         tap(bind, R.id.confirm);
         Activity done = Accounts.next();
         assertTrue(shows(done, "绑定成功"));
+        tap(done, R.id.confirm);
+        assertTrue(shows(accounts, "13933330003"));
     }
 }
