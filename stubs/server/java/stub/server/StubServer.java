@@ -130,6 +130,13 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** The store back to the seed, as when the server starts; the SMS codes sent are forgotten. */
+    public synchronized void reset() throws IOException {
+        db = loadSeed();
+        smsCodes.clear();
+        verifiedPhones.clear();
+    }
+
     public void stop() {
         if (http != null) {
             http.stop(0);

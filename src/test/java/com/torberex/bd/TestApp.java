@@ -24,8 +24,8 @@ import stub.server.StubServer;
 
 /**
  * The real App, run by Robolectric in place of App (Robolectric picks Test + the manifest's
- * application class). Before App.onCreate it starts the server stand-in once per class loader and
- * points the app at it the way the app's own server dialog does: the sp_url settings domain,
+ * application class). Before App.onCreate it starts the server stand-in once per class loader (its
+ * store back to the seed for each test) and points the app at it the way the app's own server dialog does: the sp_url settings domain,
  * mobile_domain and usingSSL. Robolectric runs all tests in one process, so the process-wide
  * singletons a new process would start without are reset first; and it does not create the
  * manifest's content providers before the application starts, as Android does, so this does.
@@ -33,6 +33,7 @@ import stub.server.StubServer;
 public class TestApp extends App {
 
     private static int port = -1;
+    private static StubServer server;
 
     /** This test's activities not destroyed yet, oldest first. */
     private final List<Activity> alive = new ArrayList<>();
@@ -40,7 +41,8 @@ public class TestApp extends App {
     public static synchronized int serverPort() {
         if (port < 0) {
             try {
-                port = new StubServer().start();
+                server = new StubServer();
+                port = server.start();
             } catch (java.io.IOException e) {
                 throw new IllegalStateException("server stand-in did not start", e);
             }
@@ -53,6 +55,12 @@ public class TestApp extends App {
         freshProcess();
         installProviders();
         String host = "127.0.0.1:" + serverPort();
+        // each test starts from the seeded store, as if the server had just started
+        try {
+            server.reset();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         SharedPreferences.Editor editor = getSharedPreferences("sp_url", MODE_PRIVATE).edit();
         editor.putString("domain", host);
         editor.putString("mobile_domain", host);
