@@ -1366,7 +1366,12 @@ final class Routes {
         S.route("beacon/account/findRegisterDetail", regDetail);
         S.route("admin/userb2bverify/findRegisterDetail", regDetail);
         S.route("admin/userb2bverify/findAuditRegisterDetail", regDetail);
-        S.route("admin/userb2bverify/appDetail", regDetail);
+        // The older review screen reads the company fields at the top level.
+        S.route("admin/userb2bverify/appDetail", c -> {
+            JsonObject d = registerDetail(S, S.need("registers", "b2bRegisterId", s(c.req, "b2bRegisterId"), "开户申请"));
+            d.getAsJsonObject("companyDetailInfoQry").entrySet().forEach(e -> { if (!d.has(e.getKey())) d.add(e.getKey(), e.getValue()); });
+            return d;
+        });
         S.route("beacon/account/approveRegister", c -> decide(S, c, true));
         S.route("admin/userb2bverify/approveRegister", c -> decide(S, c, true));
         S.route("admin/userb2bverify/appReg", c -> decide(S, c, true));
