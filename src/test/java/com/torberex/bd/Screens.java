@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,6 +213,71 @@ public final class Screens {
         Activity login = loginScreen();
         submitLogin(login, StartRun.USER, StartRun.PASSWORD);
         return awaitNext(com.torberex.bd.ui.main.MainActivity.class);
+    }
+
+    /**
+     * Logs the seeded user in, drops what the main screen asked for on the way, runs the app's own
+     * navigation to a screen (its navigate/navigation functions) and starts the screen it asks for.
+     */
+    public static Activity openFromMain(Runnable navigation) {
+        loggedIn();
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // activities the main screen asked for
+        }
+        navigation.run();
+        return nextScreen();
+    }
+
+    /**
+     * Waits for the next screen of the app itself and starts it; the permission screens the main
+     * screen asks for on the way (its visit map asks again two seconds after it shows) are passed over.
+     */
+    public static Activity nextScreen() {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent i;
+            while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null && i.getComponent().getClassName().startsWith("com.torberex.")) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        if (found[0] == null) {
+            throw new AssertionError("no screen opened; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return start(found[0]);
+    }
+
+    /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
+    public static String screen(Activity activity) {
+        return String.join("\n", texts(activity));
+    }
+
+    /** Waits until some text on the screen contains the given one (texts may carry spans). */
+    public static boolean shows(Activity activity, String text) {
+        return await(() -> screen(activity).contains(text));
+    }
+
+    public static boolean toasted(String text) {
+        return await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A field of the app's object, declared in its class or a superclass. */
+    public static Object field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name);
     }
 
     public static void print(String screen, List<String> texts) {

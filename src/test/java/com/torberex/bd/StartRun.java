@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,26 +59,12 @@ public class StartRun {
     /** Titles of the bottom tabs, which draw their titles themselves. */
     static List<String> tabs(Activity main) {
         List<String> out = new ArrayList<>();
-        ViewGroup group = (ViewGroup) field(field(main, "mBinding"), "tabButtonGroup");
+        ViewGroup group = (ViewGroup) Screens.field(Screens.field(main, "mBinding"), "tabButtonGroup");
         for (int i = 0; group != null && i < group.getChildCount(); i++) {
             View tab = group.getChildAt(i);
-            out.add(String.valueOf(field(tab, "mTip")));
+            out.add(String.valueOf(Screens.field(tab, "mTip")));
         }
         return out;
     }
 
-    static Object field(Object owner, String name) {
-        for (Class<?> c = owner == null ? null : owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return null;
-    }
 }

@@ -17,7 +17,6 @@ import com.torberex.bd.TestApp;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -63,20 +62,6 @@ final class HomeRun {
         return String.valueOf(((android.widget.TextView) view).getText()).trim();
     }
 
-    static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no field " + name);
-    }
 
     /** The data the stand-in answers for a path of the beacon API (as the app's BeaconService names it) for the logged-in user, body as JSON. */
     static JsonElement serverData(String path, String jsonBody) {

@@ -1,6 +1,6 @@
 package com.torberex.bd.home;
 
-import static com.torberex.bd.home.HomeRun.field;
+import static com.torberex.bd.Screens.field;
 import static com.torberex.bd.home.HomeRun.nextStarted;
 import static com.torberex.bd.home.HomeRun.serverString;
 import static com.torberex.bd.home.HomeRun.started;

@@ -25,21 +25,21 @@ public class AfterSalesOutboundTest {
     // list; the detail of one return shows its reason.
     @Test
     public void afterSalesOrdersAndReturnDetail() {
-        Activity list = Orders.open(() -> AfterMarketManagementListActivity.Companion.navigation(null, null, -1));
-        assertTrue(Orders.shows(list, "RT30001"));
-        assertTrue(Orders.shows(list, "RT30002"));
+        Activity list = Screens.openFromMain(() -> AfterMarketManagementListActivity.Companion.navigation(null, null, -1));
+        assertTrue(Screens.shows(list, "RT30001"));
+        assertTrue(Screens.shows(list, "RT30002"));
         Orders.search(list, "惠民诊所");
-        assertTrue(Screens.await(() -> !Orders.screen(list).contains("RT30001")));
+        assertTrue(Screens.await(() -> !Screens.screen(list).contains("RT30001")));
 
         ReturnProductDetailActivity.Companion.navigation("SO20001", "RT30001");
-        Activity detail = Orders.next();
-        assertTrue(Orders.shows(detail, "包装破损"));
+        Activity detail = Screens.nextScreen();
+        assertTrue(Screens.shows(detail, "包装破损"));
     }
 
     // B44: the shipped orders of the user's team; a customer without shipments empties the list.
     @Test
     public void outboundOrders() {
-        Activity list = Orders.open(() -> OutboundManagementListActivity.Companion.navigation(null, null, null));
+        Activity list = Screens.openFromMain(() -> OutboundManagementListActivity.Companion.navigation(null, null, null));
         assertTrue(Screens.await(() -> rowsShow(list, "SO20001")));
         assertTrue(!rowsShow(list, "SO20004"));
         Orders.search(list, "惠民诊所");
@@ -51,15 +51,15 @@ public class AfterSalesOutboundTest {
         RecyclerView rows = list.findViewById(R.id.list);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         Screens.idle();
-        return Orders.screen(list).contains(text);
+        return Screens.screen(list).contains(text);
     }
 
     // A56: the orders of one customer, as the pharmacy statistics open them.
     @Test
     public void ordersOfACustomer() {
-        Activity list = Orders.open(() -> FormOrderListActivity.Companion.navigate("10001", null, null));
-        assertTrue(Orders.shows(list, "SO20001"));
-        assertTrue(Orders.shows(list, "SO20004"));
-        assertTrue(!Orders.screen(list).contains("SO20002"));
+        Activity list = Screens.openFromMain(() -> FormOrderListActivity.Companion.navigate("10001", null, null));
+        assertTrue(Screens.shows(list, "SO20001"));
+        assertTrue(Screens.shows(list, "SO20004"));
+        assertTrue(!Screens.screen(list).contains("SO20002"));
     }
 }

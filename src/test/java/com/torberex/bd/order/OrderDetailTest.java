@@ -33,17 +33,17 @@ import java.nio.file.Files;
 public class OrderDetailTest {
 
     private static Activity detail(String orderCode) {
-        return Orders.open(() -> OrderDetailActivity.Companion.navigate(orderCode, null, null, 0));
+        return Screens.openFromMain(() -> OrderDetailActivity.Companion.navigate(orderCode, null, null, 0));
     }
 
     /** The next order detail, opened from the current screen. */
     private static Activity next(String orderCode) {
         OrderDetailActivity.Companion.navigate(orderCode, null, null, 0);
-        return Orders.next();
+        return Screens.nextScreen();
     }
 
     private static ActivityOrderDetailLayoutBinding binding(Activity detail) {
-        ActivityOrderDetailLayoutBinding binding = (ActivityOrderDetailLayoutBinding) Orders.field(detail, "mBinding");
+        ActivityOrderDetailLayoutBinding binding = (ActivityOrderDetailLayoutBinding) Screens.field(detail, "mBinding");
         Screens.await(() -> binding.getBean() != null || binding.stateLayout.getRoot().getVisibility() == View.VISIBLE);
         return binding;
     }
@@ -54,7 +54,7 @@ public class OrderDetailTest {
         Activity detail = detail("SO20001");
         ActivityOrderDetailLayoutBinding binding = binding(detail);
         assertEquals("SO20001", binding.getBean().getOrderCode());
-        assertTrue(Orders.shows(detail, "康泰大药房"));
+        assertTrue(Screens.shows(detail, "康泰大药房"));
 
         ActivityOrderDetailLayoutBinding unknown = binding(next("SO29999"));
         assertEquals(View.VISIBLE, unknown.stateLayout.getRoot().getVisibility());
@@ -66,8 +66,8 @@ public class OrderDetailTest {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
         assertTrue(Screens.await(() -> binding.wlLayout.getVisibility() == View.VISIBLE));
         Orders.tap(binding.wlLayout);
-        Activity tracking = Orders.next();
-        assertTrue(Orders.shows(tracking, "订单已出库"));
+        Activity tracking = Screens.nextScreen();
+        assertTrue(Screens.shows(tracking, "订单已出库"));
 
         ActivityOrderDetailLayoutBinding unpaid = binding(next("SO20004"));
         assertEquals(View.GONE, unpaid.wlLayout.getVisibility());
@@ -79,13 +79,13 @@ public class OrderDetailTest {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20006"));
         assertTrue(Screens.await(() -> binding.qxLayout.getVisibility() == View.VISIBLE));
         Orders.tap(binding.qxLayout);
-        Activity progress = Orders.next();
-        assertTrue(Orders.shows(progress, "已取消"));
-        assertTrue(Orders.shows(progress, "您的订单已取消成功"));
+        Activity progress = Screens.nextScreen();
+        assertTrue(Screens.shows(progress, "已取消"));
+        assertTrue(Screens.shows(progress, "您的订单已取消成功"));
 
         ActivityOrderDetailLayoutBinding shipped = binding(next("SO20001"));
         Orders.tap(shipped.qxLayout);
-        assertTrue(Orders.toasted("暂无订单进度信息"));
+        assertTrue(Screens.toasted("暂无订单进度信息"));
     }
 
     // B21: the invoice of an order: sent by e-mail after the address check, downloaded and saved.
@@ -94,10 +94,10 @@ public class OrderDetailTest {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
         assertTrue(Screens.await(() -> binding.fpTv.getVisibility() == View.VISIBLE));
         Orders.tap(binding.fpTv);
-        FragmentActivity invoice = (FragmentActivity) Orders.next();
-        assertTrue(Orders.shows(invoice, "INVSO20001"));
+        FragmentActivity invoice = (FragmentActivity) Screens.nextScreen();
+        assertTrue(Screens.shows(invoice, "INVSO20001"));
 
-        ActivityInvoiceLayoutBinding page = (ActivityInvoiceLayoutBinding) Orders.field(invoice, "mBinding");
+        ActivityInvoiceLayoutBinding page = (ActivityInvoiceLayoutBinding) Screens.field(invoice, "mBinding");
         Orders.tap(page.sendMailTv);
         DialogFragment mail = (DialogFragment) invoice.getSupportFragmentManager().findFragmentByTag(SendMailDialog.class.getName());
         assertNotNull(mail);
@@ -107,13 +107,13 @@ public class OrderDetailTest {
         assertEquals(View.VISIBLE, form.findViewById(R.id.tipsTv).getVisibility());
         ((EditText) form.findViewById(R.id.mailEt)).setText("buyer@example.com");
         Orders.tap(form.findViewById(R.id.sendMailTv));
-        assertTrue(Orders.toasted("操作成功"));
+        assertTrue(Screens.toasted("操作成功"));
 
         Screens.await(() -> page.invoiceRv.findViewHolderForAdapterPosition(1) != null);
         Orders.tap(page.invoiceRv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.previewTv));
-        Activity pdf = Orders.next();
-        assertTrue(Screens.await(() -> Orders.field(pdf, "pdfFile") != null));
-        String content = new String(Files.readAllBytes(((File) Orders.field(pdf, "pdfFile")).toPath()), StandardCharsets.US_ASCII);
+        Activity pdf = Screens.nextScreen();
+        assertTrue(Screens.await(() -> Screens.field(pdf, "pdfFile") != null));
+        String content = new String(Files.readAllBytes(((File) Screens.field(pdf, "pdfFile")).toPath()), StandardCharsets.US_ASCII);
         assertTrue(content.startsWith("%PDF") && content.contains("Invoice INVSO20001"));
 
         shadowOf(Screens.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -27,31 +27,31 @@ public class OrderListTest {
     // amount; a channel without orders in the window shows the empty state.
     @Test
     public void listsChannelOrdersSortsByAmountAndSwitchesChannel() {
-        Activity list = Orders.open(() -> OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4"));
-        OrderListAdapter adapter = (OrderListAdapter) Orders.field(list, "orderListAdapter");
+        Activity list = Screens.openFromMain(() -> OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4"));
+        OrderListAdapter adapter = (OrderListAdapter) Screens.field(list, "orderListAdapter");
         assertTrue(Screens.await(() -> adapter.getData().size() == 4));
         assertEquals("SO20002", first(adapter));
-        assertTrue(Orders.shows(list, "SO20002"));
+        assertTrue(Screens.shows(list, "SO20002"));
 
-        ActivityOrderListLayoutBinding binding = (ActivityOrderListLayoutBinding) Orders.field(list, "mBinding");
+        ActivityOrderListLayoutBinding binding = (ActivityOrderListLayoutBinding) Screens.field(list, "mBinding");
         Orders.tap(binding.jinerLayout);
         assertTrue(Screens.await(() -> adapter.getData().size() == 4 && "SO20001".equals(first(adapter))));
 
         // the title opens the channels; the mini-program channel has no orders in the window
         Orders.tap(binding.actionBar.findViewById(com.garneno.b2b.platform.R.id.platform_action_bar_title));
         Orders.tapRow(binding.qdrv, 1);
-        assertTrue(Orders.shows(list, "暂无记录"));
+        assertTrue(Screens.shows(list, "暂无记录"));
     }
 
     // B22: the unpaid orders of one customer; a customer without unpaid orders gets "no records".
     @Test
     public void unpaidOrdersOfACustomer() {
-        Activity unpaid = Orders.open(() -> NoPayOrderListActivity.Companion.navigate("10001"));
-        assertTrue(Orders.shows(unpaid, "SO20004"));
-        assertTrue(!Orders.screen(unpaid).contains("SO20001"));
+        Activity unpaid = Screens.openFromMain(() -> NoPayOrderListActivity.Companion.navigate("10001"));
+        assertTrue(Screens.shows(unpaid, "SO20004"));
+        assertTrue(!Screens.screen(unpaid).contains("SO20001"));
 
         NoPayOrderListActivity.Companion.navigate("10002");
-        Activity none = Orders.next();
-        assertTrue(Orders.shows(none, "暂无记录"));
+        Activity none = Screens.nextScreen();
+        assertTrue(Screens.shows(none, "暂无记录"));
     }
 }
