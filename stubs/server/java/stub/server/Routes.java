@@ -1198,16 +1198,34 @@ final class Routes {
 
     // ------------------------------------------------------------ statistics (grouped order figures)
 
-    /** The request's orders; with a baseNo, only those holding a product of that category. */
+    /**
+     * The request's orders; with a time scope (payTimeType), only those paid within it, with the codes
+     * as the app reads them (YDListActivity.getTimeArea): "0" today, "1" the last 7 days counting today,
+     * "2" this month so far, any other this year so far. Without one, startTime/endTime apply as usual.
+     */
+    static List<JsonObject> timed(StubServer S, Ctx c) {
+        String scope = s(c.req, "payTimeType");
+        if (scope == null || scope.isEmpty()) return S.orders(c);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate from = switch (scope) {
+            case "0" -> today;
+            case "1" -> today.minusDays(6);
+            case "2" -> today.withDayOfMonth(1);
+            default -> today.withDayOfYear(1);
+        };
+        return between(S.orders(c), "payTime", from.toString(), today.toString());
+    }
+
+    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category. */
     static List<JsonObject> ofCategory(StubServer S, Ctx c) {
         String b = s(c.req, "baseNo");
-        return !has(c.req, "baseNo") ? S.orders(c)
-                : S.orders(c).stream().filter(o -> S.itemsOf(o).stream().anyMatch(p -> b.equals(s(S.product(p), "baseNo")))).toList();
+        return !has(c.req, "baseNo") ? timed(S, c)
+                : timed(S, c).stream().filter(o -> S.itemsOf(o).stream().anyMatch(p -> b.equals(s(S.product(p), "baseNo")))).toList();
     }
 
     static void statistics(StubServer S) {
         Handler look = c -> {
-            Map<String, Object> a = S.agg(S.orders(c));
+            Map<String, Object> a = S.agg(timed(S, c));
             return obj("orderAmount", a.get("orderAmount"), "outOrdAmt", a.get("outOrdAmt"), "itemNum", a.get("itemNum"), "storeNum", a.get("storeNum"),
                     "custNum", a.get("custNum"), "saleNum", a.get("saleNum"), "orderNum", a.get("orderNum"));
         };
@@ -1222,7 +1240,7 @@ final class Routes {
         });
         // by employee (analysis list: the team tab) and by district and customer type (amount list: the region-customer tab)
         S.route("beacon/sales/analysisList", c -> {
-            List<JsonObject> all = S.orders(c);
+            List<JsonObject> all = timed(S, c);
             double sum = (double) S.agg(all).get("_amt");
             List<JsonObject> rows = new ArrayList<>();
             S.group(all, o -> List.of(s(o, "employeeId"))).forEach((emp, l) -> {
@@ -1238,7 +1256,7 @@ final class Routes {
             return page(rows, c.req);
         });
         S.route("beacon/sales/amountList", c -> {
-            List<JsonObject> all = S.orders(c);
+            List<JsonObject> all = timed(S, c);
             double sum = (double) S.agg(all).get("_amt");
             List<JsonObject> rows = new ArrayList<>();
             S.group(all, o -> List.of(s(S.cust(s(o, "customerId")), "areaCode") + "/" + s(S.cust(s(o, "customerId")), "custType"))).forEach((key, l) -> {
@@ -1275,7 +1293,7 @@ final class Routes {
         S.route("beacon/category/custList", byCustomer);
         // by product
         Handler byProduct = c -> {
-            List<JsonObject> all = S.orders(c);
+            List<JsonObject> all = timed(S, c);
             Set<String> pids = new LinkedHashSet<>();
             all.forEach(o -> pids.addAll(S.itemsOf(o)));
             List<JsonObject> rows = new ArrayList<>();
@@ -1784,20 +1802,45 @@ final class Routes {
                     "newOverdueAmt", money(l.stream().mapToDouble(cu -> d(cu, "newOverdueAmt")).sum()),
                     "newOverdueCustNum", String.valueOf(l.stream().filter(cu -> d(cu, "newOverdueAmt") > 0).count()), "claimStatus", l.isEmpty() ? 0 : 1));
         });
+        // The team's receivables. A department row (deptCode, deptName) sums the members of one department of the
+        // employee's team and opens that department (with the row's employeeId); a member's row has no department
+        // and shows the member's name. A leader sees the departments of the team, a department its members, a BD
+        // (nobody below) their own row.
         S.route("beacon/arm/statistics/list", c -> {
+            String emp = s(c.req, "employeeId", S.uid(c));
+            Set<String> team = new LinkedHashSet<>(List.of(emp));
+            for (boolean grew = true; grew; ) {
+                grew = false;
+                for (JsonObject st : S.all("staff"))
+                    if (team.contains(s(st, "parentId", "")) && team.add(s(st, "employeeId"))) grew = true;
+            }
+            team.retainAll(S.scope(c));
+            String dept = s(c.req, "deptCode", "");
             List<JsonObject> rows = new ArrayList<>();
-            for (String emp : S.chosen(c)) {
-                JsonObject st = S.staff(emp);
-                List<JsonObject> l = S.all("customers").stream().filter(cu -> emp.equals(s(cu, "employeeId"))).toList();
-                rows.add(obj("employeeId", emp, "employeeName", s(st, "employeeName"), "showName", s(st, "employeeName"), "deptCode", s(st, "orgId"), "deptName", s(st, "orgName"),
-                        "arrearsAmount", money(l.stream().mapToDouble(cu -> d(cu, "arrearsAmount")).sum()),
-                        "newOverdueAmt", money(l.stream().mapToDouble(cu -> d(cu, "newOverdueAmt")).sum()),
-                        "newOverdueCustNum", String.valueOf(l.stream().filter(cu -> d(cu, "newOverdueAmt") > 0).count()),
-                        "arrearsAmountChange", "0.00", "newOverdueCustNumChange", "0", "newOverdueAmtChange", "0.00",
-                        "hasNextLevel", S.all("staff").stream().anyMatch(x -> emp.equals(s(x, "parentId")))));
+            if (dept.isEmpty() && team.size() > 1) {
+                Map<String, List<String>> depts = new LinkedHashMap<>();
+                for (String m : team) depts.computeIfAbsent(s(S.staff(m), "orgId", ""), k -> new ArrayList<>()).add(m);
+                depts.forEach((org, members) -> rows.add(armRow(S, members,
+                        obj("employeeId", emp, "deptCode", org, "deptName", s(S.staff(members.get(0)), "orgName")))));
+            } else {
+                for (String m : team)
+                    if (dept.isEmpty() || dept.equals(s(S.staff(m), "orgId")))
+                        rows.add(armRow(S, List.of(m), obj("employeeId", m, "employeeName", S.staffName(m))));
             }
             return page(rows, c.req);
         });
+    }
+
+    /** A receivables statistics row: the arrears and new overdue figures of the customers the members hold. */
+    static JsonObject armRow(StubServer S, List<String> members, JsonObject row) {
+        List<JsonObject> l = S.all("customers").stream().filter(cu -> members.contains(s(cu, "employeeId"))).toList();
+        row.addProperty("arrearsAmount", money(l.stream().mapToDouble(cu -> d(cu, "arrearsAmount")).sum()));
+        row.addProperty("newOverdueAmt", money(l.stream().mapToDouble(cu -> d(cu, "newOverdueAmt")).sum()));
+        row.addProperty("newOverdueCustNum", String.valueOf(l.stream().filter(cu -> d(cu, "newOverdueAmt") > 0).count()));
+        row.addProperty("arrearsAmountChange", "0.00");
+        row.addProperty("newOverdueCustNumChange", "0");
+        row.addProperty("newOverdueAmtChange", "0.00");
+        return row;
     }
 
     // ------------------------------------------------------------ uploads and the OCR host

@@ -204,7 +204,7 @@ public class StatsJobsTest {
         assertFalse(Screens.texts(screen).contains("百姓平价药店"));
     }
 
-    /** B34: a BD's sales statistics, by district and customer type. */
+    /** B34: a BD's sales statistics, by district and customer type, for today and for the last 7 days. */
     @Test
     public void salesStatisticsByDistrictAndCustomerType() {
         Screens.loggedIn();
@@ -213,6 +213,15 @@ public class StatsJobsTest {
         assertShows(screen, "地区-客户销售");
         assertShows(screen, "江岸区");
         assertShows(screen, "单体药店");
+        assertShows(screen, "550.00"); // today's sales: 康泰大药房 430.00 and 仁心诊所 120.00
+
+        // The last 7 days add 百姓平价药店's order paid two days ago (637.00).
+        screen.findViewById(R.id.filter).performClick();
+        Screens.idle();
+        View dialog = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
+        dialog.findViewById(R.id.rgRb2).performClick();
+        dialog.findViewById(R.id.confirm).performClick();
+        assertShows(screen, "1187.00");
     }
 
     /** B35: store statistics; a store name nobody has finds no record. */
@@ -264,12 +273,23 @@ public class StatsJobsTest {
         assertShows(customers, "暂无记录");
     }
 
-    /** B40: the team's receivables statistics, a row for the member's department. */
+    /**
+     * B40: the team's receivables statistics; a BD's team is the BD alone, a row under their own name
+     * with the arrears of their customers (康泰大药房 3200 and 百姓平价药店 12500), not a department.
+     */
     @Test
     public void teamReceivablesStatistics() {
         Screens.loggedIn();
         YSStatisticsActivity.Companion.navigate(null, null, null);
-        assertShows(Screens.awaitNext(), "-武汉城市组");
+        Activity screen = Screens.awaitNext();
+        assertShows(screen, "张伟");
+        ViewGroup rows = screen.findViewById(R.id.recycler_view);
+        List<String> own = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Screens.texts(rows.getChildAt(i)).contains("张伟")) own = Screens.texts(rows.getChildAt(i));
+        }
+        assertTrue(String.valueOf(own), own != null && own.contains("15700.00"));
+        assertFalse(Screens.texts(screen).contains("-武汉城市组"));
     }
 
     /** A54, reached only by its own launch: the dynamic table of categories. */
