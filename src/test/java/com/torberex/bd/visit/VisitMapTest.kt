@@ -47,7 +47,9 @@ class VisitMapTest : VisitJobTest() {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         VisitSignInActivity.navigate()
         openNext(VisitSignInActivity::class.java)
-        waitFor("the GPS dialog") { ShadowDialog.getLatestDialog() != null }
-        assertEquals("请开启GPS定位", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.msg)!!.text.toString())
+        // the main screen may show a dialog of its own meanwhile: look among all that were shown
+        waitFor("the GPS dialog") {
+            ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(R.id.msg)?.text?.toString() == "请开启GPS定位" }
+        }
     }
 }
