@@ -25,6 +25,7 @@ import com.torberex.bd.Screens;
 import com.torberex.bd.dialog.CYLXDialogFragment;
 import com.torberex.bd.dialog.FirstCampRecordDialog;
 import com.torberex.bd.dialog.GiveUpCustomDialog;
+import com.torberex.bd.ui.CustomListActivity;
 import com.torberex.bd.ui.CustomerAccountListActivity;
 import com.torberex.bd.ui.DTListActivity;
 import com.torberex.bd.ui.HistoryVisitRecordActivity;
@@ -210,6 +211,40 @@ public class CustomerDetailTest {
         assertTrue(Screens.await(confirm::isEnabled));
         Cust.tap(confirm);
         assertTrue(Cust.toasted("已提交转出申请1家"));
+    }
+
+    // B42: 认领 on an unclaimed store: a BD claims only for itself (指定个人 is not offered); the store
+    // joins 我的客户; claiming it again is refused as already claimed.
+    @Test
+    public void claimAStoreForOneself() {
+        Activity d = detail("C1005", 0);
+        Cust.tap(d.findViewById(R.id.rl));
+        GiveUpCustomDialog claim = dialog(d, GiveUpCustomDialog.class);
+        assertTrue(Cust.shows(claim.getDialog(), "认领客户"));
+        assertEquals(View.GONE, claim.getDialog().findViewById(R.id.right).getVisibility());
+        Cust.tap(claim.getDialog().findViewById(R.id.left));
+        assertTrue(Cust.toasted("认领成功1家"));
+        Cust.pause();
+        Cust.tap(d.findViewById(R.id.rl));
+        Cust.tap(dialog(d, GiveUpCustomDialog.class).getDialog().findViewById(R.id.left));
+        assertTrue(Cust.toasted("认领成功0家，1家已被认领"));
+        CustomListActivity.Companion.navigate(1, 0, 0, null);
+        Activity mine = Cust.next();
+        assertTrue(Cust.screen(mine), Cust.shows(mine, "同济堂药店"));
+    }
+
+    // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit and its
+    // orders of the last 180 days.
+    @Test
+    public void salesBehaviourTabShowsTheCustomersFigures() {
+        Activity d = detail("C1001", 1);
+        assertTrue(Screens.await(() -> d.findViewById(R.id.tv180dd) != null));
+        String today = java.time.LocalDate.now().toString();
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        assertEquals("2", ((android.widget.TextView) d.findViewById(R.id.tv180dd)).getText().toString());
+        assertEquals(yesterday, ((android.widget.TextView) d.findViewById(R.id.tvScxd)).getText().toString());
+        assertEquals(today, ((android.widget.TextView) d.findViewById(R.id.tvZhxd)).getText().toString());
+        assertEquals(yesterday, ((android.widget.TextView) d.findViewById(R.id.tvZhbf)).getText().toString());
     }
 
     // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);

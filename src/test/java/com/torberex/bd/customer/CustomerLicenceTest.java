@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.ui.ImageBrowseActivity;
+import com.torberex.bd.ui.KHXQActivity;
 import com.torberex.bd.ui.KHXQBaseInfoActivity;
 import com.torberex.bd.ui.TDActivity;
 import com.torberex.bd.ui.license.LicenseManagementActivity;
@@ -55,10 +56,15 @@ public class CustomerLicenceTest {
         assertTrue(Cust.screen(browse), Cust.shows(browse, "2/2"));
     }
 
-    // B36: the store-kick reminders of the BD: none of the seeded customers is at risk.
+    // B36: a claimed store without an account (百姓平价药店, claimed 28 days ago) goes back to the pool
+    // 90 days after the claim: the reminders list it with the days left; its row opens the customer.
     @Test
-    public void storeKickRemindersLoad() {
+    public void storeKickRemindersListAStoreWithoutAccount() {
         Activity td = Cust.open(TDActivity.Companion::launch);
-        assertTrue(Cust.screen(td), Cust.shows(td, "暂无"));
+        assertTrue(Cust.screen(td), Cust.shows(td, "百姓平价药店"));
+        assertTrue(Cust.shows(td, "62天"));
+        Cust.tapRowWith(td.getWindow().getDecorView(), "百姓平价药店");
+        Intent next = Cust.nextIntent();
+        assertEquals(KHXQActivity.class.getName(), next.getComponent().getClassName());
     }
 }
