@@ -424,7 +424,15 @@ final class Routes {
         S.route("beacon/customer/allCustomerList", c -> customerPage(S, c, "all"));
         S.route("beacon/newCustomerLeads/newCustomerLeadsPage", c -> customerPage(S, c, "clue"));
         S.route("beacon/customer/getCustSummaryData", c -> custSummary(S, customerList(S, c, "0".equals(s(c.req, "isAll")) || "1".equals(s(c.req, "isAll")) ? "all" : "mine")));
-        S.route("beacon/customer/findById", c -> S.custView(S.needCust(c, "id", "customerId", "companyId")));
+        S.route("beacon/customer/findById", c -> {
+            JsonObject v = S.custView(S.needCust(c, "id", "customerId", "companyId"));
+            // the sales-behaviour tab: outbound sales of this month, last month and the month before
+            v.addProperty("currentMonSaleAmt", s(v, "thisMonthOutAmount"));
+            v.addProperty("lastMonSaleAmt", s(v, "lastMonthOutAmount"));
+            v.addProperty("lastMonSaleAmt1", money(S.all("orders").stream().filter(o -> s(v, "id").equals(s(o, "customerId")) && out(o)
+                    && !"5".equals(s(o, "orderState")) && s(o, "orderTime").startsWith(month(2))).mapToDouble(S::orderAmount).sum()));
+            return v;
+        });
         S.route("beacon/customer/custAssociateSearchList", c -> search(customerList(S, c, "2".equals(s(c.req, "custListType")) ? "all" : "mine"), s(c.req, "keyword"), "name")
                 .stream().limit(10).map(v -> obj("id", s(v, "id"), "customerId", s(v, "id"), "companyId", s(v, "companyId"), "name", s(v, "name"), "companyName", s(v, "name")))
                 .toList());

@@ -233,8 +233,8 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(mine), Cust.shows(mine, "同济堂药店"));
     }
 
-    // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit and its
-    // orders of the last 180 days.
+    // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit, its
+    // orders of the last 180 days and this month's sales (阿莫西林 20 x 12.5 + 布洛芬 10 x 18).
     @Test
     public void salesBehaviourTabShowsTheCustomersFigures() {
         Activity d = detail("C1001", 1);
@@ -245,6 +245,7 @@ public class CustomerDetailTest {
         assertEquals(yesterday, ((android.widget.TextView) d.findViewById(R.id.tvScxd)).getText().toString());
         assertEquals(today, ((android.widget.TextView) d.findViewById(R.id.tvZhxd)).getText().toString());
         assertEquals(yesterday, ((android.widget.TextView) d.findViewById(R.id.tvZhbf)).getText().toString());
+        assertTrue(((android.widget.TextView) d.findViewById(R.id.tvBysj)).getText().toString().startsWith("430"));
     }
 
     // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);
