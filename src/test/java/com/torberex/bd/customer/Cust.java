@@ -15,26 +15,16 @@ import com.torberex.bd.Screens;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The way into the customer screens: the seeded BD 张伟 (customers C1001-C1003) logs in through
- * the app's own screens, the test runs the app's own navigation and gets the screen it asks for.
+ * Reading and tapping the customer screens (the seeded BD 张伟 holds customers C1001-C1003; the
+ * tests reach the screens through Screens.openFromMain).
  */
 final class Cust {
 
     private Cust() {
-    }
-
-    static Activity open(Runnable navigation) {
-        Screens.loggedIn();
-        while (shadowOf(Screens.app()).getNextStartedActivity() != null) {
-            // activities the main screen asked for
-        }
-        navigation.run();
-        return next();
     }
 
     /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
@@ -125,20 +115,6 @@ final class Cust {
         }
     }
 
-    static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no field " + name);
-    }
 
     /** Every view under root. */
     static List<View> all(View root) {
@@ -167,21 +143,6 @@ final class Cust {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
-    /** The next screen the app opens, past the permission requests it makes on the way. */
-    static Activity next() {
-        Intent[] found = new Intent[1];
-        Screens.await(() -> {
-            Intent i = shadowOf(Screens.app()).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && i.getComponent().getClassName().startsWith("com.torberex")) {
-                found[0] = i;
-            }
-            return found[0] != null;
-        });
-        if (found[0] == null) {
-            throw new AssertionError("no screen opened");
-        }
-        return Screens.start(found[0]);
-    }
 
     /** Drops the screens and permission requests the app asked for so far. */
     static void drain() {

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CustomerDetailTest {
 
     private static Activity detail(String id, int tab) {
-        Activity d = Cust.open(() -> KHXQActivity.Companion.launch(id, tab));
+        Activity d = Screens.openFromMain(() -> KHXQActivity.Companion.launch(id, tab));
         assertTrue(Cust.screen(d), Cust.shows(d, "历史订单"));
         Screens.idle();
         Cust.drain();
@@ -91,7 +91,7 @@ public class CustomerDetailTest {
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
         Cust.pause();
         tapSummary(d, "拜访记录");
-        Activity visits = Cust.next();
+        Activity visits = Screens.nextScreen();
         assertTrue(visits instanceof HistoryVisitRecordActivity);
         assertTrue(Cust.screen(visits), Cust.shows(visits, "新品推广"));
         assertTrue(Cust.shows(visits, "张伟"));
@@ -103,7 +103,7 @@ public class CustomerDetailTest {
     public void baseInfoShowsLicencesAndFirstCampRecords() {
         Activity d = detail("C1001", 0);
         Cust.tap(d.findViewById(R.id.bg));
-        Activity base = Cust.next();
+        Activity base = Screens.nextScreen();
         assertTrue(base instanceof KHXQBaseInfoActivity);
         assertTrue(Cust.screen(base), Cust.shows(base, "13900000001"));
         assertTrue(Cust.shows(base, "药品经营许可证"));
@@ -123,7 +123,7 @@ public class CustomerDetailTest {
     public void dynamicsTellTheLatestPurchases() {
         Activity d = detail("C1001", 0);
         tapSummary(d, "最近动态");
-        Activity dt = Cust.next();
+        Activity dt = Screens.nextScreen();
         assertTrue(dt instanceof DTListActivity);
         assertTrue(Cust.screen(dt), Cust.shows(dt, "用户动态"));
         assertTrue(Cust.screen(dt), Cust.shows(dt, "阿莫西林"));
@@ -141,12 +141,12 @@ public class CustomerDetailTest {
                 more = (ImageButton) v;
             }
         }
-        PopupWindow menu = (PopupWindow) Cust.field(d, "menu");
+        PopupWindow menu = (PopupWindow) Screens.field(d, "menu");
         assertTrue(Screens.await(() -> Screens.texts(menu.getContentView()).contains("客户流水账")
-                || ((java.util.List<?>) Cust.field(menu, "data")).contains("客户流水账")));
+                || ((java.util.List<?>) Screens.field(menu, "data")).contains("客户流水账")));
         Cust.tap(more);
         tapRowWith(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
-        Activity ledger = Cust.next();
+        Activity ledger = Screens.nextScreen();
         assertTrue(ledger instanceof CustomerAccountListActivity);
         // the ledger is kept per store: the first time the user must pick one, confirm alone is refused
         View popup = null;
@@ -165,7 +165,7 @@ public class CustomerDetailTest {
         Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
         EditText mail = ledger.findViewById(R.id.et_export_mail);
         Object binding = androidx.databinding.DataBindingUtil.findBinding(mail);
-        View send = (View) Cust.field(binding, "mboundView19");
+        View send = (View) Screens.field(binding, "mboundView19");
         mail.setText("zw@example");
         Cust.tap(send);
         assertTrue(Cust.toasted("请输入正确的邮箱格式"));
@@ -202,7 +202,7 @@ public class CustomerDetailTest {
         GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
         assertTrue(Cust.shows(give.getDialog(), "转出客户"));
         Cust.tap(give.getDialog().findViewById(R.id.right));
-        Activity pick = Cust.next();
+        Activity pick = Screens.nextScreen();
         assertTrue(pick instanceof SelectBDActivity);
         assertTrue(Cust.screen(pick), Cust.shows(pick, "王芳"));
         View confirm = pick.findViewById(R.id.confirm);
@@ -229,7 +229,7 @@ public class CustomerDetailTest {
         Cust.tap(dialog(d, GiveUpCustomDialog.class).getDialog().findViewById(R.id.left));
         assertTrue(Cust.toasted("认领成功0家，1家已被认领"));
         CustomListActivity.Companion.navigate(1, 0, 0, null);
-        Activity mine = Cust.next();
+        Activity mine = Screens.nextScreen();
         assertTrue(Cust.screen(mine), Cust.shows(mine, "同济堂药店"));
     }
 
@@ -256,7 +256,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(d), Cust.shows(d, "D10001(药九九"));
         assertTrue(Cust.shows(d, "50000"));
         Cust.tapRowWith(d.findViewById(R.id.viewPager), "D10001(药九九");
-        Activity ledger = Cust.next();
+        Activity ledger = Screens.nextScreen();
         assertTrue(ledger instanceof CustomerAccountListActivity);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
     }
@@ -267,7 +267,7 @@ public class CustomerDetailTest {
     public void storesToBuildListTheStores() {
         Activity d = detail("C1005", 0);
         tapSummary(d, "建采店铺");
-        Activity shops = Cust.next();
+        Activity shops = Screens.nextScreen();
         assertTrue(shops instanceof UnExaminationShopListActivity);
         assertTrue(Cust.screen(shops), Cust.shows(shops, "华中自营"));
         assertTrue(Cust.shows(shops, "同济堂药店"));

@@ -34,7 +34,7 @@ public class CustomerLicenceTest {
     // information.
     @Test
     public void expiredLicencesOpenTheCustomer() {
-        Activity lic = Cust.open(() -> LicenseManagementActivity.Companion.launch(0));
+        Activity lic = Screens.openFromMain(() -> LicenseManagementActivity.Companion.launch(0));
         assertTrue(Cust.screen(lic), Cust.shows(lic, "仁心诊所"));
         Cust.tapRow(Cust.list(lic.getWindow().getDecorView()), 0);
         Intent next = Cust.nextIntent();
@@ -45,13 +45,13 @@ public class CustomerLicenceTest {
     // (a slip) opens nothing.
     @Test
     public void licenceImagesOpenFullScreen() {
-        FragmentActivity from = (FragmentActivity) Cust.open(() -> LicenseManagementActivity.Companion.launch(0));
+        FragmentActivity from = (FragmentActivity) Screens.openFromMain(() -> LicenseManagementActivity.Companion.launch(0));
         TextView banner = new TextView(from);
         ImageBrowseActivity.start(from, banner, new ArrayList<>(), 0);
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
         String pic = "http://127.0.0.1:" + com.torberex.bd.TestApp.serverPort() + "/files/seed-licence.png";
         ImageBrowseActivity.start(from, banner, new ArrayList<>(List.of(pic, pic)), 1);
-        Activity browse = Cust.next();
+        Activity browse = Screens.nextScreen();
         assertTrue(browse instanceof ImageBrowseActivity);
         assertTrue(Cust.screen(browse), Cust.shows(browse, "2/2"));
     }
@@ -60,7 +60,7 @@ public class CustomerLicenceTest {
     // 90 days after the claim: the reminders list it with the days left; its row opens the customer.
     @Test
     public void storeKickRemindersListAStoreWithoutAccount() {
-        Activity td = Cust.open(TDActivity.Companion::launch);
+        Activity td = Screens.openFromMain(TDActivity.Companion::launch);
         assertTrue(Cust.screen(td), Cust.shows(td, "百姓平价药店"));
         assertTrue(Cust.shows(td, "62天"));
         Cust.tapRowWith(td.getWindow().getDecorView(), "百姓平价药店");

@@ -45,7 +45,7 @@ public class CustomerListTest {
     @SuppressWarnings("unchecked")
     private static List<String> names(Activity list) {
         List<String> out = new ArrayList<>();
-        BaseQuickAdapter<CustomInfo, ?> adapter = (BaseQuickAdapter<CustomInfo, ?>) Cust.field(page(list), "adapter");
+        BaseQuickAdapter<CustomInfo, ?> adapter = (BaseQuickAdapter<CustomInfo, ?>) Screens.field(page(list), "adapter");
         for (CustomInfo c : adapter.getData()) {
             out.add(c.getName());
         }
@@ -57,21 +57,21 @@ public class CustomerListTest {
     // smart sort orders them by the latest visit.
     @Test
     public void myCustomersFilterAndSmartSort() {
-        Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
+        Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
         assertTrue(Cust.screen(list), Cust.shows(list, "仁心诊所"));
         assertTrue(names(list).toString(), Screens.await(() -> names(list).size() == 3));
         assertEquals("仁心诊所", names(list).get(0));
         assertFalse(names(list).contains("安康卫生室"));
 
-        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).checkBox1);
+        Cust.tap(((ActivityCustomListBinding) Screens.field(list, "binding")).checkBox1);
         assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
         Cust.pause();
-        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).checkBox1);
+        Cust.tap(((ActivityCustomListBinding) Screens.field(list, "binding")).checkBox1);
         assertTrue(Screens.await(() -> names(list).size() == 3));
 
         Cust.pause();
-        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).sort);
-        PopupWindow pop = (PopupWindow) Cust.field(list, "pop");
+        Cust.tap(((ActivityCustomListBinding) Screens.field(list, "binding")).sort);
+        PopupWindow pop = (PopupWindow) Screens.field(list, "pop");
         assertTrue(pop.isShowing());
         Cust.tapRow(Cust.list(pop.getContentView()), 2);
         assertTrue(Cust.shows(list, "按拜访日期"));
@@ -83,10 +83,10 @@ public class CustomerListTest {
     // search strips) suggests the matching customer; picking it narrows the list to that customer.
     @Test
     public void keywordSearchNarrowsTheList() {
-        Activity list = Cust.open(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
+        Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
         assertTrue(Screens.await(() -> names(list).size() == 3));
-        Cust.tap(((ActivityCustomListBinding) Cust.field(list, "binding")).container.getRoot());
-        Activity search = Cust.next();
+        Cust.tap(((ActivityCustomListBinding) Screens.field(list, "binding")).container.getRoot());
+        Activity search = Screens.nextScreen();
         assertTrue(search instanceof CustomerSearchActivity);
         EditText box = Cust.fields(search.getWindow().getDecorView()).get(0);
         box.setText("康泰。");
@@ -100,12 +100,12 @@ public class CustomerListTest {
     // tier's customers who bought this month.
     @Test
     public void stratificationOpensTheTiersCustomers() {
-        Activity fc = Cust.open(CustFCActivity.Companion::navigate);
+        Activity fc = Screens.openFromMain(CustFCActivity.Companion::navigate);
         assertTrue(Cust.screen(fc), Cust.shows(fc, "A类客户"));
         RecyclerView table = fc.findViewById(R.id.table);
         Cust.tapRow(table, 0);
         Cust.tap(table.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.saleLayout));
-        Activity tier = Cust.next();
+        Activity tier = Screens.nextScreen();
         assertTrue(tier instanceof CustomListActivity);
         assertTrue(names(tier).toString(), Screens.await(() -> names(tier).contains("百姓平价药店")));
         assertFalse(names(tier).contains("仁心诊所"));
