@@ -48,6 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/user/account_detail")
@@ -457,9 +458,11 @@ class UserAccountCheckActivity : BarAdapterActivity() {
     private lateinit var vm: UserAccountCheckActivity.ViewModel
     private lateinit var detail: AccountDetail
 
+    @Autowired
     @JvmField
     var storeId: String? = null
 
+    @Autowired
     @JvmField
     var companyId: String? = null
 
@@ -467,6 +470,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
      * This stays empty when the route omits it, and it is still sent as-is to the detail and
      * submit calls.
      */
+    @Autowired
     @JvmField
     var b2bRegisterId: String = ""
 
