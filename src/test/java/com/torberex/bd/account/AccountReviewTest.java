@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +24,7 @@ public class AccountReviewTest {
     /** A38: the review list shows the applications; a keyword that matches none shows 暂无记录. */
     @Test
     public void reviewListShowsApplications() {
-        Activity list = open(() -> AccountCheckListActivity.Companion.navigate("", "0"));
+        Activity list = openFromMain(() -> AccountCheckListActivity.Companion.navigate("", "0"));
         assertTrue(Accounts.screen(list), shows(list, "同济堂药店"));
         assertTrue(Accounts.screen(list).contains("惠民诊所"));
         ((EditText) list.findViewById(R.id.nameEt)).setText("没有这家");
@@ -38,9 +38,9 @@ public class AccountReviewTest {
      */
     @Test
     public void approveAccountOpening() {
-        Activity list = open(() -> AccountCheckListActivity.Companion.navigate("", "0"));
+        Activity list = openFromMain(() -> AccountCheckListActivity.Companion.navigate("", "0"));
         Accounts.tapRow(list, "同济堂药店");
-        Activity detail = Accounts.next();
+        Activity detail = Screens.nextScreen();
         assertTrue(Accounts.screen(detail), shows(detail, "营业执照"));
         tap(detail, R.id.refuse);
         Accounts.inDialog(detail, R.id.btn).performClick();

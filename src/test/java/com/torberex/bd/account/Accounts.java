@@ -1,7 +1,5 @@
 package com.torberex.bd.account;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -13,45 +11,12 @@ import com.torberex.bd.Screens;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The way into the account, registration and phone-change screens: the seeded BD user logs in
- * through the app's own screens, then the test asks the app to open a screen the way its callers
- * do and gets that screen started; taps and typing as a finger does them.
+ * Taps and typing on the account, registration and phone-change screens as a finger does them
+ * (the tests reach the screens through Screens.openFromMain).
  */
 final class Accounts {
 
     private Accounts() {
-    }
-
-    /** Logs in, drops what the start asked for, runs the app's own navigation and starts the screen it asks for. */
-    static Activity open(Runnable navigation) {
-        Screens.loggedIn();
-        while (shadowOf(Screens.app()).getNextStartedActivity() != null) {
-            // activities the main screen asked for
-        }
-        navigation.run();
-        return next();
-    }
-
-    /**
-     * Waits for the next screen of the app the app asks for and starts it; the permission screens
-     * the main screen asks for on the way are passed by.
-     */
-    static Activity next() {
-        android.content.Intent[] found = new android.content.Intent[1];
-        Screens.await(() -> {
-            android.content.Intent i;
-            while ((i = shadowOf(Screens.app()).getNextStartedActivity()) != null) {
-                if (i.getComponent() != null && i.getComponent().getClassName().startsWith("com.torberex.bd.")) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        if (found[0] == null) {
-            throw new AssertionError("no screen opened; last toast: " + ShadowToast.getTextOfLatestToast());
-        }
-        return Screens.start(found[0]);
     }
 
     /** Waits until the screen shows a text containing the given one. */

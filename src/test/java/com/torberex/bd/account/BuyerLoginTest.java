@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +29,7 @@ public class BuyerLoginTest {
 
     @Test
     public void oneKeyLoginOpensTheBuyerApp() {
-        Activity detail = open(() -> KHXQActivity.Companion.launch("C1002", 0));
+        Activity detail = openFromMain(() -> KHXQActivity.Companion.launch("C1002", 0));
         assertTrue(Accounts.screen(detail), shows(detail, "仁心诊所"));
         tap(detail, R.id.oneKeyLogin);
         assertTrue(Screens.await(() -> Screens.latestDialog() != null && Screens.latestDialog().isShowing()

@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +28,7 @@ public class OldAccountReviewTest {
      */
     @Test
     public void rejectWithReason() {
-        Activity detail = open(() -> UserAccountCheckActivity.Companion.navigate("101", "10005", "RG1"));
+        Activity detail = openFromMain(() -> UserAccountCheckActivity.Companion.navigate("101", "10005", "RG1"));
         assertTrue(Accounts.screen(detail), shows(detail, "同济堂药店"));
         tap(detail, R.id.refuse);
         Accounts.inDialog(detail, R.id.btn).performClick();
@@ -38,7 +38,7 @@ public class OldAccountReviewTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), Accounts.toasted("操作成功"));
         assertTrue(detail.isFinishing());
         AccountCheckListActivity.Companion.navigate("0", "0");
-        Activity list = Accounts.next();
+        Activity list = Screens.nextScreen();
         assertTrue(Accounts.screen(list), shows(list, "惠民诊所"));
         tap(list, R.id.cb3);
         boolean rejected = Screens.await(() -> Accounts.screen(list).contains("同济堂药店") && !Accounts.screen(list).contains("惠民诊所"));

@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.smsCode;
 import static com.torberex.bd.account.Accounts.tap;
@@ -42,12 +42,12 @@ public class PhoneApplyTest {
      */
     @Test
     public void applyForPhoneChangeWithDocuments() throws Exception {
-        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
         assertTrue(shows(accounts, "孙丽"));
         accounts.findViewById(R.id.edit).performClick();
-        Activity verify = Accounts.next();
+        Activity verify = Screens.nextScreen();
         tap(verify, R.id.bindPhoneLayout);
-        Activity apply = Accounts.next();
+        Activity apply = Screens.nextScreen();
         type(apply, R.id.phoneEt, "13944440003");
         tap(apply, R.id.get_code);
         tap(apply, R.id.btn_submit);
@@ -57,25 +57,25 @@ public class PhoneApplyTest {
         pick(apply, apply.findViewById(R.id.zzxx));
         Accounts.later();
         tap(apply, R.id.btn_submit);
-        Activity done = Accounts.next();
+        Activity done = Screens.nextScreen();
         assertTrue(shows(done, "审核中"));
 
         RegisterProcessActivity.Companion.navigation(2);
-        Activity review = Accounts.next();
+        Activity review = Screens.nextScreen();
         assertTrue(shows(review, "13944440003"));
     }
 
     /** B46: leaving the success page closes the change screens beneath it. */
     @Test
     public void successPageClosesTheChangeScreens() {
-        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
         assertTrue(shows(accounts, "赵磊"));
         accounts.findViewById(R.id.edit).performClick();
-        Activity verify = Accounts.next();
+        Activity verify = Screens.nextScreen();
         tap(verify, R.id.bindPhoneLayout);
-        Activity apply = Accounts.next();
+        Activity apply = Screens.nextScreen();
         PhoneBindSuccessActivity.Companion.navigation("13955550002", true);
-        Activity done = Accounts.next();
+        Activity done = Screens.nextScreen();
         tap(done, R.id.nav_back);
         assertTrue(done.isFinishing());
         assertTrue(apply.isFinishing());

@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.smsCode;
 import static com.torberex.bd.account.Accounts.tap;
@@ -29,7 +29,7 @@ public class PhoneChangeTest {
     /** A33: the customer's login accounts list its bound phone and account name. */
     @Test
     public void loginAccountsShowTheBoundPhone() {
-        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
         assertTrue(Accounts.screen(accounts), shows(accounts, "13900000002"));
         assertTrue(Accounts.screen(accounts).contains("赵磊"));
     }
@@ -40,11 +40,11 @@ public class PhoneChangeTest {
      */
     @Test
     public void changeBoundPhoneBySms() {
-        Activity accounts = open(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
         assertTrue(shows(accounts, "孙丽"));
         View edit = accounts.findViewById(R.id.edit);
         edit.performClick();
-        Activity verify = Accounts.next();
+        Activity verify = Screens.nextScreen();
         String oldPhone = String.valueOf(((android.widget.EditText) verify.findViewById(R.id.phoneEt)).getText());
         tap(verify, R.id.send_sms);
         type(verify, R.id.codeEt, "000000");
@@ -54,13 +54,13 @@ public class PhoneChangeTest {
         Accounts.later();
         tap(verify, R.id.confirm);
 
-        Activity bind = Accounts.next();
+        Activity bind = Screens.nextScreen();
         assertTrue(shows(bind, "绑定新手机号"));
         type(bind, R.id.phoneEt, "13933330003");
         tap(bind, R.id.send_sms);
         type(bind, R.id.codeEt, smsCode("13933330003"));
         tap(bind, R.id.confirm);
-        Activity done = Accounts.next();
+        Activity done = Screens.nextScreen();
         assertTrue(shows(done, "绑定成功"));
         tap(done, R.id.confirm);
         assertTrue(shows(accounts, "13933330003"));

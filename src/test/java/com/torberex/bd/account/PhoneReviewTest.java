@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
 import static com.torberex.bd.account.Accounts.tapRow;
@@ -26,32 +26,32 @@ public class PhoneReviewTest {
     /** A36: approving an application binds the customer's new phone. */
     @Test
     public void approvePhoneChange() {
-        Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
+        Activity list = openFromMain(() -> RegisterProcessActivity.Companion.navigation(2));
         tapRow(list, "13911110003");
-        Activity review = Accounts.next();
+        Activity review = Screens.nextScreen();
         assertTrue(Accounts.screen(review), shows(review, "百姓平价药店"));
         tap(review, R.id.tongguoTv);
         assertTrue(toasted("操作成功"));
         assertTrue(review.isFinishing());
         LoginPhoneListActivity.Companion.nav("C1003", "10003");
-        Activity accounts = Accounts.next();
+        Activity accounts = Screens.nextScreen();
         assertTrue(shows(accounts, "13911110003"));
     }
 
     /** B6: the pending list shows the application; rejected with a reason, it moves to the history. */
     @Test
     public void rejectPhoneChange() {
-        Activity list = open(() -> RegisterProcessActivity.Companion.navigation(2));
+        Activity list = openFromMain(() -> RegisterProcessActivity.Companion.navigation(2));
         assertTrue(shows(list, "客户账号审核"));
         tapRow(list, "仁心诊所");
-        Activity review = Accounts.next();
+        Activity review = Screens.nextScreen();
         tap(review, R.id.bohuiTv);
         ((EditText) Accounts.inDialog(review, R.id.et)).setText("照片不清晰");
         Accounts.inDialog(review, R.id.querenTv).performClick();
         Screens.idle();
         assertTrue(toasted("操作成功"));
         tap(list, R.id.historyTv);
-        Activity history = Accounts.next();
+        Activity history = Screens.nextScreen();
         assertTrue(Accounts.screen(history), shows(history, "仁心诊所"));
     }
 }

@@ -37,7 +37,7 @@ public class PickersTest {
     public void pickBusinessScope() {
         Activity main = Screens.loggedIn();
         BusinessScopeActivity.navigation(main, 7, new ArrayList<>());
-        Activity scopes = Accounts.next();
+        Activity scopes = Screens.nextScreen();
         assertTrue(Accounts.screen(scopes), shows(scopes, "中成药"));
         tap(scopes, R.id.tv_ok);
         assertTrue(toasted("请选择经营范围"));
@@ -59,7 +59,7 @@ public class PickersTest {
         List<Object> posted = new ArrayList<>();
         io.reactivex.disposables.Disposable listening = RxBusManager.getInstance().registerEvent(ArrayList.class, posted::add, e -> { });
         TeamMemberPickerActivity.Companion.launch(new ArrayList<>());
-        Activity team = Accounts.next();
+        Activity team = Screens.nextScreen();
         assertTrue(Accounts.screen(team), shows(team, "张伟"));
         assertFalse(team.findViewById(R.id.tv_ok).isEnabled());
         View row = Screens.withText(team.getWindow().getDecorView(), "张伟");
@@ -81,7 +81,7 @@ public class PickersTest {
     public void pickDates() {
         Activity main = Screens.loggedIn();
         MultiDatePickerActivity.Companion.launchForResult(main, 180, false);
-        Activity dates = Accounts.next();
+        Activity dates = Screens.nextScreen();
         tap(dates, R.id.rb3);
         tap(dates, R.id.confirm);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

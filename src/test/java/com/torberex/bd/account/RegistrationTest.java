@@ -1,6 +1,6 @@
 package com.torberex.bd.account;
 
-import static com.torberex.bd.account.Accounts.open;
+import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
 import static com.torberex.bd.account.Accounts.tapRow;
@@ -33,7 +33,7 @@ public class RegistrationTest {
     public void signUp() {
         Activity login = Screens.loginScreen();
         tap(login, R.id.zhuceTv);
-        Activity form = Accounts.next();
+        Activity form = Screens.nextScreen();
         type(form, R.id.nameEt, "黄磊");
         type(form, R.id.pswEt, "abc12345");
         type(form, R.id.confirmPswEt, "abc12345");
@@ -52,12 +52,12 @@ public class RegistrationTest {
     /** B5: a pending sign-up, confirmed without a role first, is approved with role, department and store. */
     @Test
     public void approveSignUp() {
-        Activity list = open(() -> RegisterProcessActivity.Companion.navigation(1));
+        Activity list = openFromMain(() -> RegisterProcessActivity.Companion.navigation(1));
         tapRow(list, "黄磊");
-        Activity detail = Accounts.next();
+        Activity detail = Screens.nextScreen();
         assertTrue(Accounts.screen(detail), shows(detail, "13700000001"));
         tap(detail, R.id.tongguoTv);
-        Activity confirm = Accounts.next();
+        Activity confirm = Screens.nextScreen();
         tap(confirm, R.id.tongguoTv);
         assertTrue(toasted("请选择角色"));
 
@@ -68,7 +68,7 @@ public class RegistrationTest {
         assertTrue(shows(confirm, "BD"));
 
         tap(confirm, R.id.bumenLayout);
-        Activity departments = Accounts.next();
+        Activity departments = Screens.nextScreen();
         assertTrue(shows(departments, "武汉城市组"));
         View row = Screens.withText(departments.getWindow().getDecorView(), "武汉城市组");
         while (row.findViewById(R.id.checkIv) == null) {
@@ -86,7 +86,7 @@ public class RegistrationTest {
         assertTrue(shows(confirm, "江岸区"));
 
         tap(confirm, R.id.storeLayout);
-        Activity stores = Accounts.next();
+        Activity stores = Screens.nextScreen();
         tapRow(stores, "华中医药自营店");
         tap(stores, R.id.confirm);
         shadowOf(confirm).receiveResult(stores.getIntent(), shadowOf(stores).getResultCode(), shadowOf(stores).getResultIntent());
@@ -94,7 +94,7 @@ public class RegistrationTest {
 
         Accounts.later();
         tap(confirm, R.id.tongguoTv);
-        Activity history = Accounts.next();
+        Activity history = Screens.nextScreen();
         assertTrue(Accounts.screen(history), shows(history, "黄磊"));
     }
 
