@@ -250,6 +250,21 @@ public final class Screens {
         return start(found[0]);
     }
 
+    /**
+     * The app's own screen it asked for last, or null when it asked for none; the permission screens
+     * the main screen's visit map asks for on its own are passed over. Does not wait.
+     */
+    public static Intent nextOwnStarted() {
+        idle();
+        Intent i;
+        while ((i = shadowOf(app()).getNextStartedActivity()) != null) {
+            if (i.getComponent() == null || !i.getComponent().getClassName().startsWith("com.yanzhenjie.permission.")) {
+                return i;
+            }
+        }
+        return null;
+    }
+
     /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
     public static String screen(Activity activity) {
         return String.join("\n", texts(activity));

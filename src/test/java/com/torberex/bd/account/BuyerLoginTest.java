@@ -40,7 +40,7 @@ public class BuyerLoginTest {
         Accounts.later();
         detail.findViewById(R.id.oneKeyLogin).performClick();
         Intent[] opened = new Intent[1];
-        assertTrue(Screens.await(() -> (opened[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null
+        assertTrue(Screens.await(() -> (opened[0] = Screens.nextOwnStarted()) != null
                 && Intent.ACTION_VIEW.equals(opened[0].getAction())));
         assertTrue(opened[0].getDataString(), opened[0].getDataString().matches(".*/user/proxyLogin\\?loginKey=[0-9a-f-]+&type=1"));
     }

@@ -89,7 +89,7 @@ public class PhoneApplyTest {
         box.findViewById(R.id.btn).performClick();
         Screens.idle();
         Intent[] gallery = new Intent[1];
-        assertTrue(Screens.await(() -> (gallery[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null));
+        assertTrue(Screens.await(() -> (gallery[0] = Screens.nextOwnStarted()) != null));
         File photo = File.createTempFile("licence", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -48,7 +48,7 @@ final class Cust {
     /** The class name of the screen the app asks for next (waits for it), without opening it. */
     static Intent nextIntent() {
         Intent[] found = new Intent[1];
-        Screens.await(() -> (found[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null);
+        Screens.await(() -> (found[0] = Screens.nextOwnStarted()) != null);
         return found[0];
     }
 

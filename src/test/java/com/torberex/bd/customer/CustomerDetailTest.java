@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -88,7 +87,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(d, "康泰大药房"));
         assertTrue(Cust.shows(d, "张伟"));
         tapSummary(d, "特药订单");
-        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        assertNull(Screens.nextOwnStarted());
         Cust.pause();
         tapSummary(d, "拜访记录");
         Activity visits = Screens.nextScreen();

@@ -3,7 +3,6 @@ package com.torberex.bd.customer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,7 +47,7 @@ public class CustomerLicenceTest {
         FragmentActivity from = (FragmentActivity) Screens.openFromMain(() -> LicenseManagementActivity.Companion.launch(0));
         TextView banner = new TextView(from);
         ImageBrowseActivity.start(from, banner, new ArrayList<>(), 0);
-        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        assertNull(Screens.nextOwnStarted());
         String pic = "http://127.0.0.1:" + com.torberex.bd.TestApp.serverPort() + "/files/seed-licence.png";
         ImageBrowseActivity.start(from, banner, new ArrayList<>(List.of(pic, pic)), 1);
         Activity browse = Screens.nextScreen();

@@ -1,6 +1,5 @@
 package com.torberex.bd.home;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -50,8 +49,7 @@ final class HomeRun {
 
     /** The next activity the app asked for, or null (the intent is taken off the queue). */
     static Intent nextStarted() {
-        Screens.idle();
-        return shadowOf(Screens.app()).getNextStartedActivity();
+        return Screens.nextOwnStarted();
     }
 
     static String started(Intent intent) {
