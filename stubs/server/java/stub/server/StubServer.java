@@ -205,7 +205,7 @@ public class StubServer {
             synchronized (this) {
                 String token = ex.getRequestHeaders().getFirst("zhcaiToken");
                 String uid = token == null ? null : tokens.get(token);
-                c.user = uid != null ? staff(uid) : all("staff").stream().filter(s -> has(s, "loginPwd")).findFirst().orElse(null);
+                c.user = uid != null ? staff(uid) : all("staff").stream().filter(x -> has(x, "loginPwd") && "BD".equals(s(x, "roleName"))).findFirst().orElse(null);
                 try {
                     Object r = h.handle(c);
                     out = r instanceof Raw ? ((Raw) r).body : envelope(200, true, c.msg, toJson(r));
