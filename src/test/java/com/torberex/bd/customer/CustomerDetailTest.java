@@ -192,6 +192,20 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(d), Cust.shows(d, "赵敏"));
     }
 
+    /** 指定个人 in the dialog: the BD list opens, its confirm stays off until the named BD is picked, then confirms. */
+    private static Activity pickBd(GiveUpCustomDialog dialog, String name) {
+        Cust.tap(dialog.getDialog().findViewById(R.id.right));
+        Activity pick = Screens.nextScreen();
+        assertTrue(pick instanceof SelectBDActivity);
+        assertTrue(Cust.screen(pick), Cust.shows(pick, name));
+        View confirm = pick.findViewById(R.id.confirm);
+        assertFalse(confirm.isEnabled());
+        tapRowWith(pick.findViewById(R.id.recycler_view), name);
+        assertTrue(Screens.await(confirm::isEnabled));
+        Cust.tap(confirm);
+        return pick;
+    }
+
     // B42: 转出 asks to whom; 指定个人 opens the BD list, whose confirm stays off until a BD is
     // picked; the transfer-out to 王芳 is submitted for review.
     @Test
@@ -200,15 +214,7 @@ public class CustomerDetailTest {
         Cust.tap(d.findViewById(R.id.zc));
         GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
         assertTrue(Cust.shows(give.getDialog(), "转出客户"));
-        Cust.tap(give.getDialog().findViewById(R.id.right));
-        Activity pick = Screens.nextScreen();
-        assertTrue(pick instanceof SelectBDActivity);
-        assertTrue(Cust.screen(pick), Cust.shows(pick, "王芳"));
-        View confirm = pick.findViewById(R.id.confirm);
-        assertFalse(confirm.isEnabled());
-        tapRowWith(pick.findViewById(R.id.recycler_view), "王芳");
-        assertTrue(Screens.await(confirm::isEnabled));
-        Cust.tap(confirm);
+        pickBd(give, "王芳");
         assertTrue(Cust.toasted("已提交转出申请1家"));
     }
 
@@ -230,6 +236,28 @@ public class CustomerDetailTest {
         CustomListActivity.Companion.navigate(1, 0, 0, null);
         Activity mine = Screens.nextScreen();
         assertTrue(Cust.screen(mine), Cust.shows(mine, "同济堂药店"));
+    }
+
+    // B42: the city manager 李强 (not a BD) claims an unclaimed store for a chosen BD: 指定个人 opens
+    // the BD list, whose confirm stays off until a BD is picked; the store then belongs to 张伟.
+    @Test
+    public void managerClaimsAStoreForAChosenBd() {
+        Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city");
+        Screens.awaitNext(com.torberex.bd.ui.main.MainActivity.class);
+        Cust.drain();
+        KHXQActivity.Companion.launch("C1007", 0);
+        Activity d = Screens.nextScreen();
+        assertTrue(Cust.screen(d), Cust.shows(d, "惠民诊所"));
+        Cust.tap(d.findViewById(R.id.rl));
+        GiveUpCustomDialog claim = dialog(d, GiveUpCustomDialog.class);
+        assertTrue(Cust.shows(claim.getDialog(), "认领客户"));
+        Activity pick = pickBd(claim, "张伟");
+        assertTrue(Cust.toasted("认领成功1家"));
+        assertTrue(Screens.await(pick::isFinishing));
+        KHXQActivity.Companion.launch("C1007", 0);
+        Activity again = Screens.nextScreen();
+        android.widget.TextView owner = again.findViewById(R.id.claim_bd);
+        assertTrue(Cust.screen(again), Screens.await(() -> "张伟".contentEquals(owner.getText())));
     }
 
     // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit, its
