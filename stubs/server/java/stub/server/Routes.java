@@ -1446,10 +1446,16 @@ final class Routes {
         S.route("beacon/account/findRegisterDetail", regDetail);
         S.route("admin/userb2bverify/findRegisterDetail", regDetail);
         S.route("admin/userb2bverify/findAuditRegisterDetail", regDetail);
-        // The older review screen reads the company fields at the top level.
+        // The older review screen reads at the top level the application's own fields (its older form: trustees,
+        // invoice, department...), the company fields and the default receive address.
         S.route("admin/userb2bverify/appDetail", c -> {
-            JsonObject d = registerDetail(S, S.need("registers", "b2bRegisterId", s(c.req, "b2bRegisterId"), "开户申请"));
-            d.getAsJsonObject("companyDetailInfoQry").entrySet().forEach(e -> { if (!d.has(e.getKey())) d.add(e.getKey(), e.getValue()); });
+            JsonObject r = S.need("registers", "b2bRegisterId", s(c.req, "b2bRegisterId"), "开户申请"), d = registerDetail(S, r);
+            r.entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
+            JsonObject ra = d.getAsJsonArray("receiveAddressList").get(0).getAsJsonObject();
+            d.add("receiveLinkPhone", ra.get("receiveMobile"));
+            d.add("receiveDetailAddress", ra.get("receiveDetailedAddress"));
+            for (JsonObject o : List.of(d.getAsJsonObject("companyDetailInfoQry"), ra))
+                o.entrySet().forEach(e -> { if (!d.has(e.getKey())) d.add(e.getKey(), e.getValue()); });
             return d;
         });
         S.route("beacon/account/approveRegister", c -> decide(S, c, true));
