@@ -8,8 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.FragmentCompanyInfoBinding;
+import com.torberex.bd.ui.CompanyInfoFragment;
 import com.torberex.bd.ui.UserAccountCheckActivity;
 import com.torberex.bd.ui.account.AccountCheckListActivity;
 
@@ -28,20 +34,53 @@ public class OldAccountReviewTest {
      */
     @Test
     public void rejectWithReason() {
-        Activity detail = openFromMain(() -> UserAccountCheckActivity.Companion.navigate("101", "10005", "RG1"));
-        assertTrue(Accounts.screen(detail), shows(detail, "同济堂药店"));
+        Activity detail = open();
         tap(detail, R.id.refuse);
         Accounts.inDialog(detail, R.id.btn).performClick();
         assertTrue(Accounts.toasted("请填写驳回原因"));
         ((EditText) Accounts.inDialog(detail, R.id.et)).setText("证照不清晰");
         Accounts.inDialog(detail, R.id.btn).performClick();
+        decidedAndListedUnder(detail, R.id.cb3);
+    }
+
+    /**
+     * B45: the application's company type is not chosen yet, so approving is refused on the company page; once the
+     * reviewer picks it, every page validates, the application is approved (操作成功, the screen closes) and the
+     * review list shows it under 已通过.
+     */
+    @Test
+    public void approveOnceEveryPageValidates() {
+        Activity detail = open();
+        tap(detail, R.id.pass);
+        assertTrue(ShadowToast.getTextOfLatestToast(), Accounts.toasted("企业信息-请选择企业类型"));
+        // The company type's arrow (the date rows included below have an arrow2 of their own).
+        FragmentCompanyInfoBinding company = DataBindingUtil.getBinding(((FragmentActivity) detail).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof CompanyInfoFragment).findFirst().get().requireView());
+        company.arrow2.performClick();
+        RecyclerView subTypes = (RecyclerView) Accounts.inDialog(detail, R.id.rv_right);
+        assertTrue(Screens.await(() -> subTypes.getAdapter().getItemCount() > 0));
+        Accounts.inDialog(detail, R.id.tv_ok).performClick();
+        tap(detail, R.id.pass);
+        Accounts.inDialog(detail, R.id.btn).performClick();
+        decidedAndListedUnder(detail, R.id.cb2);
+    }
+
+    /** The application RG1 (同济堂药店) opened by its route. */
+    private static Activity open() {
+        Activity detail = openFromMain(() -> UserAccountCheckActivity.Companion.navigate("101", "10005", "RG1"));
+        assertTrue(Accounts.screen(detail), shows(detail, "同济堂药店"));
+        return detail;
+    }
+
+    /** The screen said 操作成功 and closed; the review list's tab shows 同济堂药店 and no longer the pending 惠民诊所. */
+    private static void decidedAndListedUnder(Activity detail, int tab) {
         assertTrue(ShadowToast.getTextOfLatestToast(), Accounts.toasted("操作成功"));
         assertTrue(detail.isFinishing());
         AccountCheckListActivity.Companion.navigate("0", "0");
         Activity list = Screens.nextScreen();
         assertTrue(Accounts.screen(list), shows(list, "惠民诊所"));
-        tap(list, R.id.cb3);
-        boolean rejected = Screens.await(() -> Accounts.screen(list).contains("同济堂药店") && !Accounts.screen(list).contains("惠民诊所"));
-        assertTrue(Accounts.screen(list), rejected);
+        tap(list, tab);
+        boolean listed = Screens.await(() -> Accounts.screen(list).contains("同济堂药店") && !Accounts.screen(list).contains("惠民诊所"));
+        assertTrue(Accounts.screen(list), listed);
     }
 }
