@@ -1357,7 +1357,8 @@ final class Routes {
             lic.add(obj("licenseId", s(l, "licenseId"), "licenseCode", s(l, "certificateKey"), "licenseName", s(l, "licenseName"), "licenseType", 1, "licenseSort", 1,
                     "isRequired", i(l, "requiredFlag", 0), "maxImgCount", 3, "licenseUrl", s(l, "licenseUrl"), "licenseUrlList", List.of(s(l, "licenseUrl")),
                     "licenseStatus", daysLeft(s(l, "endTime")) < 0 ? "2" : "1", "attributeVOs", new JsonArray()));
-        // Licences the applicant uploaded with the application (kept on the application itself).
+        // Licences the applicant uploaded with the application (kept on the application itself);
+        // attributes are [key, name, value, OCR title (optional)].
         if (r.has("licences"))
             for (JsonElement e : r.getAsJsonArray("licences")) {
                 JsonObject l = e.getAsJsonObject();
@@ -1365,7 +1366,8 @@ final class Routes {
                 for (JsonElement a : l.getAsJsonArray("attributes")) {
                     JsonArray v = a.getAsJsonArray();
                     attrs.add(obj("attributeKey", v.get(0).getAsString(), "attributeName", v.get(1).getAsString(), "attributeValue", v.get(2).getAsString(),
-                            "attributeType", "2", "isRequired", "1", "isVisible", "1", "licenseId", s(l, "licenseId")));
+                            "attributeType", "0", "isRequired", "1", "isVisible", "1", "licenseId", s(l, "licenseId"),
+                            "ocrTextTitle", v.size() > 3 ? v.get(3).getAsString() : ""));
                 }
                 JsonArray scopes = new JsonArray();
                 for (JsonElement a : l.getAsJsonArray("scopes")) {
@@ -1869,21 +1871,45 @@ final class Routes {
             return obj("url", url, "fileName", url.substring(url.lastIndexOf('/') + 1), "size", S.files().get(url.substring(url.lastIndexOf('/') + 1)).length);
         });
         S.route("api/ocr/getBaiduToken", c -> "ocr-" + Integer.toHexString((S.uid(c) + day(0)).hashCode()));
-        // No recogniser stands behind the stand-in: a known upload gives an empty result, anything else fails.
+        // No recogniser stands behind the stand-in: a photo byte-identical to the image of a licence an applicant
+        // uploaded reads as that licence's recorded attributes (words under their OCR titles); another known upload
+        // gives an empty result, anything else fails.
         Handler ocr = c -> {
             String url = s(c.req, "url", "");
             if (!url.startsWith(S.host() + "/files/") || !S.files().containsKey(url.substring(url.lastIndexOf('/') + 1)))
                 return new Raw(obj("code", 500, "success", false, "msg", "图片不存在", "data", JsonNull.INSTANCE));
             if (!has(c.req, "baiduToken")) return new Raw(obj("code", 500, "success", false, "msg", "识别凭证无效", "data", JsonNull.INSTANCE));
-            return new Raw(obj("code", 200, "success", true, "status", 1, "msg", "未识别到文字", "data", obj("resultValue", "", "words_result", new JsonObject())));
+            JsonObject words = new JsonObject();
+            read(S, url).forEach(v -> { if (v.size() > 3) words.add(v.get(3).getAsString(), obj("words", v.get(2).getAsString())); });
+            return new Raw(obj("code", 200, "success", true, "status", 1, "msg", words.size() == 0 ? "未识别到文字" : "识别成功",
+                    "data", obj("resultValue", "", "words_result", words)));
         };
         S.route("api/ocr/getIdCard", ocr);
         S.route("api/ocr/getLicenseInfo", ocr);
         S.route("api/ocr/getLicenseOcr", c -> {
             Raw r = (Raw) ocr.handle(c);
             JsonObject b = r.body.getAsJsonObject();
-            if (b.get("code").getAsInt() == 200) b.add("data", obj("name", "", "creditCode", "", "registerNo", "", "address", ""));
+            if (b.get("code").getAsInt() == 200) {
+                JsonObject data = obj("name", "", "creditCode", "", "registerNo", "", "address", "");
+                read(S, s(c.req, "url")).forEach(v -> data.add(v.get(0).getAsString(), v.get(2)));
+                b.add("data", data);
+            }
             return r;
         });
+    }
+
+    /** The attributes recorded with the first applicant's licence whose image has the bytes of the file at url. */
+    static List<JsonArray> read(StubServer S, String url) {
+        byte[] photo = S.files().get(url.substring(url.lastIndexOf('/') + 1));
+        for (JsonObject r : S.all("registers"))
+            for (JsonElement e : r.has("licences") ? r.getAsJsonArray("licences") : new JsonArray()) {
+                String img = s(e.getAsJsonObject(), "licenseUrl");
+                if (img.startsWith(S.host() + "/files/") && java.util.Arrays.equals(photo, S.files().get(img.substring(img.lastIndexOf('/') + 1)))) {
+                    List<JsonArray> attrs = new ArrayList<>();
+                    e.getAsJsonObject().getAsJsonArray("attributes").forEach(a -> attrs.add(a.getAsJsonArray()));
+                    return attrs;
+                }
+            }
+        return List.of();
     }
 }
