@@ -3,19 +3,36 @@ package com.torberex.bd.account;
 import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
+import com.torberex.bd.TestApp;
+import com.torberex.bd.api.Api;
+import com.torberex.bd.api.UniService;
 import com.torberex.bd.ui.UserAccountCheckActivity;
 import com.torberex.bd.ui.account.AccountCheckListActivity;
+import com.torberex.bd.ui.account.NewLicenceInfoV2Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Account-opening review (A38, A39), from the workbench's 开户审核. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +70,39 @@ public class AccountReviewTest {
         assertTrue(detail.isFinishing());
         tap(list, R.id.cb2);
         assertTrue(shows(list, "同济堂药店"));
+    }
+
+    /**
+     * A39, licence OCR: a credit code typed wrong on the licence page is refused on approval; the
+     * reviewer photographs the applicant's licence and the code read from it fills the field.
+     */
+    @Test
+    public void licencePhotoFillsCreditCode() throws Exception {
+        Activity list = openFromMain(() -> AccountCheckListActivity.Companion.navigate("", "0"));
+        // The OCR host is a fixed vendor host the server setting does not move: here it is the stand-in.
+        String stub = "http://127.0.0.1:" + TestApp.serverPort() + "/";
+        Api.uniService = Api.baseRetrofitBuilder.baseUrl(stub + "caauth/").build().create(UniService.class);
+        Accounts.tapRow(list, "同济堂药店");
+        Activity detail = Screens.nextScreen();
+        assertTrue(shows(detail, "营业执照"));
+        Screens.withText(detail.getWindow().getDecorView(), "资质证件").performClick();
+        Screens.idle();
+        View page = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
+        ((EditText) page.findViewById(R.id.et)).setText("91420102MA4K9999");
+        tap(detail, R.id.pass);
+        assertTrue(Accounts.toasted("证照中的营业执照号或执业医疗许可证号与企业资料不一致，请修改后提交"));
+
+        assertFalse(Screens.texts(page).contains("91420102MA4K0005"));
+        Accounts.later();
+        page.findViewById(R.id.normalAddIv).performClick();
+        assertTrue(Screens.await(() -> Screens.nextOwnStarted() != null));
+        File photo = File.createTempFile("licence", ".png");
+        try (InputStream in = new URL(stub + "files/seed-licence.png").openStream()) {
+            Files.write(photo.toPath(), in.readAllBytes());
+        }
+        LocalMedia taken = LocalMedia.generateLocalMedia(detail, photo.getAbsolutePath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(taken)));
+        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("91420102MA4K0005")));
     }
 }
