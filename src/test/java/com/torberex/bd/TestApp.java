@@ -196,6 +196,8 @@ public class TestApp extends App {
             spMap.setAccessible(true);
             ((Map<?, ?>) spMap.get(null)).clear();
             setStatic(com.torberex.bd.data.AccountManager.class, "account", null);
+            // the picture selector ignores a tap that comes within 600 ms after its last one by the clock, which restarts with each test
+            setStatic(Class.forName("com.luck.picture.lib.utils.DoubleUtils"), "lastClickTime", 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
