@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.widget.TextView
 import com.torberex.bd.R
+import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
 import com.torberex.bd.ui.main.VisitFragment
 import com.torberex.bd.ui.visit.VisitSignInActivity
@@ -31,7 +32,13 @@ class VisitMapTest : VisitJobTest() {
         VisitSignInActivity.navigate()
         val a = openNext(VisitSignInActivity::class.java)
         val f = a.supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
-        waitFor("nearby customers") { names(f).isNotEmpty() }
+        // The list is asked for at the fix and again at the map centre once the camera settles there. Switch the scope
+        // only when nothing has been loading for two looks, or a late answer for all customers replaces the switched list.
+        var quiet = 0
+        waitFor("nearby customers") {
+            quiet = if (f.mBinding.baseOb!!.loading || Api.client.dispatcher.runningCallsCount() > 0) 0 else quiet + 1
+            names(f).isNotEmpty() && quiet >= 2
+        }
         // nearest first, the Shenzhen store is out of reach
         assertEquals(listOf("康泰大药房", "同济堂药店", "百姓平价药店", "安康卫生室", "惠民诊所", "仁心诊所"), names(f))
         assertEquals("附近门店6家客户", f.mBinding.numTv!!.text.toString())
