@@ -1231,6 +1231,14 @@ final class Routes {
                 : timed(S, c).stream().filter(o -> S.itemsOf(o).stream().anyMatch(p -> b.equals(s(S.product(p), "baseNo")))).toList();
     }
 
+    /** A group's shares of the whole list's amount, shipped amount, customers and products, as the statistics rows show them. */
+    static JsonObject shares(JsonObject row, Map<String, Object> a, Map<String, Object> all) {
+        row.addProperty("orderAmountPercent", rate((double) a.get("_amt"), (double) all.get("_amt")));
+        row.addProperty("outOrdAmtPercent", rate((double) a.get("_out"), (double) all.get("_out")));
+        for (String k : List.of("custNum", "itemNum")) row.addProperty(k + "Percent", rate(Double.parseDouble((String) a.get(k)), Double.parseDouble((String) all.get(k))));
+        return row;
+    }
+
     static void statistics(StubServer S) {
         Handler look = c -> {
             Map<String, Object> a = S.agg(timed(S, c));
@@ -1249,34 +1257,34 @@ final class Routes {
         // by employee (analysis list: the team tab) and by district and customer type (amount list: the region-customer tab)
         S.route("beacon/sales/analysisList", c -> {
             List<JsonObject> all = timed(S, c);
-            double sum = (double) S.agg(all).get("_amt");
+            Map<String, Object> t = S.agg(all);
             List<JsonObject> rows = new ArrayList<>();
             S.group(all, o -> List.of(s(o, "employeeId"))).forEach((emp, l) -> {
                 Map<String, Object> a = S.agg(l);
                 JsonObject st = S.staff(emp);
-                rows.add(obj("code", emp, "name", s(st, "employeeName"), "employeeId", emp, "roleName", s(st, "roleName"), "orderAmount", a.get("orderAmount"),
-                        "orderAmountPercent", rate((double) a.get("_amt"), sum), "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
+                rows.add(shares(obj("code", emp, "name", s(st, "employeeName"), "employeeId", emp, "roleName", s(st, "roleName"), "orderAmount", a.get("orderAmount"),
+                        "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
                         "custType", "", "averageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("orderNum")))),
                         "claimCustNum", String.valueOf(S.all("customers").stream().filter(cu -> emp.equals(s(cu, "employeeId"))).count()),
-                        "provinceCode", s(st, "provinceCode"), "provinceName", s(st, "provinceName"), "cityCode", s(st, "cityCode"), "cityName", s(st, "cityName")));
+                        "provinceCode", s(st, "provinceCode"), "provinceName", s(st, "provinceName"), "cityCode", s(st, "cityCode"), "cityName", s(st, "cityName")), a, t));
             });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
             return page(rows, c.req);
         });
         S.route("beacon/sales/amountList", c -> {
             List<JsonObject> all = timed(S, c);
-            double sum = (double) S.agg(all).get("_amt");
+            Map<String, Object> t = S.agg(all);
             List<JsonObject> rows = new ArrayList<>();
             S.group(all, o -> List.of(s(S.cust(s(o, "customerId")), "areaCode") + "/" + s(S.cust(s(o, "customerId")), "custType"))).forEach((key, l) -> {
                 Map<String, Object> a = S.agg(l);
                 JsonObject cu = S.cust(s(l.get(0), "customerId"));
                 String type = s(cu, "custType");
-                rows.add(obj("code", s(cu, "areaCode"), "custType", type, "name", s(cu, "areaName"), "custTypeName", S.dictName("custType", type),
+                rows.add(shares(obj("code", s(cu, "areaCode"), "custType", type, "name", s(cu, "areaName"), "custTypeName", S.dictName("custType", type),
                         "provinceCode", s(cu, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(cu, "cityCode"), "cityName", s(cu, "cityName"),
                         "areaCode", s(cu, "areaCode"), "areaName", s(cu, "areaName"),
-                        "orderAmount", a.get("orderAmount"), "orderAmountPercent", rate((double) a.get("_amt"), sum), "outOrdAmt", a.get("outOrdAmt"),
+                        "orderAmount", a.get("orderAmount"), "outOrdAmt", a.get("outOrdAmt"),
                         "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
-                        "custAverageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("custNum"))))));
+                        "custAverageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("custNum"))))), a, t));
             });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
             return page(rows, c.req);
