@@ -1279,6 +1279,7 @@ final class Routes {
                         "custAverageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("custNum"))))));
             });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
+            rows.forEach(r -> r.add("dtAmountVOList", buyers(S, all, r)));
             return page(rows, c.req);
         });
         // by customer
@@ -1346,6 +1347,25 @@ final class Routes {
             });
             return page(search(rows, s(c.req, "searchKey"), "personName"), c.req);
         });
+    }
+
+    /** A district row's buyers (its district and customer type), each with its figures and its share of the row's amount. */
+    static JsonElement buyers(StubServer S, List<JsonObject> orders, JsonObject row) {
+        List<JsonObject> l = orders.stream().filter(o -> s(row, "areaCode").equals(s(S.cust(s(o, "customerId")), "areaCode"))
+                && s(row, "custType").equals(s(S.cust(s(o, "customerId")), "custType"))).toList();
+        double whole = (double) S.agg(l).get("_amt");
+        List<JsonObject> out = new ArrayList<>();
+        S.group(l, o -> List.of(s(o, "customerId"))).forEach((id, g) -> {
+            Map<String, Object> a = S.agg(g);
+            JsonObject cu = S.cust(id);
+            JsonObject r = obj("code", s(cu, "companyId"), "name", s(cu, "name"), "custTypeName", s(row, "custTypeName"), "orderAmount", a.get("orderAmount"),
+                    "orderAmountPercent", rate((double) a.get("_amt"), whole), "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
+                    "averageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("orderNum")))));
+            for (String k : List.of("custType", "provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName")) r.addProperty(k, s(cu, k));
+            out.add(r);
+        });
+        out.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
+        return toJson(out);
     }
 
     // ------------------------------------------------------------ sign-up reviews, accounts, phone changes
