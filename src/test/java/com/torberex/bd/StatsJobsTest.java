@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.bd.ui.CategoryStatisticsActivity;
 import com.torberex.bd.ui.DXSalesManActivity;
@@ -222,6 +223,15 @@ public class StatsJobsTest {
         dialog.findViewById(R.id.rgRb2).performClick();
         dialog.findViewById(R.id.confirm).performClick();
         assertShows(screen, "1187.00");
+
+        // Its top row, 江岸区's pharmacies, opens their buyers (not 武昌区's clinic).
+        RecyclerView rows = screen.findViewById(R.id.fixedRv);
+        assertTrue(Screens.await(() -> rows.findViewHolderForAdapterPosition(0) != null));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(Screens.await(() -> Screens.texts(Screens.latestDialog()).contains("百姓平价药店")));
+        List<String> buyers = Screens.texts(Screens.latestDialog());
+        assertTrue(buyers.toString(), buyers.containsAll(List.of("江岸区", "康泰大药房")));
+        assertFalse(buyers.contains("仁心诊所"));
     }
 
     /** B35: store statistics; a store name nobody has finds no record. */

@@ -336,7 +336,7 @@ class SaleTJFragment : BaseFragment() {
                     }
                 }
             }
-        if (type == 1) {
+        if (type == 2) {
             tjViewModel.savaLiveData.observe(this) {
                 if (it.first) {
                     // The dialog gets a copy so edits made there never change this fragment's
