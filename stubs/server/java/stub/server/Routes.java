@@ -332,7 +332,7 @@ final class Routes {
 
     /** kind: mine (isAll "-1"; teamCustomerFlag "1" = the whole team), all (isAll "0"; "1" = unclaimed only), clue. */
     static List<JsonObject> customerList(StubServer S, Ctx c, String kind) {
-        Set<String> sc = has(c.req, "employeeIds") || has(c.req, "employeeId") || "1".equals(s(c.req, "teamCustomerFlag")) ? S.chosen(c) : Set.of(S.uid(c));
+        Set<String> sc = has(c.req, "employeeIds") || has(c.req, "employeeIdArray") || has(c.req, "employeeId") || "1".equals(s(c.req, "teamCustomerFlag")) ? S.chosen(c) : Set.of(S.uid(c));
         boolean unclaimed = "1".equals(s(c.req, "isAll"));
         List<JsonObject> l = S.all("customers").stream().filter(cu -> switch (kind) {
             case "mine" -> sc.contains(s(cu, "employeeId"));
@@ -627,9 +627,20 @@ final class Routes {
                 l = l.stream().filter(v -> s(v, date, "").startsWith(p)).toList();
             }
             if ("1".equals(s(c.req, "isPlaActive"))) l = l.stream().filter(v -> !s(v, "latelyOrderDate", "").startsWith(month(0))).toList();
+            for (String k : List.of("provinceCode", "cityCode", "areaCode")) { // PTHY sends the region as one-element lists
+                List<String> in = strs(c.req, k + "Array");
+                if (!in.isEmpty()) l = l.stream().filter(v -> in.contains(s(v, k))).toList();
+            }
+            // a customer's laxin kind (laxinType, "1" when unset) is "1" or "2"; the dialogs' codes name it per list (new 1/2,
+            // target 3/4, repurchase 6/7, repurchase target 8/9), PTHY's activeType by the kind itself
+            List<String> kinds = new ArrayList<>(strs(c.req, "laxinTypeList"));
+            kinds.addAll(strs(c.req, "fgTypeList"));
+            kinds.replaceAll(t -> Set.of("2", "4", "7", "9").contains(t) ? "2" : "1");
+            if (has(c.req, "activeType")) kinds.add(s(c.req, "activeType"));
+            if (!kinds.isEmpty()) l = l.stream().filter(v -> kinds.contains(s(v, "laxinType", "1"))).toList();
             return page(l.stream().map(v -> obj("companyId", s(v, "companyId"), "customerId", s(v, "id"), "companyName", s(v, "name"), "address", s(v, "address"),
-                    "laxinTime", s(v, "claimDate"), "laxinType", "1", "thisMonthSalesAmount", s(v, "thisMonthOutAmount"), "activeDate", s(v, "latelyOrderDate"),
-                    "activeType", d(v, "thisMonthOutAmount") > 0 ? "下单" : "未激活", "describe", "最近下单 " + s(v, "latelyOrderDate"),
+                    "laxinTime", s(v, "claimDate"), "laxinType", s(v, "laxinType", "1"), "thisMonthSalesAmount", s(v, "thisMonthOutAmount"), "activeDate", s(v, "latelyOrderDate"),
+                    "activeType", s(v, "laxinType", "1"), "describe", "最近下单 " + s(v, "latelyOrderDate"),
                     "saleMoney12", s(v, "lastMonthOutAmount"), "thisMonthYjjOutAmount", s(v, "thisMonthOutAmount"))).toList(), c.req);
         };
         S.route("beacon/cust/laxinCustList", laxin);

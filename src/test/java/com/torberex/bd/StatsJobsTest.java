@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torberex.bd.ui.CategoryStatisticsActivity;
@@ -182,7 +184,10 @@ public class StatsJobsTest {
         assertTrue(shows(Screens.awaitNext(), "张伟"));
     }
 
-    /** B32: today's new customers (nobody claimed today) and the target customers, a tab each. */
+    /**
+     * B32: today's new customers (nobody claimed today) and the target customers, a tab each; the
+     * target tab's filter narrows it to one laxin kind.
+     */
     @Test
     public void newAndTargetCustomers() {
         Screens.loggedIn();
@@ -192,6 +197,17 @@ public class StatsJobsTest {
         View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
         assertTrue(Screens.await(() -> Screens.texts(newCustomers).contains("暂无记录")));
         assertFalse(Screens.texts(newCustomers).contains("仁心诊所"));
+
+        // The target tab's filter, second laxin kind (cb2) only: 仁心诊所 stays, 康泰大药房 goes.
+        Fragment targets = screen.getSupportFragmentManager().findFragmentByTag("f1");
+        assertTrue(Screens.texts(targets.getView()).contains("康泰大药房"));
+        targets.getView().findViewById(R.id.filter).performClick();
+        Screens.idle();
+        View dialog = targets.getChildFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
+        ((CheckBox) dialog.findViewById(R.id.cb2)).setChecked(true);
+        dialog.findViewById(R.id.confirm).performClick();
+        assertTrue(Screens.await(() -> !Screens.texts(targets.getView()).contains("康泰大药房")));
+        assertShows(screen, "仁心诊所");
     }
 
     /** B33: customers active on the platform today (the home task section's today scope). */
