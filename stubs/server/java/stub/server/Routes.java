@@ -1290,15 +1290,16 @@ final class Routes {
                 Map<String, Object> a = S.agg(l);
                 JsonObject cu = S.cust(s(l.get(0), "customerId"));
                 String type = s(cu, "custType");
-                rows.add(shares(obj("code", s(cu, "areaCode"), "custType", type, "name", s(cu, "areaName"), "custTypeName", S.dictName("custType", type),
+                JsonObject row = shares(obj("code", s(cu, "areaCode"), "custType", type, "name", s(cu, "areaName"), "custTypeName", S.dictName("custType", type),
                         "provinceCode", s(cu, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(cu, "cityCode"), "cityName", s(cu, "cityName"),
                         "areaCode", s(cu, "areaCode"), "areaName", s(cu, "areaName"),
                         "orderAmount", a.get("orderAmount"), "outOrdAmt", a.get("outOrdAmt"),
                         "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
-                        "custAverageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("custNum"))))), a, t));
+                        "custAverageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("custNum"))))), a, t);
+                row.add("dtAmountVOList", buyers(S, l, row));
+                rows.add(row);
             });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
-            rows.forEach(r -> r.add("dtAmountVOList", buyers(S, all, r)));
             return page(rows, c.req);
         });
         // by customer
@@ -1368,13 +1369,11 @@ final class Routes {
         });
     }
 
-    /** A district row's buyers (its district and customer type), each with its figures and its share of the row's amount. */
+    /** A district row's buyers (the customers of its orders), each with its figures and its share of the row's amount. */
     static JsonElement buyers(StubServer S, List<JsonObject> orders, JsonObject row) {
-        List<JsonObject> l = orders.stream().filter(o -> s(row, "areaCode").equals(s(S.cust(s(o, "customerId")), "areaCode"))
-                && s(row, "custType").equals(s(S.cust(s(o, "customerId")), "custType"))).toList();
-        double whole = (double) S.agg(l).get("_amt");
+        double whole = (double) S.agg(orders).get("_amt");
         List<JsonObject> out = new ArrayList<>();
-        S.group(l, o -> List.of(s(o, "customerId"))).forEach((id, g) -> {
+        S.group(orders, o -> List.of(s(o, "customerId"))).forEach((id, g) -> {
             Map<String, Object> a = S.agg(g);
             JsonObject cu = S.cust(id);
             JsonObject r = obj("code", s(cu, "companyId"), "name", s(cu, "name"), "custTypeName", s(row, "custTypeName"), "orderAmount", a.get("orderAmount"),
