@@ -291,9 +291,9 @@ final class Routes {
         S.route("beacon/customer/news/getBroadcastNew", c -> page(news(S, c, null), c.req));
         S.route("beacon/customer/news/broadcast", c -> page(news(S, c, null), c.req));
         S.route("beacon/customer/news/orderNews", c -> page(news(S, c, "1"), c.req));
-        S.route("beacon/customer/news/recentNews", c -> {
+        S.route("beacon/customer/news/recentNews", c -> { // the purchase dynamics (采购动态): purchases only
             Map<String, JsonArray> byDay = new LinkedHashMap<>();
-            for (JsonObject n : news(S, c, null)) byDay.computeIfAbsent(s(n, "eventTime").substring(0, 10), k -> new JsonArray()).add(n);
+            for (JsonObject n : news(S, c, "1")) byDay.computeIfAbsent(s(n, "eventTime").substring(0, 10), k -> new JsonArray()).add(n);
             List<JsonObject> l = new ArrayList<>();
             byDay.forEach((k, v) -> l.add(obj("date", k, "records", v)));
             return page(l, c.req);
@@ -316,7 +316,8 @@ final class Routes {
         if (onlyType == null) for (JsonObject vi : S.all("visits")) {
             JsonObject cu = S.cust(s(vi, "customerId"));
             if (only != null ? only != cu : !S.scope(c).contains(s(vi, "visitUserId"))) continue;
-            l.add(obj("customerId", s(cu, "id"), "companyName", s(cu, "name"), "eventTime", s(vi, "signTime"), "eventType", "2", "eventTypeStr", "拜访",
+            // the app builds the text of an event from its store and goods, except type 5, which it shows as showMsg
+            l.add(obj("customerId", s(cu, "id"), "companyName", s(cu, "name"), "eventTime", s(vi, "signTime"), "eventType", "5", "eventTypeStr", "拜访",
                     "eventTimeType", "1", "eventTimeTypeStr", s(vi, "signTime").substring(0, 10),
                     "showMsg", S.staffName(s(vi, "visitUserId")) + " 拜访了 " + s(cu, "name"), "contentItemCOList", new JsonArray()));
         }
@@ -411,6 +412,12 @@ final class Routes {
         o.addProperty("address", s(cu, "address"));
         o.addProperty("linkMan", s(cu, "linkMan"));
         o.addProperty("linkPhone", s(cu, "linkPhone"));
+        // the review detail: customer code, region, to whom it goes and how
+        o.addProperty("no", s(cu, "companyId"));
+        for (String k : List.of("provinceName", "cityName", "areaName")) o.addProperty(k, s(cu, k));
+        String to = s(r, "appointEmployeeId", "");
+        o.addProperty("rollinUserName", to.isEmpty() ? "公海池" : S.staffName(to));
+        o.addProperty("type", to.isEmpty() ? "不指定（入公海池）" : "指定个人");
         return o;
     }
 
@@ -433,9 +440,16 @@ final class Routes {
                     && !"5".equals(s(o, "orderState")) && s(o, "orderTime").startsWith(month(2))).mapToDouble(S::orderAmount).sum()));
             return v;
         });
-        S.route("beacon/customer/custAssociateSearchList", c -> search(customerList(S, c, "2".equals(s(c.req, "custListType")) ? "all" : "mine"), s(c.req, "keyword"), "name")
+        S.route("beacon/customer/custAssociateSearchList", c -> {
+            // the list page searched: MY / TEAM (my customers, the team's), ALL / UNCLAIMED (all customers, the unclaimed), NO_SIGN (potential)
+            String type = s(c.req, "custListType", "MY");
+            c.req.addProperty("teamCustomerFlag", "TEAM".equals(type) ? "1" : "0");
+            c.req.addProperty("isAll", "UNCLAIMED".equals(type) ? "1" : "0");
+            String kind = Set.of("ALL", "UNCLAIMED").contains(type) ? "all" : "NO_SIGN".equals(type) ? "clue" : "mine";
+            return search(customerList(S, c, kind), s(c.req, "keyword"), "name")
                 .stream().limit(10).map(v -> obj("id", s(v, "id"), "customerId", s(v, "id"), "companyId", s(v, "companyId"), "name", s(v, "name"), "companyName", s(v, "name")))
-                .toList());
+                .toList();
+        });
         S.route("search/customer/associateAccount", c -> search(S.all("customers"), s(c.req, "keyword"), "name", "linkPhone").stream().map(v -> s(v, "name")).toList());
         S.route("beacon/customer/customer-claim", c -> {
             String to = i(c.req, "claimFlag", 0) == 0 ? S.uid(c) : s(c.req, "claimEmployeeId", "");
@@ -502,16 +516,20 @@ final class Routes {
             return obj("customerId", s(cu, "id"), "commonName", s(cu, "commonName"), "commonPhone", s(cu, "commonPhone"));
         });
         S.route("beacon/customer/reminder", c -> {
+            // a BD may chase 3 customers a day, each once; the answer is the number of chases left today
             JsonObject cu = S.needCust(c, "companyId", "customerId");
-            cu.addProperty("reminderType", s(c.req, "reminderType", ""));
-            cu.addProperty("reminder", now());
-            return obj("companyId", s(cu, "companyId"), "reminderType", s(cu, "reminderType"));
+            List<JsonObject> today = S.all("reminders").stream().filter(x -> S.uid(c).equals(s(x, "employeeId")) && day(0).equals(s(x, "day"))).toList();
+            if (today.stream().anyMatch(x -> s(cu, "id").equals(s(x, "customerId")))) throw new Fail("今日已催促过该客户");
+            if (today.size() >= 3) throw new Fail("今日催促次数已用完");
+            S.add("reminders", obj("employeeId", S.uid(c), "customerId", s(cu, "id"), "day", day(0), "reminderType", s(c.req, "reminderType", "")));
+            return 3 - today.size() - 1;
         });
         S.route("beacon/customer/getCustBranchInfo", c -> {
             JsonObject cu = S.needCust(c, "id", "customerId", "companyId");
             JsonArray on = new JsonArray();
+            // one account a store, each under the store's own branch (the app tells the records apart by branchId)
             if (has(cu, "branchId")) for (JsonObject st : S.all("stores"))
-                on.add(obj("branchId", s(cu, "branchId"), "storeId", s(st, "storeId"), "storeShortName", s(st, "storeShortName"), "subDanwBh", s(cu, "danwBh"),
+                on.add(obj("branchId", s(st, "branchId"), "storeId", s(st, "storeId"), "storeShortName", s(st, "storeShortName"), "subDanwBh", s(cu, "danwBh"),
                         "channelTypeShort", "药九九", "usageId", s(st, "storeErpCode"), "ouId", s(st, "storeId"), "danwNm", s(cu, "danwBh")));
             return obj("onLineCustBranchList", on, "offlineCustBranchList", new JsonArray());
         });
@@ -521,7 +539,7 @@ final class Routes {
             List<JsonObject> ords = S.all("orders").stream().filter(o -> id.equals(s(o, "customerId"))).toList();
             JsonObject v = S.custView(cu);
             return obj("cart", String.valueOf(ords.stream().filter(o -> "1".equals(s(o, "orderState"))).count()), "coupon", "0",
-                    "recentNews", String.valueOf(news(S, c, null).size()), "visitRecord", v.get("visitNum"), "historyOrder", String.valueOf(ords.size()),
+                    "recentNews", String.valueOf(news(S, c, "1").size()), "visitRecord", v.get("visitNum"), "historyOrder", String.valueOf(ords.size()),
                     "teyaoOrder", "0", "obligationOrder", String.valueOf(ords.stream().filter(o -> "1".equals(s(o, "orderState"))).count()),
                     "aftersaleOrder", v.get("afterSaleOrderNum"), "arrearsAmount", s(cu, "arrearsAmount", "0"),
                     "notKhStore", "0".equals(s(cu, "isOpenAccount")) ? "1" : "0",
@@ -655,7 +673,7 @@ final class Routes {
             long left = claim.isEmpty() ? 0 : Math.max(0, 90 - java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(claim), java.time.LocalDate.now()));
             return obj("customerId", s(cu, "id"), "companyId", s(cu, "companyId"), "customerName", s(cu, "name"), "employeeName", S.staffName(s(cu, "employeeId")),
                     "claimDate", claim, "lastOrderTime", os.isEmpty() ? "" : s(os.get(0), "orderTime"), "lastVisitTime", vs.isEmpty() ? "" : s(vs.get(0), "signTime"),
-                    "unbindSurplusTime", left + "天");
+                    "unbindSurplusTime", String.valueOf(left)); // the row adds 天 itself
         }).toList(), c.req));
         S.route("beacon/customer/khStore", c -> {
             // the customer's account state at each store of type 1 or 4 (or the type asked for)
@@ -1159,26 +1177,32 @@ final class Routes {
             JsonObject cu = S.all("customers").stream().filter(x -> s(c.req, "danwNm", "-").equals(s(x, "danwBh")) || s(c.req, "id", "-").equals(s(x, "id"))
                     || s(c.req, "companyId", "-").equals(s(x, "companyId"))).findFirst().orElse(null);
             if (cu == null) throw new Fail("客户不存在");
+            // the ledger is kept per store: the one picked (ouId its id, usageId its ERP code)
+            String ou = s(c.req, "ouId", ""), usage = s(c.req, "usageId", "");
+            java.util.function.Predicate<JsonObject> inStore = o -> o != null && (ou.isEmpty() || ou.equals(s(o, "storeId")))
+                    && (usage.isEmpty() || usage.equals(s(S.find("stores", "storeId", s(o, "storeId")), "storeErpCode")));
             List<JsonObject> rows = new ArrayList<>();
             double sell = 0, ret = 0, balance = 0;
-            for (JsonObject o : between(S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId")) && out(o)).toList(),
+            // the app's document types: 2 outbound, 3 settlement, 4 return, 5 price adjustment (1 asks for all)
+            for (JsonObject o : between(S.all("orders").stream().filter(o -> s(cu, "id").equals(s(o, "customerId")) && out(o) && inStore.test(o)).toList(),
                     "outTime", s(c.req, "startTime"), s(c.req, "endTime"))) {
                 double a = S.orderAmount(o);
                 sell += a;
                 balance += a;
-                rows.add(obj("invoicesDate", s(o, "outTime").substring(0, 10), "invoicesType", "1", "invoicesTypeDes", "销售出库", "sellMoney", money(a),
+                rows.add(obj("invoicesDate", s(o, "outTime").substring(0, 10), "invoicesType", "2", "invoicesTypeDes", "销售出库", "sellMoney", money(a),
                         "receivablesMoney", money(a), "returnedMoney", "0.00", "orderCode", s(o, "orderCode"), "invoicesStatus", "已记账",
                         "invoicesCode", "XS" + s(o, "orderCode"), "invoicesMoney", money(balance), "businessType", "销售", "note", "", "isSpeci", "0"));
             }
-            for (JsonObject r : S.all("returns")) if (s(cu, "id").equals(s(r, "customerId")) && i(r, "returnState", 0) == 3) {
+            for (JsonObject r : between(S.all("returns"), "returnItemTime", s(c.req, "startTime"), s(c.req, "endTime")))
+                if (s(cu, "id").equals(s(r, "customerId")) && i(r, "returnState", 0) == 3 && inStore.test(S.find("orders", "orderCode", s(r, "orderCode")))) {
                 double a = d(returnView(S, r), "returnAmount");
                 ret += a;
                 balance -= a;
-                rows.add(obj("invoicesDate", s(r, "returnItemTime").substring(0, 10), "invoicesType", "2", "invoicesTypeDes", "销售退回", "sellMoney", "0.00",
+                rows.add(obj("invoicesDate", s(r, "returnItemTime").substring(0, 10), "invoicesType", "4", "invoicesTypeDes", "销售退回", "sellMoney", "0.00",
                         "receivablesMoney", money(-a), "returnedMoney", money(a), "orderCode", s(r, "orderCode"), "invoicesStatus", "已记账",
                         "invoicesCode", s(r, "returnNo"), "invoicesMoney", money(balance), "businessType", "退货", "note", s(r, "applyReason"), "isSpeci", "0"));
             }
-            if (has(c.req, "invoicesType")) rows = match(rows, c.req, "invoicesType");
+            if (!"1".equals(s(c.req, "invoicesType", "1"))) rows = match(rows, c.req, "invoicesType");
             JsonObject p = page(sortDesc(rows, "invoicesDate"), c.req);
             p.addProperty("sellAmount", money(sell));
             p.addProperty("returnedAmount", money(ret));
@@ -1188,22 +1212,29 @@ final class Routes {
         Handler voucher = c -> {
             String code = s(c.req, "orderCode", "");
             JsonObject o = S.find("orders", "orderCode", code);
-            JsonObject r = S.find("returns", "orderCode", code);
             if (o == null) throw new Fail("单据不存在");
+            // a completed return of the order on the row's date is its return document (销售退回), else the outbound one
+            JsonObject r = S.all("returns").stream().filter(x -> code.equals(s(x, "orderCode")) && i(x, "returnState", 0) == 3
+                    && s(x, "returnItemTime").startsWith(s(c.req, "invoicesDate", "-"))).findFirst().orElse(null);
             JsonObject v = S.orderView(o);
             JsonArray recs = new JsonArray();
             double total = 0;
             for (JsonElement it : v.getAsJsonArray("list")) {
                 JsonObject x = it.getAsJsonObject();
-                total += d(x, "settlementAmount");
+                if (r != null && !s(r, "itemStoreId").equals(s(x, "itemStoreId"))) continue;
+                String n = r == null ? s(x, "orderNumber") : s(r, "applyNumber");
+                total += d(x, "settlementPrice") * Integer.parseInt(n);
                 recs.add(obj("prodName", s(x, "itemStoreName"), "prodSpecification", s(x, "itemSpecs"), "manufacturer", s(x, "itemManufacture"),
-                        "prodNo", s(x, "itemStoreId"), "passfileNumber", "", "price", s(x, "settlementPrice"), "quantity", s(x, "orderNumber")));
+                        "prodNo", s(x, "itemStoreId"), "passfileNumber", "", "price", s(x, "settlementPrice"), "quantity", n));
             }
             JsonObject cu = S.cust(s(o, "customerId"));
-            return obj("records", recs, "total", recs.size(), "amountTotal", money(total), "invoicesDate", s(c.req, "invoicesDate", s(o, "outTime", "")),
-                    "invoicesType", 1, "invoicesTypeDes", "销售出库", "orderCode", code, "invoicesStatus", "已记账", "invoicesCode", "XS" + code,
-                    "invoicesMoney", money(total), "businessType", "销售", "note", r == null ? "" : "有售后", "linkMan", s(cu, "linkMan"), "linkPhone", s(cu, "linkPhone"),
-                    "settlementAmount", money(total), "settlementWay", s(v, "payWayName"));
+            String note = r != null ? s(r, "applyReason") : S.find("returns", "orderCode", code) == null ? "" : "有售后";
+            JsonObject d = obj("records", recs, "total", recs.size(), "amountTotal", money(total), "invoicesDate", s(c.req, "invoicesDate", s(o, "outTime", "")),
+                    "invoicesType", r == null ? 2 : 4, "invoicesTypeDes", r == null ? "销售出库" : "销售退回", "orderCode", code, "invoicesStatus", "已记账",
+                    "invoicesCode", r == null ? "XS" + code : s(r, "returnNo"), "invoicesMoney", money(total), "businessType", r == null ? "销售" : "退货",
+                    "note", note, "linkMan", s(cu, "linkMan"), "linkPhone", s(cu, "linkPhone"), "settlementAmount", money(total), "settlementWay", s(v, "payWayName"));
+            // the detail screen takes only code 1 as success (the ledger list takes 200 or 1)
+            return new Raw(envelope(1, true, c.msg, d));
         };
         S.route("beacon/app/daybook/getCustInvoicesDetail", voucher);
         S.route("beacon/app/daybook/getInvoicesDetail", voucher);
@@ -1456,7 +1487,10 @@ final class Routes {
     static JsonObject apply(StubServer S, JsonObject a) {
         JsonObject o = copy(a);
         JsonArray stores = new JsonArray();
-        S.all("stores").forEach(st -> stores.add(obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"), "storeErpCode", s(st, "storeErpCode"), "check", false)));
+        // the stores the approval assigned (none while the application waits)
+        List<String> given = strs(a, "storeIds");
+        S.all("stores").stream().filter(st -> given.contains(s(st, "storeId")))
+                .forEach(st -> stores.add(obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"), "storeErpCode", s(st, "storeErpCode"), "check", true)));
         o.add("storeList", stores);
         o.addProperty("auditStatus", s(a, "auditStatus"));
         return o;
@@ -1525,6 +1559,18 @@ final class Routes {
                     "orgName", s(c.req, "orgName", s(c.user, "orgName")), "parentId", s(c.req, "parentMemberId", S.uid(c)), "ziyCode", s(c.req, "ziyCode", ""),
                     "provinceCode", s(a, "provinceCode"), "provinceName", s(a, "provinceName")));
             a.addProperty("memberId", id);
+            // what the approval chose, as its history detail shows it
+            List<String> stores = new ArrayList<>();
+            if (c.req.has("storeList") && c.req.get("storeList").isJsonArray())
+                c.req.getAsJsonArray("storeList").forEach(e -> stores.add(s(e.getAsJsonObject(), "storeId")));
+            a.add("storeIds", toJson(stores));
+            S.staff(id).add("storeIds", toJson(stores));
+            for (String k : List.of("roleName", "orgName", "parentMemberName", "ziyCode")) a.addProperty(k, s(c.req, k, ""));
+            List<String> regions = new ArrayList<>();
+            if (c.req.has("memberRegionAuditDTO") && c.req.get("memberRegionAuditDTO").isJsonArray())
+                c.req.getAsJsonArray("memberRegionAuditDTO").forEach(e -> regions.add(s(e.getAsJsonObject(), "provinceName", "") + s(e.getAsJsonObject(), "cityName", "")
+                        + s(e.getAsJsonObject(), "areaName", "")));
+            if (!regions.isEmpty()) a.addProperty("regionName", String.join("、", regions));
             return obj("memberApplyId", s(a, "memberApplyId"), "memberId", id);
         });
         S.route("beacon/memberApply/registerAuditReject", c -> {

@@ -272,7 +272,7 @@ public class StubServer {
         }
     }
 
-    private static JsonObject envelope(int code, boolean ok, String msg, JsonElement data) {
+    static JsonObject envelope(int code, boolean ok, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("success", ok);
@@ -827,6 +827,11 @@ public class StubServer {
         licences(s(cu, "companyId")).forEach(l -> zz.add(zz(l)));
         o.add("zzList", zz);
         o.addProperty("defaultStoreName", "华中医药自营店");
+        // an account opening under review (caRegFlag, reminder type 1) can be chased once a day (reminder "1": chased today)
+        boolean opening = all("registers").stream().anyMatch(r -> s(cu, "companyId").equals(s(r, "companyId")) && i(r, "registerStatus", 0) == 0);
+        o.addProperty("caRegFlag", opening ? 1 : 0);
+        o.addProperty("reminderType", opening ? "1" : "");
+        o.addProperty("reminder", all("reminders").stream().anyMatch(x -> id.equals(s(x, "customerId")) && day(0).equals(s(x, "day"))) ? "1" : "0");
         return o;
     }
 

@@ -36,11 +36,22 @@ public class CustomersTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job B3: the transfer-out review list shows the pending application's customer. */
+    /**
+     * Job B3: the transfer-out review list shows the pending application's customer; its detail
+     * shows the customer's region and where it goes (the pool).
+     */
     @Test
     public void transferOutReviewListsThePendingApplication() {
         Screens.loggedIn();
         Activity review = Screens.start(new Intent(Screens.app(), CustomerToExamineActivity.class));
         assertTrue(Screens.await(() -> Screens.texts(review).contains("安康卫生室")));
+        android.view.View row = Screens.withText(review.getWindow().getDecorView(), "安康卫生室");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        Activity detail = Screens.nextScreen();
+        assertTrue(Screens.texts(detail).toString(), Screens.await(() -> Screens.texts(detail).contains("湖北省武汉市武昌区")));
+        assertTrue(Screens.texts(detail).contains("公海池"));
     }
 }

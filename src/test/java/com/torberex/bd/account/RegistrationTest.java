@@ -49,7 +49,10 @@ public class RegistrationTest {
         assertTrue(toasted("注册信息已登记，请联系管理员绑定负责区域与客户后激活账号"));
     }
 
-    /** B5: a pending sign-up, confirmed without a role first, is approved with role, department and store. */
+    /**
+     * B5: a pending sign-up, confirmed without a role first, is approved with role, department and
+     * store; its history lists the store assigned and no other.
+     */
     @Test
     public void approveSignUp() {
         Activity list = openFromMain(() -> RegisterProcessActivity.Companion.navigation(1));
@@ -96,6 +99,8 @@ public class RegistrationTest {
         tap(confirm, R.id.tongguoTv);
         Activity history = Screens.nextScreen();
         assertTrue(Accounts.screen(history), shows(history, "黄磊"));
+        assertTrue(Accounts.screen(history), shows(history, "华中医药自营店"));
+        assertTrue(Accounts.screen(history), !Accounts.screen(history).contains("南方药业旗舰店"));
     }
 
     private static OptionPicker picker() {

@@ -129,7 +129,9 @@ public class CustomerDetailTest {
     }
 
     // A51: the menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
-    // refused); the export refuses a malformed address and sends to a well-formed one.
+    // refused): today's outbound order of 华中自营, whose row opens its detail with the goods; the
+    // other store (南方旗舰) has none of it; the export refuses a malformed address and sends to a
+    // well-formed one.
     @Test
     public void ledgerListsAndExportsToAWellFormedAddress() {
         Activity d = detail("C1001", 0);
@@ -160,6 +162,23 @@ public class CustomerDetailTest {
         Cust.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "销售出库"));
+        tapRowWith(ledger.findViewById(R.id.list), "销售出库");
+        Activity voucher = Screens.nextScreen();
+        assertTrue(Cust.screen(voucher), Cust.shows(voucher, "出库详情"));
+        RecyclerView goods = voucher.findViewById(R.id.list);
+        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        goods.layout(0, 0, 1080, 4000);
+        assertTrue(Screens.texts(goods).toString(), Screens.texts(goods).contains("阿莫西林胶囊"));
+        assertTrue(Screens.texts(goods).contains("x20"));
+        voucher.finish();
+        Cust.tap(ledger.findViewById(R.id.filter));
+        Cust.later(600);
+        Cust.tapRowWith(popup, "南方旗舰");
+        Cust.tap(popup.findViewById(R.id.confirm));
+        Cust.later(400);
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "南方旗舰(D10001"));
+        assertTrue(Cust.screen(ledger), Screens.await(() -> !Cust.screen(ledger).contains("销售出库")));
 
         Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
         EditText mail = ledger.findViewById(R.id.et_export_mail);

@@ -61,7 +61,7 @@ public class CustomerLicenceTest {
     public void storeKickRemindersListAStoreWithoutAccount() {
         Activity td = Screens.openFromMain(TDActivity.Companion::launch);
         assertTrue(Cust.screen(td), Cust.shows(td, "百姓平价药店"));
-        assertTrue(Cust.shows(td, "62天"));
+        assertTrue(Cust.screen(td), Screens.texts(td).contains("释放倒计时：62天"));
         Cust.tapRowWith(td.getWindow().getDecorView(), "百姓平价药店");
         Intent next = Cust.nextIntent();
         assertEquals(KHXQActivity.class.getName(), next.getComponent().getClassName());

@@ -81,6 +81,7 @@ public class CustomerListTest {
 
     // B2: the list's search bar opens the search; a typed keyword (with a stray full stop, which the
     // search strips) suggests the matching customer; picking it narrows the list to that customer.
+    // On 所有客户 the suggestions come from every customer, not only the BD's own.
     @Test
     public void keywordSearchNarrowsTheList() {
         Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
@@ -94,6 +95,38 @@ public class CustomerListTest {
         Cust.tapRowWith(search.getWindow().getDecorView(), "康泰大药房");
         assertTrue(search.isFinishing());
         assertTrue(Screens.await(() -> names(list).equals(List.of("康泰大药房"))));
+
+        CustomListActivity.Companion.navigate(2, 0, 0, null);
+        Activity all = Screens.nextScreen();
+        assertTrue(Cust.screen(all), Cust.shows(all, "同济堂药店"));
+        Cust.tap(((ActivityCustomListBinding) Screens.field(all, "binding")).container.getRoot());
+        Activity allSearch = Screens.nextScreen();
+        Cust.fields(allSearch.getWindow().getDecorView()).get(0).setText("药店");
+        assertTrue(Cust.screen(allSearch), Cust.shows(allSearch, "同济堂药店"));
+    }
+
+    // A50: on 所有客户 a customer whose account opening is under review can be chased (催一催) once
+    // a day; the app says how many chases are left today and the row reads 已催促.
+    @Test
+    public void chaseAnAccountOpeningUnderReview() {
+        Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(2, 0, 0, null));
+        assertTrue(Cust.screen(list), Cust.shows(list, "同济堂药店"));
+        RecyclerView rows = Cust.list(page(list).getView());
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        android.view.View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (String.join("\n", Screens.texts(rows.getChildAt(i))).contains("同济堂药店")) {
+                row = rows.getChildAt(i);
+            }
+        }
+        Cust.tap(row.findViewById(R.id.cui_1_cui));
+        assertTrue(Cust.toasted("已催促，当日还有2次催促机会"));
+        assertTrue(Screens.await(() -> {
+            rows.layout(0, 0, 1080, 4000);
+            return String.join("\n", Screens.texts(rows)).contains("已催促");
+        }));
     }
 
     // B1: the stratification shows the BD's tiers; a tier's "sold" figure opens the list of that

@@ -145,7 +145,7 @@ public class HomeTest {
                 .contains("您有" + count + "条新的公告"));
     }
 
-    // A19: the recent news strip lists what the server broadcasts.
+    // A19: the recent news strip lists what the server broadcasts, visits told as such.
     @Test
     public void recentNewsListsTheBroadcast() {
         int count = HomeRun.serverData("beacon/customer/news/getBroadcastNew", "{}").getAsJsonObject()
@@ -153,6 +153,9 @@ public class HomeTest {
         assertTrue(count > 0);
         assertTrue(Screens.await(() -> field(home, "updates") != null
                 && ((CustomerUpdates) field(home, "updates")).getUpdates().size() == count));
+        java.util.List<String> updates = ((CustomerUpdates) field(home, "updates")).getUpdates();
+        assertTrue(updates.toString(), updates.contains("张伟 拜访了 康泰大药房"));
+        assertTrue(updates.toString(), updates.stream().noneMatch(u -> u.contains("null")));
     }
 
     // A18: the business card shows the user and a QR code of the user's invitation link.
