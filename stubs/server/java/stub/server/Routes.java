@@ -1472,6 +1472,28 @@ final class Routes {
         r.addProperty("approvalTime", now());
         r.addProperty("rejectReason", pass ? "" : s(c.req, "rejectReason"));
         if (pass) {
+            // the form as approved: the company type chosen (the newer screen nests the company, the older sends it flat)
+            // and the business scope ticked (the newer per licence, the older as codes)
+            boolean nested = c.req.has("companyDetailInfoQry") && c.req.get("companyDetailInfoQry").isJsonObject();
+            JsonObject co = nested ? c.req.getAsJsonObject("companyDetailInfoQry") : c.req;
+            for (String k : List.of("companyType", "companyTypeName", "subCompanyType", "subCompanyTypeName"))
+                if (has(co, k)) r.addProperty(k, s(co, k));
+            if (c.req.has("companyLicenseList") && c.req.get("companyLicenseList").isJsonArray() && r.has("licences"))
+                for (JsonElement e : c.req.getAsJsonArray("companyLicenseList")) {
+                    JsonObject sent = e.getAsJsonObject();
+                    if (!sent.has("businessScopeShortConfigList") || !sent.get("businessScopeShortConfigList").isJsonArray()) continue;
+                    JsonArray scopes = new JsonArray();
+                    for (JsonElement x : sent.getAsJsonArray("businessScopeShortConfigList"))
+                        scopes.add(toJson(List.of(s(x.getAsJsonObject(), "businessScopeShortCode"), s(x.getAsJsonObject(), "businessScopeShortName"),
+                                "true".equals(s(x.getAsJsonObject(), "selected")))));
+                    for (JsonElement l : r.getAsJsonArray("licences"))
+                        if (s(sent, "licenseId").equals(s(l.getAsJsonObject(), "licenseId"))) l.getAsJsonObject().add("scopes", scopes);
+                }
+            if (!nested && c.req.has("businessScope")) {
+                List<String> codes = strs(c.req, "businessScope");
+                r.add("businessScope", toJson(codes));
+                r.addProperty("businessScopeStr", codes.stream().map(k -> S.dictName("jspClassify", k)).collect(Collectors.joining(",")));
+            }
             JsonObject cu = S.cust(s(r, "companyId"));
             if (cu != null) {
                 cu.addProperty("isOpenAccount", "1");

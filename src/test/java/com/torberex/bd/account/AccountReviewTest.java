@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torberex.bd.R;
@@ -21,6 +22,7 @@ import com.torberex.bd.api.Api;
 import com.torberex.bd.api.UniService;
 import com.torberex.bd.ui.UserAccountCheckActivity;
 import com.torberex.bd.ui.account.AccountCheckListActivity;
+import com.torberex.bd.ui.account.NewCompanyInfoFragment;
 import com.torberex.bd.ui.account.NewLicenceInfoV2Fragment;
 
 import org.junit.Test;
@@ -50,8 +52,8 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39: a reject without a reason is refused; the reviewer closes it and approves instead, and
-     * the application shows under 已通过.
+     * A39: a reject without a reason is refused; the reviewer closes it, changes the company type
+     * (诊所) and approves instead; the application shows under 已通过 with the type as approved.
      */
     @Test
     public void approveAccountOpening() {
@@ -64,12 +66,30 @@ public class AccountReviewTest {
         assertTrue(Accounts.toasted("请填写驳回原因"));
         Accounts.inDialog(detail, R.id.iv).performClick();
         Screens.idle();
+        NewCompanyInfoFragment company = Accounts.companyPage(detail);
+        company.requireView().findViewById(R.id.arrow2).performClick();
+        pick(1);
+        assertTrue(Screens.await(() -> Screens.field(company, "sunCompanyTypeBean") != null));
+        company.requireView().findViewById(R.id.khlxTv).performClick();
+        pick(0);
         tap(detail, R.id.pass);
         Accounts.inDialog(detail, R.id.btn).performClick();
         assertTrue(Accounts.toasted("操作成功"));
         assertTrue(detail.isFinishing());
         tap(list, R.id.cb2);
         assertTrue(shows(list, "同济堂药店"));
+        Accounts.tapRow(list, "同济堂药店");
+        Activity approved = Screens.nextScreen();
+        assertTrue(Accounts.companyTypeReads(approved, "诊所"));
+    }
+
+    /** Picks the option at the position in the picker shown. */
+    private static void pick(int position) {
+        assertTrue(Screens.await(() -> Screens.latestDialog() instanceof OptionPicker && Screens.latestDialog().isShowing()));
+        OptionPicker picker = (OptionPicker) Screens.latestDialog();
+        picker.getWheelLayout().getWheelView().setCurrentPosition(position);
+        picker.getOkView().performClick();
+        Screens.idle();
     }
 
     /**

@@ -85,6 +85,20 @@ final class Accounts {
         return null;
     }
 
+    /** The company page of the newer account-opening review (A39), once it is shown. */
+    static com.torberex.bd.ui.account.NewCompanyInfoFragment companyPage(Activity detail) {
+        Screens.await(() -> ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.torberex.bd.ui.account.NewCompanyInfoFragment && f.getView() != null));
+        return (com.torberex.bd.ui.account.NewCompanyInfoFragment) ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.torberex.bd.ui.account.NewCompanyInfoFragment).findFirst().get();
+    }
+
+    /** Waits until the newer review's company page reads the given company type. */
+    static boolean companyTypeReads(Activity detail, String type) {
+        View page = companyPage(detail).requireView();
+        return Screens.await(() -> type.equals(String.valueOf(((android.widget.TextView) page.findViewById(com.torberex.bd.R.id.qylxTv)).getText())));
+    }
+
     static boolean toasted(String text) {
         return Screens.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -6,6 +6,7 @@ import static com.torberex.bd.account.Accounts.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -45,8 +46,8 @@ public class OldAccountReviewTest {
 
     /**
      * B45: the application's company type is not chosen yet, so approving is refused on the company page; once the
-     * reviewer picks it, every page validates, the application is approved (操作成功, the screen closes) and the
-     * review list shows it under 已通过.
+     * reviewer picks it (诊所), every page validates, the application is approved (操作成功, the screen closes) and the
+     * review list shows it under 已通过, with the type as approved.
      */
     @Test
     public void approveOnceEveryPageValidates() {
@@ -57,12 +58,19 @@ public class OldAccountReviewTest {
         FragmentCompanyInfoBinding company = DataBindingUtil.getBinding(((FragmentActivity) detail).getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof CompanyInfoFragment).findFirst().get().requireView());
         company.arrow2.performClick();
+        RecyclerView types = (RecyclerView) Accounts.inDialog(detail, R.id.rv_left);
+        assertTrue(Screens.await(() -> types.getAdapter().getItemCount() > 1));
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 1080, 4000);
+        types.findViewHolderForAdapterPosition(1).itemView.performClick();
         RecyclerView subTypes = (RecyclerView) Accounts.inDialog(detail, R.id.rv_right);
         assertTrue(Screens.await(() -> subTypes.getAdapter().getItemCount() > 0));
         Accounts.inDialog(detail, R.id.tv_ok).performClick();
         tap(detail, R.id.pass);
         Accounts.inDialog(detail, R.id.btn).performClick();
-        decidedAndListedUnder(detail, R.id.cb2);
+        Activity list = decidedAndListedUnder(detail, R.id.cb2);
+        Accounts.tapRow(list, "同济堂药店");
+        assertTrue(Accounts.companyTypeReads(Screens.nextScreen(), "诊所"));
     }
 
     /** The application RG1 (同济堂药店) opened by its route. */
@@ -73,7 +81,7 @@ public class OldAccountReviewTest {
     }
 
     /** The screen said 操作成功 and closed; the review list's tab shows 同济堂药店 and no longer the pending 惠民诊所. */
-    private static void decidedAndListedUnder(Activity detail, int tab) {
+    private static Activity decidedAndListedUnder(Activity detail, int tab) {
         assertTrue(ShadowToast.getTextOfLatestToast(), Accounts.toasted("操作成功"));
         assertTrue(detail.isFinishing());
         AccountCheckListActivity.Companion.navigate("0", "0");
@@ -82,5 +90,6 @@ public class OldAccountReviewTest {
         tap(list, tab);
         boolean listed = Screens.await(() -> Accounts.screen(list).contains("同济堂药店") && !Accounts.screen(list).contains("惠民诊所"));
         assertTrue(Accounts.screen(list), listed);
+        return list;
     }
 }
