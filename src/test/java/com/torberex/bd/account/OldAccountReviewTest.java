@@ -63,8 +63,10 @@ public class OldAccountReviewTest {
         types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 1080, 4000);
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
-        RecyclerView subTypes = (RecyclerView) Accounts.inDialog(detail, R.id.rv_right);
-        assertTrue(Screens.await(() -> subTypes.getAdapter().getItemCount() > 0));
+        // the picker takes the new type's first sub-type once their list is in
+        Object picker = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.torberex.bd.ui.common.CompanyTypePicker).findFirst().get();
+        assertTrue(Screens.await(() -> Screens.field(picker, "companyTypeSub") != null));
         Accounts.inDialog(detail, R.id.tv_ok).performClick();
         tap(detail, R.id.pass);
         Accounts.inDialog(detail, R.id.btn).performClick();
