@@ -1,5 +1,7 @@
 package com.torberex.bd.account;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -48,6 +50,13 @@ final class Accounts {
             Thread.currentThread().interrupt();
         }
         Screens.idle();
+    }
+
+    /** Taps a get-code button and waits, as a user waits for the SMS, until the send is answered (its countdown starts). */
+    static void sendCode(Activity activity, int id) {
+        View button = activity.findViewById(id);
+        button.performClick();
+        assertTrue(Screens.await(() -> !button.isEnabled()));
     }
 
     static void tap(Activity activity, int id) {

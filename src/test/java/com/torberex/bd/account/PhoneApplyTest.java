@@ -49,7 +49,7 @@ public class PhoneApplyTest {
         tap(verify, R.id.bindPhoneLayout);
         Activity apply = Screens.nextScreen();
         type(apply, R.id.phoneEt, "13944440003");
-        tap(apply, R.id.get_code);
+        Accounts.sendCode(apply, R.id.get_code);
         tap(apply, R.id.btn_submit);
         assertTrue(toasted("请输入验证码"));
         type(apply, R.id.codeEt, smsCode("13944440003"));

@@ -1,6 +1,7 @@
 package com.torberex.bd.account;
 
 import static com.torberex.bd.Screens.openFromMain;
+import static com.torberex.bd.account.Accounts.sendCode;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.smsCode;
 import static com.torberex.bd.account.Accounts.tap;
@@ -46,7 +47,7 @@ public class PhoneChangeTest {
         edit.performClick();
         Activity verify = Screens.nextScreen();
         String oldPhone = String.valueOf(((android.widget.EditText) verify.findViewById(R.id.phoneEt)).getText());
-        tap(verify, R.id.send_sms);
+        sendCode(verify, R.id.send_sms);
         type(verify, R.id.codeEt, "000000");
         tap(verify, R.id.confirm);
         assertTrue(toasted("验证码错误"));
@@ -57,7 +58,7 @@ public class PhoneChangeTest {
         Activity bind = Screens.nextScreen();
         assertTrue(shows(bind, "绑定新手机号"));
         type(bind, R.id.phoneEt, "13933330003");
-        tap(bind, R.id.send_sms);
+        sendCode(bind, R.id.send_sms);
         type(bind, R.id.codeEt, smsCode("13933330003"));
         tap(bind, R.id.confirm);
         Activity done = Screens.nextScreen();

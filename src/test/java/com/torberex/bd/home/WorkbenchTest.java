@@ -78,9 +78,9 @@ public class WorkbenchTest {
         while (nextStarted() != null) {
             // drop what the start asked for
         }
-        click(bench, "30206");
-        Intent[] chat = new Intent[1];
-        assertTrue(Screens.await(() -> (chat[0] = nextStarted()) != null));
+        // the chat may open within the tap already, when the server answers at once
+        Intent[] chat = {click(bench, "30206")};
+        assertTrue(Screens.await(() -> chat[0] != null || (chat[0] = nextStarted()) != null));
         assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(chat[0]));
         assertTrue(String.valueOf(chat[0].getExtras()).contains("/im/chat?platformId=14000"));
     }

@@ -2,6 +2,7 @@ package com.torberex.bd.visit
 
 import android.content.Context
 import android.location.LocationManager
+import android.os.Looper
 import android.widget.TextView
 import com.torberex.bd.R
 import com.torberex.bd.api.Api
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VisitMapTest : VisitJobTest() {
@@ -32,13 +34,12 @@ class VisitMapTest : VisitJobTest() {
         VisitSignInActivity.navigate()
         val a = openNext(VisitSignInActivity::class.java)
         val f = a.supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
-        // The list is asked for at the fix and again at the map centre once the camera settles there. Switch the scope
-        // only when nothing has been loading for two looks, or a late answer for all customers replaces the switched list.
-        var quiet = 0
-        waitFor("nearby customers") {
-            quiet = if (f.mBinding.baseOb!!.loading || Api.client.dispatcher.runningCallsCount() > 0) 0 else quiet + 1
-            names(f).isNotEmpty() && quiet >= 2
-        }
+        // The list is asked for at the fix and again at the map centre once the camera has settled there (a 300 ms
+        // move). Switch the scope only after that answer too, as a user waits for the map to stop, or a late answer for
+        // all customers replaces the switched list.
+        waitFor("nearby customers") { names(f).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitFor("the map centre's customers") { !f.mBinding.baseOb!!.loading && Api.client.dispatcher.runningCallsCount() == 0 }
         // nearest first, the Shenzhen store is out of reach
         assertEquals(listOf("康泰大药房", "同济堂药店", "百姓平价药店", "安康卫生室", "惠民诊所", "仁心诊所"), names(f))
         assertEquals("附近门店6家客户", f.mBinding.numTv!!.text.toString())
