@@ -14,6 +14,8 @@ import com.torberex.bd.share.WXResponseListener;
 import com.torberex.bd.share.WXShareHelper;
 import com.torberex.bd.dialog.ItemShareDialog;
 import com.torberex.bd.ui.HJWActivity;
+import com.torberex.bd.ui.ScrollablePanel;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Jobs 46, 47 and 53: WeChat's reply and share, the hidden exception log. */
+/** Jobs 46, 47 and 53: WeChat's reply and share, the hidden exception log, the scrollable-panel demo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtrasTest {
 
@@ -83,5 +85,26 @@ public class ExtrasTest {
         Activity log = Screens.awaitNext(TestJetpackActivity.class);
         assertTrue(Screens.await(() -> Screens.texts(log).contains("暂无记录")));
         assertTrue(Screens.texts(log).contains("异常日志"));
+    }
+
+    @Test
+    public void panelDemoShowsSixTitlesAndThirtyRowsThenLoadsThirtyMoreAndEnds() {
+        Intent intent = new Intent(Screens.app(), com.torberex.bd.simple.scrollablepanel.sample.MainActivity.class);
+        assertTrue(Screens.app().getPackageManager().resolveActivity(intent, 0) != null);
+        Activity demo = Screens.start(intent);
+        java.util.List<String> texts = Screens.texts(demo);
+        for (int i = 0; i < 6; i++) {
+            assertTrue(texts.contains("title" + i));
+        }
+        RecyclerView lines = demo.findViewById(R.id.recycler_content_list);
+        ScrollablePanel.PanelLineAdapter rows = (ScrollablePanel.PanelLineAdapter) lines.getAdapter();
+        assertEquals(30, rows.getData().size());
+        // The first line shows row 0's six cells, the second row 1's.
+        assertEquals(java.util.Arrays.asList("NO.00", "NO.01", "NO.02", "NO.03", "NO.04", "NO.05"), Screens.texts(lines.getChildAt(0)));
+        assertEquals("NO.10", Screens.texts(lines.getChildAt(1)).get(0));
+
+        lines.scrollToPosition(rows.getItemCount() - 1);
+        assertTrue(Screens.await(() -> rows.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End));
+        assertEquals(60, rows.getData().size());
     }
 }

@@ -107,7 +107,7 @@ class GeneralPanelAdapter : ScrollablePanelAdapter() {
      * Drops column 0, the fixed left column, and returns a new list. Each value row needs at least
      * as many entries as there are titles.
      */
-    override fun getRowDataList(row: Int): List<*> {
+    override fun getRowDataList(row: Int): List<Any> {
         return if (row == 0) {
             titleInfoListNotNull.subList(
                 1,
@@ -122,6 +122,6 @@ class GeneralPanelAdapter : ScrollablePanelAdapter() {
     override fun setPanelLineAdapter(adapter: ScrollablePanel.PanelLineAdapter) {
         panelLineAdapter = adapter
         // The line adapter gets the current rows, so set the value list before this.
-        panelLineAdapter.setNewInstance(valueInfoList as MutableList<ValueInfo>?)
+        panelLineAdapter.setNewInstance(valueInfoList as MutableList<Any>?)
     }
 }
