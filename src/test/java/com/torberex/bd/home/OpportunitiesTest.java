@@ -15,11 +15,15 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.FragmentDzpzBinding;
 import com.torberex.bd.ui.BrandRecommendFragment;
+import com.torberex.bd.ui.CartProductVarietyListActivity;
+import com.torberex.bd.vo.DzpzVO;
 import com.torberex.bd.adapter.PzzdListAdapter;
 import com.torberex.bd.ui.HJWFragment;
 import com.torberex.bd.ui.shangji.ClueCustomerActivity;
@@ -146,6 +150,14 @@ public class OpportunitiesTest {
         int expected = serverRows("beacon/shop-commodity/shoppingCartList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(dzpz) == expected));
+        String company = ((DzpzVO) ((BaseQuickAdapter<?, ?>) field(dzpz, "adapter")).getData().get(0)).getCompanyId();
+        String variety = serverData("beacon/shop-commodity/shoppingCartItemList", "{\"companyId\":\"" + company + "\",\"pageIndex\":1,\"pageSize\":10}")
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject()
+                .getAsJsonArray("dtShoppingCartItemList").get(0).getAsJsonObject().get("itemStoreName").getAsString();
+        RecyclerView stores = ((FragmentDzpzBinding) field(dzpz, "mBinding")).recyclerView;
+        stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg).performClick();
+        Activity cart = Screens.awaitNext(CartProductVarietyListActivity.class);
+        assertTrue(Screens.shows(cart, variety));
         dzpz.getKeyWord().set("没有这家店");
         dzpz.getView().findViewById(R.id.searchTv).performClick();
         assertTrue(Screens.await(() -> rows(dzpz) == 0));

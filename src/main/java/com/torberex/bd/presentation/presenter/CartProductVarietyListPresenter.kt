@@ -116,7 +116,7 @@ class CartProductVarietyListPresenter :
                 return super.onBind(viewHolder)
             }
 
-            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View> {
+            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
                 if (viewHolder is BindingViewHolder<*> && viewHolder.binding is ViewDataBinding) {
                     val binding = viewHolder.binding as ViewDataBinding?
                     val viewList: MutableList<View> = ArrayList()
@@ -129,7 +129,7 @@ class CartProductVarietyListPresenter :
                     }
                     return viewList
                 } else {
-                    return super.onBindMany(viewHolder)!!
+                    return super.onBindMany(viewHolder)
                 }
             }
 
