@@ -45,15 +45,22 @@ public class WorkbenchTest {
         return null;
     }
 
-    // A25: the visit-review tile carries the count of visits waiting for review.
+    // A25: the review tiles carry the counts waiting for review: visits (拜访审核), rollouts
+    // (转出审核) and store registrations (开户审核).
     @Test
     public void visitReviewTileShowsWaitingCount() {
         FragmentActivity main = HomeRun.toMain();
         WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
         assertTrue(Screens.await(() -> tile(bench, "30102") != null));
         bench.loadNum();
-        int waiting = Integer.parseInt(serverString("beacon/customer-rollout/rolloutWaitReviewCount", "{}", "visitWaitReviewCount"));
+        String path = "beacon/customer-rollout/rolloutWaitReviewCount";
+        int waiting = Integer.parseInt(serverString(path, "{}", "visitWaitReviewCount"));
         assertTrue(Screens.await(() -> tile(bench, "30102").getNum() == waiting));
+        int rollouts = Integer.parseInt(serverString(path, "{}", "rolloutWaitReviewCount"));
+        int registers = Integer.parseInt(serverString(path, "{}", "registerWaitReviewCount"));
+        assertTrue(rollouts != registers);
+        assertEquals(rollouts, tile(bench, "30103").getNum());
+        assertEquals(registers, tile(bench, "30101").getNum());
     }
 
     // A25: a tile opens its screen.

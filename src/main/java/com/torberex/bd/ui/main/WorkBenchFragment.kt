@@ -65,7 +65,7 @@ class WorkBenchFragment : Hilt_WorkBenchFragment<FragmentWorkbenchLayoutBinding>
                 .subscribe({
                     changeTabNun(MathUtils.Str2Int(it?.rolloutWaitReviewCount), "30103")
                     changeTabNun(MathUtils.Str2Int(it?.visitWaitReviewCount), "30102")
-                    changeTabNun(MathUtils.Str2Int(it?.registerWaitReviewCount), "30103")
+                    changeTabNun(MathUtils.Str2Int(it?.registerWaitReviewCount), "30101")
                     changeTabNun(MathUtils.Str2Int(it?.userUnbindCount), "30205")
 
                 }, {
