@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.databinding.ActivityCustomListBinding;
+import com.torberex.bd.dialog.FirstCampRecordDialog;
 import com.torberex.bd.ui.CustomListActivity;
 import com.torberex.bd.ui.CustomListFragment;
 import com.torberex.bd.ui.customer.CustFCActivity;
@@ -77,6 +78,16 @@ public class CustomerListTest {
         assertTrue(Cust.shows(list, "按拜访日期"));
         List<String> byVisit = List.of("康泰大药房", "仁心诊所", "百姓平价药店");
         assertTrue(names(list).toString(), Screens.await(() -> names(list).equals(byVisit)));
+
+        // B51: a row's 首营记录 shows the customer's first-camp records.
+        RecyclerView rows = Cust.list(page(list).requireView());
+        int first = ((BaseQuickAdapter<?, ?>) Screens.field(page(list), "adapter")).getHeaderLayoutCount();
+        assertTrue(Screens.await(() -> rows.findViewHolderForAdapterPosition(first) != null));
+        Cust.tap(rows.findViewHolderForAdapterPosition(first).itemView.findViewById(R.id.more));
+        Fragment[] records = new Fragment[1];
+        assertTrue(Screens.await(() -> (records[0] = ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("FirstCampRecordDialog")) != null));
+        assertTrue(Cust.shows(((FirstCampRecordDialog) records[0]).getDialog(), "华中医药自营店"));
     }
 
     // B2: the list's search bar opens the search; a typed keyword (with a stray full stop, which the
