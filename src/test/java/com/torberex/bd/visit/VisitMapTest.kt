@@ -2,8 +2,14 @@ package com.torberex.bd.visit
 
 import android.content.Context
 import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
+import com.torberex.bd.Screens
 import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
 import com.torberex.bd.ui.main.VisitFragment
@@ -46,6 +52,28 @@ class VisitMapTest : VisitJobTest() {
         f.mBinding.myCustTv.performClick()
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
+
+        // The filter: a finger on the 证照已过期 box records that licence state for the list.
+        f.mBinding.filterLayout!!.performClick()
+        Screens.idle()
+        val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
+        touch(filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!, 1)
+        filter.findViewById<View>(R.id.confirm)!!.performClick()
+        assertEquals(listOf("2"), f.licenseExpireTypeArray)
+    }
+
+    /** Puts a finger down and up on the middle of the first view of row [pos], as a tap on its box does. */
+    private fun touch(rv: RecyclerView, pos: Int) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
+        val box = row.getChildAt(0)
+        val x = box.left + box.width / 2f
+        val y = box.top + box.height / 2f
+        val t = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        Screens.idle()
     }
 
     @Test
