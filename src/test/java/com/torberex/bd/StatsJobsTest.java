@@ -15,7 +15,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.torberex.bd.databinding.ActivityDailyReportStatisticsBinding;
+import com.torberex.bd.databinding.DialogDailyReportStatisticsFilterBinding;
+import com.torberex.bd.databinding.ViewHomeTaskmBinding;
+import com.torberex.bd.dialog.DailyReportStatisticsFilterDialog;
 import com.torberex.bd.ui.CategoryStatisticsActivity;
+import com.torberex.bd.ui.main.HomeFragment;
 import com.torberex.bd.ui.DXSalesManActivity;
 import com.torberex.bd.ui.DynamicTableActivity;
 import com.torberex.bd.ui.FGActivity;
@@ -125,6 +131,18 @@ public class StatsJobsTest {
         boolean notSubmitted = tabShows(stats, R.id.tvWtj, "张伟");
         boolean submitted = tabShows(stats, R.id.tvYtj, "张伟");
         assertTrue(notSubmitted != submitted);
+
+        // The filter's 地区 row opens the address picker; its pick stands in the filter.
+        ((ActivityDailyReportStatisticsBinding) Screens.field(stats, "binding")).tvFilter.performClick();
+        Screens.idle();
+        DialogDailyReportStatisticsFilterBinding filter = (DialogDailyReportStatisticsFilterBinding) Screens.field(((FragmentActivity) stats)
+                .getSupportFragmentManager().findFragmentByTag(DailyReportStatisticsFilterDialog.class.getName()), "binding");
+        filter.addressContainer.performClick();
+        assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker && Screens.latestDialog().isShowing()
+                && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
+        ((AddressPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.idle();
+        assertFalse(filter.tvAddress.getText().toString().isEmpty());
     }
 
     /** B27: customer statistics list the buyers; a name nobody has finds no record. */
@@ -211,12 +229,19 @@ public class StatsJobsTest {
         assertShows(screen, "仁心诊所");
     }
 
-    /** B33: customers active on the platform today (the home task section's today scope). */
+    /** B33: customers active on the platform today: the home task section's 平台活跃 entry, in its today scope. */
     @Test
     public void customersActiveToday() {
-        Screens.loggedIn();
-        PTHYActivity.Companion.navigate("0");
-        Activity screen = Screens.awaitNext();
+        FragmentActivity main = (FragmentActivity) Screens.loggedIn();
+        HomeFragment[] home = new HomeFragment[1];
+        assertTrue(Screens.await(() -> (home[0] = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().orElse(null)) != null
+                && Screens.field(home[0], "taskBinding") != null));
+        ViewHomeTaskmBinding task = (ViewHomeTaskmBinding) Screens.field(home[0], "taskBinding");
+        task.pthyTitleTv.getChildAt(1).performClick(); // today
+        assertTrue(Screens.await(() -> home[0].getTaskManage().getTimeType() == 1));
+        task.getRoot().findViewById(R.id.lx_1_target_4).performClick();
+        Activity screen = Screens.awaitNext(PTHYActivity.class);
         assertShows(screen, "康泰大药房");
         assertFalse(Screens.texts(screen).contains("百姓平价药店"));
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.databinding.DialogDailyReportStatisticsFilterBinding
-import com.torberex.bd.ui.BaseActivity
 import com.torberex.bd.ui.common.addresspicker.BDAddressPicker
 import com.torberex.bd.utils.formatAddrTitle
 import com.torberex.bd.vo.BDAddress
@@ -67,7 +66,7 @@ class DailyReportStatisticsFilterDialog : BaseBottomDialogFragment() {
             binding.shadow.visibility = View.VISIBLE
             // The picker draws no mask of its own. The dialog's shadow view covers the content
             // instead, and the dismiss listener hides it again.
-            val picker = object :BDAddressPicker(context as BaseActivity,
+            val picker = object :BDAddressPicker(requireActivity(),
                 province.areaCode, city.areaCode, area.areaCode, true, false){
 
                 override fun enableMaskView(): Boolean {

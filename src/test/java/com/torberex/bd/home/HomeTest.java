@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.ViewDtContainerBinding;
 import com.torberex.bd.databinding.ViewHomeLayoutBinding;
 import com.torberex.bd.ui.main.AnnouncementTipsDialogFragment;
 import com.torberex.bd.ui.main.HomeFragment;
@@ -145,7 +146,7 @@ public class HomeTest {
                 .contains("您有" + count + "条新的公告"));
     }
 
-    // A19: the recent news strip lists what the server broadcasts.
+    // A19: the recent news strip lists what the server broadcasts; a tap on it opens the news list.
     @Test
     public void recentNewsListsTheBroadcast() {
         int count = HomeRun.serverData("beacon/customer/news/getBroadcastNew", "{}").getAsJsonObject()
@@ -153,6 +154,9 @@ public class HomeTest {
         assertTrue(count > 0);
         assertTrue(Screens.await(() -> field(home, "updates") != null
                 && ((CustomerUpdates) field(home, "updates")).getUpdates().size() == count));
+        ViewDtContainerBinding strip = (ViewDtContainerBinding) field(home, "dtBinding");
+        ((android.view.View) strip.viewFlipper.getParent()).performClick();
+        assertEquals("com.torberex.bd.ui.DTListActivity", started(nextStarted()));
     }
 
     // A18: the business card shows the user and a QR code of the user's invitation link.

@@ -1309,7 +1309,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                 val list = withContext(Dispatchers.IO) { loadNewsData() }
                 if (!::updates.isInitialized) {
                     updates = CustomerUpdates()
-                    updates.callback = {}
+                    updates.callback = NewsNavigateAction()
                 }
                 // The stub is inflated only after the first successful load, so a failing request
                 // leaves it hidden.
@@ -1415,6 +1415,11 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
 
         taskBinding.lx1Target3.onClick(500) {
             taskManage.goToCustomerPage(3)
+        }
+
+        // 平台活跃 stands in the included view_task_pthy, which has no binding field here.
+        taskBinding.ptLayout.findViewById<View>(R.id.lx_1_target_4)?.onClick(500) {
+            taskManage.clickListener(R.id.lx_1_target_4)
         }
 
         taskBinding.xszbExpand.onClick(500) {
