@@ -28,13 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
-    /** B4: the login screen's 注册 form; it can be sent only once the agreement is ticked. */
+    /** B4: the login screen's 注册 form, sent once the agreement is ticked; the registration review lists it. */
     @Test
     public void signUp() {
         Activity login = Screens.loginScreen();
         tap(login, R.id.zhuceTv);
         Activity form = Screens.nextScreen();
-        type(form, R.id.nameEt, "黄磊");
+        type(form, R.id.nameEt, "周婷");
         type(form, R.id.pswEt, "abc12345");
         type(form, R.id.confirmPswEt, "abc12345");
         type(form, R.id.phoneEt, "13700000009");
@@ -46,7 +46,10 @@ public class RegistrationTest {
         ((CheckBox) form.findViewById(R.id.cb_agree)).setChecked(true);
         Screens.idle();
         tap(form, R.id.submitTv);
-        assertTrue(toasted("注册信息已登记，请联系管理员绑定负责区域与客户后激活账号"));
+        assertTrue(toasted("注册申请已提交，请等待审核"));
+
+        Activity review = openFromMain(() -> RegisterProcessActivity.Companion.navigation(1));
+        assertTrue(Accounts.screen(review), shows(review, "周婷"));
     }
 
     /** B5: a pending sign-up, confirmed without a role first, is approved with role, department and store. */

@@ -19,14 +19,18 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding2.widget.RxCompoundButton
 import com.jakewharton.rxbinding2.widget.RxTextView
+import com.garneno.b2b.platform.kit.util.EncryptUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.torberex.bd.R
+import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.databinding.ActivityRegisterLayoutBinding
 import com.torberex.bd.ui.BarAdapterActivity
 import com.torberex.bd.ui.h5.WebViewActivity
 import com.torberex.bd.ui.common.addresspicker.BDProvinceEntity
+import com.torberex.bd.utils.ErrorMsgUtils
+import com.torberex.bd.vo.RegisterRequest
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -171,7 +175,13 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
 
 
     fun confirm() {
-        ToastUtils.showLong("注册信息已登记，请联系管理员绑定负责区域与客户后激活账号")
+        val request = RegisterRequest().apply {
+            name = nameValue.get(); phone = confirmPhoneValue.get(); provinceCode = areaCode.get(); provinceName = areaValue.get()
+            loginPwd = EncryptUtils.encryptMD5ToString(pswValue.get()?.trim()).lowercase() // as the login sends it
+        }
+        addSubscriber(BeaconRepository.registerMember(request).observeOn(AndroidSchedulers.mainThread()).subscribe({
+            ToastUtils.showLong(it.registerToast.ifEmpty { "注册信息已登记，请联系管理员绑定负责区域与客户后激活账号" })
+        }, { ErrorMsgUtils.httpErr(it) }))
     }
 
     /**
