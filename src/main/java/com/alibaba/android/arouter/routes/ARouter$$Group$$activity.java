@@ -25,6 +25,7 @@ import com.torberex.bd.ui.TDActivity;
 import com.torberex.bd.ui.YDListActivity;
 import com.torberex.bd.ui.YSMListActivity;
 import com.torberex.bd.ui.YSStatisticsActivity;
+import com.torberex.bd.ui.account.SelectBusinessScopeActivity;
 import com.torberex.bd.ui.announcement.AnnouncementActivity;
 import com.torberex.bd.ui.customer.CustFCActivity;
 import com.torberex.bd.ui.customer.FCNewCustFragment;
@@ -64,6 +65,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/LoginPhoneListActivity", RouteMeta.build(RouteType.ACTIVITY, LoginPhoneListActivity.class, "/activity/loginphonelistactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/MY_FEEDBACK", RouteMeta.build(RouteType.ACTIVITY, MyFeedBackActivity.class, "/activity/my_feedback", "activity", new java.util.HashMap<String, Integer>(){{put("visitId", 8); put("dailyId", 8); put("customerId", 8); put("employeeId", 8); put("queryDate", 8); put("isSummaryReport", 0); }}, -1, -2147483648));
     atlas.put("/activity/PTHYActivity", RouteMeta.build(RouteType.ACTIVITY, PTHYActivity.class, "/activity/pthyactivity", "activity", null, -1, -2147483648));
+    atlas.put("/activity/SelectBusinessScopeActivity", RouteMeta.build(RouteType.ACTIVITY, SelectBusinessScopeActivity.class, "/activity/selectbusinessscopeactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/ShopList", RouteMeta.build(RouteType.ACTIVITY, ShopListActivity.class, "/activity/shoplist", "activity", null, -1, -2147483648));
     atlas.put("/activity/TDActivity", RouteMeta.build(RouteType.ACTIVITY, TDActivity.class, "/activity/tdactivity", "activity", null, -1, -2147483648));
     atlas.put("/activity/YDListActivity", RouteMeta.build(RouteType.ACTIVITY, YDListActivity.class, "/activity/ydlistactivity", "activity", null, -1, -2147483648));
