@@ -1496,6 +1496,17 @@ final class Routes {
             d.add("receiveDetailAddress", ra.get("receiveDetailedAddress"));
             for (JsonObject o : List.of(d.getAsJsonObject("companyDetailInfoQry"), ra))
                 o.entrySet().forEach(e -> { if (!d.has(e.getKey())) d.add(e.getKey(), e.getValue()); });
+            // The older form reads the application's licences flat, each with its images.
+            JsonArray licences = new JsonArray();
+            if (r.has("licences"))
+                for (JsonElement e : r.getAsJsonArray("licences")) {
+                    JsonObject l = e.getAsJsonObject();
+                    licences.add(obj("licenseName", s(l, "licenseName"), "licenseNo", s(l, "licenseNo", ""), "licenseCode", s(l, "licenseCode"),
+                            "licenseValidityStart", s(l, "validityStart", ""), "licenseValidityEnd", s(l, "validityEnd", ""),
+                            "isValidityForever", has(l, "validityEnd") ? 0 : 1, "licenseUrl", s(l, "licenseUrl"), "imageUrlList", List.of(s(l, "licenseUrl")),
+                            "licenseSort", licences.size() + 1));
+                }
+            d.add("companyLicenseQryList", licences);
             return d;
         });
         S.route("beacon/account/approveRegister", c -> decide(S, c, true));

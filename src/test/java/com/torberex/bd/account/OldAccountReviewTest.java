@@ -3,9 +3,12 @@ package com.torberex.bd.account;
 import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,8 +19,11 @@ import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.databinding.FragmentCompanyInfoBinding;
 import com.torberex.bd.ui.CompanyInfoFragment;
+import com.torberex.bd.ui.ImageBrowseActivity;
+import com.torberex.bd.ui.LicenceInfoFragment;
 import com.torberex.bd.ui.UserAccountCheckActivity;
 import com.torberex.bd.ui.account.AccountCheckListActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +69,21 @@ public class OldAccountReviewTest {
         tap(detail, R.id.pass);
         Accounts.inDialog(detail, R.id.btn).performClick();
         decidedAndListedUnder(detail, R.id.cb2);
+    }
+
+    /** B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view. */
+    @Test
+    public void licenceTabShowsPictures() {
+        Activity detail = open();
+        Screens.withText(detail.getWindow().getDecorView(), "证照信息").performClick();
+        Screens.idle();
+        Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
+        assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
+        ((ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        Intent browse = Screens.nextOwnStarted();
+        assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
     }
 
     /** The application RG1 (同济堂药店) opened by its route. */
