@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -51,8 +50,8 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39: a reject without a reason is refused; the reviewer closes it, adds a business scope on
-     * the licence page and approves instead, and the application shows under 已通过.
+     * A39: a reject without a reason is refused; the reviewer closes it and approves instead, and
+     * the application shows under 已通过.
      */
     @Test
     public void approveAccountOpening() {
@@ -60,16 +59,6 @@ public class AccountReviewTest {
         Accounts.tapRow(list, "同济堂药店");
         Activity detail = Screens.nextScreen();
         assertTrue(Accounts.screen(detail), shows(detail, "营业执照"));
-        Screens.withText(detail.getWindow().getDecorView(), "资质证件").performClick();
-        Screens.idle();
-        RecyclerView licences = licencePage(detail).findViewById(R.id.recycler_view);
-        licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
-        Screens.idle();
-        licences.findViewById(R.id.scopeTv).performClick();
-        Activity scopes = Screens.nextScreen();
-        Accounts.tapRow(scopes, "化学药制剂");
-        tap(scopes, R.id.saveTv);
-        assertTrue(Accounts.screen(detail), shows(detail, "中成药，化学药制剂"));
         tap(detail, R.id.refuse);
         Accounts.inDialog(detail, R.id.btn).performClick();
         assertTrue(Accounts.toasted("请填写驳回原因"));
@@ -84,8 +73,9 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39, licence OCR: a credit code typed wrong on the licence page is refused on approval; the
-     * reviewer photographs the applicant's licence and the code read from it fills the field.
+     * A39, licence page: a credit code typed wrong is refused on approval; the reviewer photographs
+     * the applicant's licence and the code read from it fills the field; the business-scope row
+     * opens the scope pick, and the scope added there shows on the page.
      */
     @Test
     public void licencePhotoFillsCreditCode() throws Exception {
@@ -98,7 +88,8 @@ public class AccountReviewTest {
         assertTrue(shows(detail, "营业执照"));
         Screens.withText(detail.getWindow().getDecorView(), "资质证件").performClick();
         Screens.idle();
-        View page = licencePage(detail);
+        View page = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
         ((EditText) page.findViewById(R.id.et)).setText("91420102MA4K9999");
         tap(detail, R.id.pass);
         assertTrue(Accounts.toasted("证照中的营业执照号或执业医疗许可证号与企业资料不一致，请修改后提交"));
@@ -114,10 +105,14 @@ public class AccountReviewTest {
         LocalMedia taken = LocalMedia.generateLocalMedia(detail, photo.getAbsolutePath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(taken)));
         assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("91420102MA4K0005")));
-    }
 
-    private static View licencePage(Activity detail) {
-        return ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
+        androidx.recyclerview.widget.RecyclerView licences = page.findViewById(R.id.recycler_view);
+        licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
+        Screens.idle();
+        licences.findViewById(R.id.scopeTv).performClick();
+        Activity scopes = Screens.nextScreen();
+        Accounts.tapRow(scopes, "化学药制剂");
+        tap(scopes, R.id.saveTv);
+        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("中成药，化学药制剂")));
     }
 }

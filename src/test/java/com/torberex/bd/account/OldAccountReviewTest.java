@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,6 +47,21 @@ public class OldAccountReviewTest {
         decidedAndListedUnder(detail, R.id.cb3);
     }
 
+    /** B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view. */
+    @Test
+    public void licenceTabShowsPictures() {
+        Activity detail = open();
+        Screens.withText(detail.getWindow().getDecorView(), "证照信息").performClick();
+        Screens.idle();
+        Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
+        assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
+        ((android.view.ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        android.content.Intent browse = Screens.nextOwnStarted();
+        assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
+    }
+
     /**
      * B45: the application's company type is not chosen yet, so approving is refused on the company page; once the
      * reviewer picks it, every page validates, the application is approved (操作成功, the screen closes) and the
@@ -69,21 +82,6 @@ public class OldAccountReviewTest {
         tap(detail, R.id.pass);
         Accounts.inDialog(detail, R.id.btn).performClick();
         decidedAndListedUnder(detail, R.id.cb2);
-    }
-
-    /** B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view. */
-    @Test
-    public void licenceTabShowsPictures() {
-        Activity detail = open();
-        Screens.withText(detail.getWindow().getDecorView(), "证照信息").performClick();
-        Screens.idle();
-        Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
-        assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
-        ((ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
-        Intent browse = Screens.nextOwnStarted();
-        assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
-        assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
     }
 
     /** The application RG1 (同济堂药店) opened by its route. */
