@@ -93,8 +93,9 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39, licence OCR: a credit code typed wrong on the licence page is refused on approval; the
-     * reviewer photographs the applicant's licence and the code read from it fills the field.
+     * A39, licence page: a credit code typed wrong is refused on approval; the reviewer photographs
+     * the applicant's licence and the code read from it fills the field; the business-scope row
+     * opens the scope pick, and the scope added there shows on the page.
      */
     @Test
     public void licencePhotoFillsCreditCode() throws Exception {
@@ -124,5 +125,14 @@ public class AccountReviewTest {
         LocalMedia taken = LocalMedia.generateLocalMedia(detail, photo.getAbsolutePath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(taken)));
         assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("91420102MA4K0005")));
+
+        androidx.recyclerview.widget.RecyclerView licences = page.findViewById(R.id.recycler_view);
+        licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
+        Screens.idle();
+        licences.findViewById(R.id.scopeTv).performClick();
+        Activity scopes = Screens.nextScreen();
+        Accounts.tapRow(scopes, "化学药制剂");
+        tap(scopes, R.id.saveTv);
+        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("中成药，化学药制剂")));
     }
 }

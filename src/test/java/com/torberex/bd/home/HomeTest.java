@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torberex.bd.Screens;
+import com.torberex.bd.databinding.ViewDtContainerBinding;
 import com.torberex.bd.databinding.ViewHomeLayoutBinding;
 import com.torberex.bd.ui.main.AnnouncementTipsDialogFragment;
 import com.torberex.bd.ui.main.HomeFragment;
@@ -145,7 +146,8 @@ public class HomeTest {
                 .contains("您有" + count + "条新的公告"));
     }
 
-    // A19: the recent news strip lists what the server broadcasts, visits told as such.
+    // A19: the recent news strip lists what the server broadcasts, visits told as such; a tap on
+    // it opens the news list.
     @Test
     public void recentNewsListsTheBroadcast() {
         int count = HomeRun.serverData("beacon/customer/news/getBroadcastNew", "{}").getAsJsonObject()
@@ -156,6 +158,9 @@ public class HomeTest {
         java.util.List<String> updates = ((CustomerUpdates) field(home, "updates")).getUpdates();
         assertTrue(updates.toString(), updates.contains("张伟 拜访了 康泰大药房"));
         assertTrue(updates.toString(), updates.stream().noneMatch(u -> u.contains("null")));
+        ViewDtContainerBinding strip = (ViewDtContainerBinding) field(home, "dtBinding");
+        ((android.view.View) strip.viewFlipper.getParent()).performClick();
+        assertEquals("com.torberex.bd.ui.DTListActivity", started(nextStarted()));
     }
 
     // A18: the business card shows the user and a QR code of the user's invitation link.

@@ -45,15 +45,22 @@ public class WorkbenchTest {
         return null;
     }
 
-    // A25: the visit-review tile carries the count of visits waiting for review.
+    // A25: the review tiles carry the counts waiting for review: visits (拜访审核), rollouts
+    // (转出审核) and store registrations (开户审核).
     @Test
     public void visitReviewTileShowsWaitingCount() {
         FragmentActivity main = HomeRun.toMain();
         WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
         assertTrue(Screens.await(() -> tile(bench, "30102") != null));
         bench.loadNum();
-        int waiting = Integer.parseInt(serverString("beacon/customer-rollout/rolloutWaitReviewCount", "{}", "visitWaitReviewCount"));
+        String path = "beacon/customer-rollout/rolloutWaitReviewCount";
+        int waiting = Integer.parseInt(serverString(path, "{}", "visitWaitReviewCount"));
         assertTrue(Screens.await(() -> tile(bench, "30102").getNum() == waiting));
+        int rollouts = Integer.parseInt(serverString(path, "{}", "rolloutWaitReviewCount"));
+        int registers = Integer.parseInt(serverString(path, "{}", "registerWaitReviewCount"));
+        assertTrue(rollouts != registers);
+        assertEquals(rollouts, tile(bench, "30103").getNum());
+        assertEquals(registers, tile(bench, "30101").getNum());
     }
 
     // A25: a tile opens its screen.
@@ -78,9 +85,9 @@ public class WorkbenchTest {
         while (nextStarted() != null) {
             // drop what the start asked for
         }
-        click(bench, "30206");
-        Intent[] chat = new Intent[1];
-        assertTrue(Screens.await(() -> (chat[0] = nextStarted()) != null));
+        // the chat may open within the tap already, when the server answers at once
+        Intent[] chat = {click(bench, "30206")};
+        assertTrue(Screens.await(() -> chat[0] != null || (chat[0] = nextStarted()) != null));
         assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(chat[0]));
         assertTrue(String.valueOf(chat[0].getExtras()).contains("/im/chat?platformId=14000"));
     }
