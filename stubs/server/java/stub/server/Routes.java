@@ -120,6 +120,10 @@ final class Routes {
         return before == 0 ? "0" : fraction(now - before, before);
     }
 
+    static String percent(double part, double whole) {
+        return rate(part, whole).replace("%", "");
+    }
+
     static String fraction(double part, double whole) {
         return whole == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.4f", part / whole);
     }
@@ -227,13 +231,19 @@ final class Routes {
             boolean month = has(c.req, "requestType") ? !"0".equals(s(c.req, "requestType")) : !"1".equals(s(c.req, "timeType", "2"));
             Map<String, Object> a = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))));
             Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "0".equals(s(o, "channelType"))).toList());
+            // self-run (zy) and third-party (sf) stores' shipped sales, by the order's store type
+            Map<String, Map<String, Object>> byStore = new LinkedHashMap<>();
+            for (String type : List.of("1", "2")) byStore.put(type, S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream()
+                    .filter(o -> type.equals(s(S.find("stores", "storeId", s(o, "storeId")), "storeType"))).toList()));
             double target = month ? 100000 : 5000;
             long newCust = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId")) && s(cu, "claimDate", "").startsWith(month ? month(0) : day(0))).count();
-            JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", rate((double) a.get("_out"), target),
+            // the board's rates are bare percentages ("8.60"): the app adds the "%"
+            JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", percent((double) a.get("_out"), target),
                     "onLineSaleAmount", yjj.get("orderAmount"), "offlineSaleAmount", money((double) a.get("_amt") - (double) yjj.get("_amt")),
-                    "zySaleAmount", yjj.get("outOrdAmt"), "zySaleAmountTarget", money(target / 2), "zySaleCompleteRt", rate((double) yjj.get("_out"), target / 2));
-            JsonObject lx = obj("laxinAllCustNum", String.valueOf(newCust), "laxinAllCustNumTarget", "5", "laxinAllCustNumRt", rate(newCust, 5),
-                    "plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", rate(Double.parseDouble((String) a.get("custNum")), 10));
+                    "zySaleAmount", byStore.get("1").get("outOrdAmt"), "zySaleAmountTarget", money(target / 2), "zySaleCompleteRt", percent((double) byStore.get("1").get("_out"), target / 2),
+                    "sfSaleAmount", byStore.get("2").get("outOrdAmt"), "sfSaleAmountTarget", money(target / 2), "sfSaleCompleteRt", percent((double) byStore.get("2").get("_out"), target / 2));
+            JsonObject lx = obj("laxinAllCustNum", String.valueOf(newCust), "laxinAllCustNumTarget", "5", "laxinAllCustNumRt", percent(newCust, 5),
+                    "plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", percent(Double.parseDouble((String) a.get("custNum")), 10));
             return obj("timeType", month ? 2 : 1, "khMethod", "0", "khList", List.of("0", "1", "2"), "showType", 1, "sale", sale, "laXin", lx,
                     "sfBean", obj("actuallyComplete", a.get("custNum"), "custNumTarget", "10", "completePercentage", rate(Double.parseDouble((String) a.get("custNum")), 10)),
                     "tuiGuang", tg.handle(c));
@@ -1752,7 +1762,7 @@ final class Routes {
             }
             return page(rows, c.req);
         });
-        S.route("beacon/app/commissionSharing/goldenHouseAssociateList", c -> page(search(S.all("products"), first(c.req, "keyword", "keyWord"), "itemName").stream()
+        S.route("beacon/app/commissionSharing/goldenHouseAssociateList", c -> page(search(S.all("products"), s(c.req, "productName"), "itemName").stream()
                 .map(p -> obj("productName", s(p, "itemName"), "specs", List.of(s(p, "specs")), "productSpec", s(p, "specs"), "productUnit", s(p, "unit")))
                 .toList(), c.req));
         S.route("beacon/app/commissionSharing/queryStoreListForPageByKeyWord", c -> page(search(S.all("stores"), first(c.req, "keyWord", "keyword"), "storeName", "storeShortName")

@@ -102,12 +102,21 @@ public class HomeTest {
         assertEquals(1, licences.getIntExtra("type", -1));
     }
 
-    // A14: switching the task board to today reloads it; an entry outside the assessment methods
-    // does nothing.
+    // A14: the month's board shows its rates as the server computes them; switching the task board to
+    // today reloads it; an entry outside the assessment methods does nothing.
     @Test
     public void taskBoardSwitchesToToday() {
         HomeTaskManage task = home.getTaskManage();
-        assertTrue(Screens.await(() -> task.getSale().getOutAmount() != null));
+        assertTrue(Screens.await(() -> task.getSale().getOutAmount() != null && field(home, "taskBinding") != null));
+        com.torberex.bd.databinding.ViewHomeTaskmBinding month =
+                (com.torberex.bd.databinding.ViewHomeTaskmBinding) field(home, "taskBinding");
+        com.google.gson.JsonObject board = HomeRun.serverData("beacon/task/statistics", "{\"requestType\":\"1\"}").getAsJsonObject();
+        com.google.gson.JsonObject sale = board.getAsJsonObject("sale");
+        String rate = rate(sale, "zy");
+        assertTrue(!"0.00%".equals(rate) && Screens.await(() -> text(month.zySaleRtTv).equals(rate)));
+        assertEquals(rate(sale, "sf"), text(month.sfSaleRtTv));
+        assertEquals("(" + board.getAsJsonObject("laXin").get("laxinAllCustNumRt").getAsString() + "%)", text(month.lx3Target3));
+        assertTrue(!text(month.lx3Target3).contains("%%"));
         task.switchTimeType(1);
         assertTrue(Screens.await(() -> task.getTimeType() == 1));
         assertEquals(HomeRun.serverData("beacon/task/statistics", "{\"requestType\":\"0\"}").getAsJsonObject()
@@ -119,6 +128,12 @@ public class HomeTest {
         assertNull(started(nextStarted()));
         taskView.onlineTask.performClick();
         assertEquals("com.torberex.bd.ui.OutboundManagementListActivity", started(nextStarted()));
+    }
+
+    /** A store kind's (zy self-run, sf third-party) shipped sales against its target, as a percentage. */
+    private static String rate(com.google.gson.JsonObject sale, String kind) {
+        return String.format(java.util.Locale.ROOT, "%.2f%%",
+                sale.get(kind + "SaleAmount").getAsDouble() * 100 / sale.get(kind + "SaleAmountTarget").getAsDouble());
     }
 
     // A15: the golden-house summary for this month, then for today.

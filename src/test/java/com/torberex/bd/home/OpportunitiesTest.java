@@ -22,6 +22,8 @@ import com.torberex.bd.Screens;
 import com.torberex.bd.ui.BrandRecommendFragment;
 import com.torberex.bd.adapter.PzzdListAdapter;
 import com.torberex.bd.ui.HJWFragment;
+import com.torberex.bd.ui.HJWSearchActivity;
+import com.torberex.bd.widget.ItemSugg;
 import com.torberex.bd.ui.shangji.ClueCustomerActivity;
 import com.torberex.bd.ui.main.BrandSTHeaderFragment;
 import com.torberex.bd.ui.main.DZPZFragment;
@@ -87,7 +89,8 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> list.getAdapter().getData().isEmpty()));
     }
 
-    // A22: the golden-house products; a search (the search screen's answer) that matches nothing shows none.
+    // A22: the golden-house products; the search screen suggests the products named like the typed
+    // words; a search (the search screen's answer) that matches nothing shows none.
     @Test
     public void goldenHouseListSearch() {
         HJWFragment hjw = page(sj, HJWFragment.class);
@@ -97,6 +100,11 @@ public class OpportunitiesTest {
         hjw.binding.goSearch.performClick();
         Intent search = nextStarted();
         assertEquals("com.torberex.bd.ui.HJWSearchActivity", started(search));
+        HJWSearchActivity words = (HJWSearchActivity) Screens.start(search);
+        words.getKeyWords().set("维生素");
+        BaseQuickAdapter<?, ?> suggested = (BaseQuickAdapter<?, ?>) field(words, "adapter");
+        assertTrue(Screens.await(() -> suggested.getData().size() == 1));
+        assertEquals("维生素C片", ((ItemSugg) suggested.getData().get(0)).getProductName());
         shadowOf(hjw.requireActivity()).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", "没有这个品种"));
         assertTrue(Screens.await(() -> hjw.adapter.getData().isEmpty()));
     }
