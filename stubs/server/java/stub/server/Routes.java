@@ -778,14 +778,23 @@ final class Routes {
                 double dist = lat == 0 && lng == 0 ? 0 : distance(lat, lng, d(cu, "latitude"), d(cu, "longitude"));
                 if (dist > 20000 && !byName) continue;
                 boolean own = S.uid(c).equals(s(cu, "employeeId"));
-                boolean expired = S.licences(s(cu, "companyId")).stream().anyMatch(x -> daysLeft(s(x, "endTime")) < 0);
+                // licence state as the filter numbers it: "2" one has expired, "1" one expires within 30 days
+                List<Long> left = S.licences(s(cu, "companyId")).stream().map(x -> daysLeft(s(x, "endTime"))).toList();
+                String licence = left.stream().anyMatch(x -> x < 0) ? "2" : left.stream().anyMatch(x -> x <= 30) ? "1" : "";
+                // visit state this month: "0" visited, "2" visited but every sign-in rejected, "1" not visited
+                List<JsonObject> seen = S.all("visits").stream().filter(v -> s(cu, "id").equals(s(v, "customerId")) && s(v, "signTime").startsWith(month(0))).toList();
+                String visit = seen.isEmpty() ? "1" : seen.stream().allMatch(v -> i(v, "auditStatus", 0) == 4) ? "2" : "0";
+                // the archive category boxes (fcList): 1/3 market laxin (kind "1"), 2/4/5 stock (kind "2")
+                List<String> kinds = strs(c.req, "fcList").stream().map(t -> Set.of("2", "4", "5").contains(t) ? "2" : "1").toList();
+                if (has(c.req, "visitType") && !s(c.req, "visitType").equals(visit) || !kinds.isEmpty() && !kinds.contains(s(cu, "laxinType", "1"))
+                        || !strs(c.req, "licenseExpireTypeArray").isEmpty() && !strs(c.req, "licenseExpireTypeArray").contains(licence)) continue;
                 l.add(obj("customerId", s(cu, "id"), "name", s(cu, "name"), "no", s(cu, "companyId"), "address", s(cu, "address"), "fullAddress",
                         s(cu, "provinceName") + s(cu, "cityName") + s(cu, "areaName") + s(cu, "address"), "latitude", d(cu, "latitude"), "longitude", d(cu, "longitude"),
                         "provinceCode", s(cu, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(cu, "cityCode"), "cityName", s(cu, "cityName"),
                         "areaCode", s(cu, "areaCode"), "areaName", s(cu, "areaName"), "claimEmployeeId", s(cu, "employeeId"), "claimBd", S.staffName(s(cu, "employeeId")),
                         "signDistance", (int) dist, "isShowSignBtn", own || S.scope(c).contains(s(cu, "employeeId")), "isShowNavigationBtn", true,
                         "isShowAccompanyBtn", !own && S.scope(c).contains(s(cu, "employeeId")), "select", false, "isOpenAccount", s(cu, "isOpenAccount"),
-                        "visitType", s(c.req, "visitType", "1"), "laxinTypeStr", "", "licenseIsExpired", expired ? "1" : "0", "custNewLabelName", s(cu, "custLabel")));
+                        "visitType", visit, "laxinTypeStr", "", "licenseIsExpired", licence, "custNewLabelName", s(cu, "custLabel")));
             }
             l.sort(Comparator.comparing((JsonObject o) -> i(o, "signDistance", 0)));
             return page(l, c.req);
@@ -1062,7 +1071,8 @@ final class Routes {
                 "price", money(d(p, "price")), "applyNumber", s(r, "applyNumber"), "actualNumber", s(r, "applyNumber"), "applyReason", s(r, "applyReason"),
                 "afterSaleType", i(r, "afterSaleType", 1), "afterSaleTypeStr", s(r, "afterSaleTypeStr"), "refundRemark", s(r, "applyReason"),
                 "itemStoreNum", s(r, "applyNumber"), "serviceType", s(r, "afterSaleType"), "receivingContact", s(cu, "linkMan"), "receivingPhone", s(cu, "linkPhone"),
-                "returnAddress", s(cu, "address"), "urls", new JsonArray(), "hasCommission", "1", "estimatedCommission", money(amt * pct(p)));
+                "returnAddress", s(cu, "address"), "urls", new JsonArray(), "hasCommission", "1", "estimatedCommission", money(amt * pct(p)),
+                "estimatedCommissionAmountTotal", money(amt * pct(p)));
     }
 
     static void orders(StubServer S) {
@@ -1071,7 +1081,7 @@ final class Routes {
             String by = s(c.req, "sortType", "1"), rule = s(c.req, "sortRule", "0");
             java.util.Comparator<JsonObject> cmp = "3".equals(by) ? java.util.Comparator.comparingDouble(S::orderAmount)
                     : java.util.Comparator.comparing(o -> s(o, "2".equals(by) ? "payTime" : "orderTime", ""));
-            List<JsonObject> l = new ArrayList<>(S.orders(c));
+            List<JsonObject> l = new ArrayList<>(timed(S, c)); // a statistics row's orders come with its time scope (payTimeType)
             l.sort("1".equals(rule) ? cmp : cmp.reversed());
             return page(l.stream().map(S::orderView).toList(), c.req);
         };

@@ -590,11 +590,8 @@ public class StubServer {
         List<String> companies = strs(r, "companyIds");
         if (!companies.isEmpty()) l = l.stream().filter(o -> companies.contains(s(cust(s(o, "customerId")), "companyId"))).toList();
         List<String> states = strs(r, "orderStateList");
-        if (states.isEmpty()) states = strs(r, "orderState");
-        if (!states.isEmpty()) {
-            List<String> st = states;
-            l = l.stream().filter(o -> st.contains(s(o, "orderState"))).toList();
-        }
+        if (!states.isEmpty()) l = l.stream().filter(o -> states.stream().anyMatch(a -> hasAppState(o, a))).toList();
+        else if (!strs(r, "orderState").isEmpty()) l = l.stream().filter(o -> strs(r, "orderState").contains(s(o, "orderState"))).toList();
         List<String> ch = strs(r, "channelTypeArray");
         if (ch.isEmpty() && has(r, "channelType") && !"3".equals(s(r, "channelType")) && r.get("channelType").isJsonPrimitive()) ch = List.of(s(r, "channelType"));
         if (!ch.isEmpty() && !ch.contains("3")) { // channel 3 is every channel
@@ -626,6 +623,15 @@ public class StubServer {
             }).toList();
         }
         return sortDesc(l, "orderTime");
+    }
+
+    // the order lists' state codes (OrderFilterDialog) by the store's states: platform 1 unpaid, 5 cancelled,
+    // 6 to ship, 7 to receive, 8 completed; mini-program and ERP 20 shipped out, 21 signed for, 22 returned
+    static final Map<String, List<String>> APP_STATES = Map.of("1", List.of("1"), "2", List.of("6"), "3", List.of("7", "20"),
+            "4", List.of("8", "20", "21"), "5", List.of("5"));
+
+    boolean hasAppState(JsonObject o, String code) {
+        return APP_STATES.get(s(o, "orderState")).contains(code) || "22".equals(code) && find("returns", "orderCode", s(o, "orderCode")) != null;
     }
 
     static long hoursSince(String time) {

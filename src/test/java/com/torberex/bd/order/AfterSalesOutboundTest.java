@@ -12,6 +12,7 @@ import com.torberex.bd.ui.AfterMarketManagementListActivity;
 import com.torberex.bd.ui.FormOrderListActivity;
 import com.torberex.bd.ui.OutboundManagementListActivity;
 import com.torberex.bd.ui.ReturnProductDetailActivity;
+import com.torberex.bd.vo.FilterStatistics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesOutboundTest {
 
-    // A48: the after-sales orders of the user's team; a customer without after-sales empties the
-    // list; the detail of one return shows its reason.
+    // A48: the after-sales orders of the user's team with the commission each would take back; a
+    // customer without after-sales empties the list; the detail of one return shows its reason.
     @Test
     public void afterSalesOrdersAndReturnDetail() {
         Activity list = Screens.openFromMain(() -> AfterMarketManagementListActivity.Companion.navigation(null, null, -1));
         assertTrue(Screens.shows(list, "RT30001"));
         assertTrue(Screens.shows(list, "RT30002"));
+        assertTrue(Screens.shows(list, "预估退回佣金：¥2.16")); // 2 × 18.00 at 6%
         Orders.search(list, "惠民诊所");
         assertTrue(Screens.await(() -> !Screens.screen(list).contains("RT30001")));
 
@@ -54,12 +56,13 @@ public class AfterSalesOutboundTest {
         return Screens.screen(list).contains(text);
     }
 
-    // A56: the orders of one customer, as the pharmacy statistics open them.
+    // A56: the orders of one customer, as the pharmacy statistics open them: those paid in the row's
+    // time scope (today), not the customer's order of 35 days ago, nor another customer's.
     @Test
     public void ordersOfACustomer() {
-        Activity list = Screens.openFromMain(() -> FormOrderListActivity.Companion.navigate("10001", null, null));
-        assertTrue(Screens.shows(list, "SO20001"));
-        assertTrue(Screens.shows(list, "SO20004"));
-        assertTrue(!Screens.screen(list).contains("SO20002"));
+        Activity list = Screens.openFromMain(() -> FormOrderListActivity.Companion.navigate("10002", new FilterStatistics(), null));
+        assertTrue(Screens.shows(list, "SO20002"));
+        assertTrue(!Screens.screen(list).contains("SO20008"));
+        assertTrue(!Screens.screen(list).contains("SO20001"));
     }
 }

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.adapter.OrderListAdapter;
 import com.torberex.bd.databinding.ActivityOrderListLayoutBinding;
@@ -24,7 +29,7 @@ public class OrderListTest {
     }
 
     // B17: the platform orders of the last 30 days, newest first; the amount column sorts them by
-    // amount; a channel without orders in the window shows the empty state.
+    // amount; the filter's state narrows them; a channel without orders in the window shows the empty state.
     @Test
     public void listsChannelOrdersSortsByAmountAndSwitchesChannel() {
         Activity list = Screens.openFromMain(() -> OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4"));
@@ -36,6 +41,16 @@ public class OrderListTest {
         ActivityOrderListLayoutBinding binding = (ActivityOrderListLayoutBinding) Screens.field(list, "mBinding");
         Orders.tap(binding.jinerLayout);
         assertTrue(Screens.await(() -> adapter.getData().size() == 4 && "SO20001".equals(first(adapter))));
+
+        // the filter's state 已完成 keeps the completed order only
+        Orders.tap(binding.filterLayout);
+        FragmentManager fm = ((FragmentActivity) list).getSupportFragmentManager();
+        assertTrue(Screens.await(() -> fm.findFragmentByTag("OrderFilterDialog") != null
+                && Screens.withText(fm.findFragmentByTag("OrderFilterDialog").requireView(), "已完成") != null));
+        View filter = fm.findFragmentByTag("OrderFilterDialog").requireView();
+        Orders.tap(Screens.withText(filter, "已完成"));
+        Orders.tap(filter.findViewById(R.id.confirm));
+        assertTrue(Screens.await(() -> adapter.getData().size() == 1 && "SO20001".equals(first(adapter))));
 
         // the title opens the channels; the mini-program channel has no orders in the window
         Orders.tap(binding.actionBar.findViewById(com.garneno.b2b.platform.R.id.platform_action_bar_title));

@@ -2,7 +2,9 @@ package com.torberex.bd.visit
 
 import android.content.Context
 import android.location.LocationManager
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
 import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
@@ -46,6 +48,17 @@ class VisitMapTest : VisitJobTest() {
         f.mBinding.myCustTv.performClick()
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
+
+        // the filter's licence box 证照已过期 (the second) keeps the customer whose licence has expired
+        f.mBinding.filterLayout!!.performClick()
+        waitFor("the filter") { f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")?.view != null }
+        val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
+        val licences = filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!
+        waitFor("the licence boxes") { licences.findViewHolderForAdapterPosition(1) != null }
+        licences.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        filter.findViewById<View>(R.id.confirm)!!.performClick()
+        waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
+        assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
     }
 
     @Test
