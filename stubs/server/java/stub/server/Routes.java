@@ -1255,11 +1255,19 @@ final class Routes {
         return between(S.orders(c), "payTime", from.toString(), today.toString());
     }
 
-    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category. */
+    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category, cut to those lines. */
     static List<JsonObject> ofCategory(StubServer S, Ctx c) {
         String b = s(c.req, "baseNo");
-        return !has(c.req, "baseNo") ? timed(S, c)
-                : timed(S, c).stream().filter(o -> S.itemsOf(o).stream().anyMatch(p -> b.equals(s(S.product(p), "baseNo")))).toList();
+        if (!has(c.req, "baseNo")) return timed(S, c);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : timed(S, c)) {
+            JsonArray lines = new JsonArray();
+            for (JsonElement it : o.getAsJsonArray("items")) if (b.equals(s(S.product(it.getAsJsonArray().get(0).getAsString()), "baseNo"))) lines.add(it);
+            JsonObject cut = copy(o);
+            cut.add("items", lines);
+            if (!lines.isEmpty()) out.add(cut);
+        }
+        return out;
     }
 
     /** A group's shares of the whole list's amount, shipped amount, customers and products, as the statistics rows show them. */
@@ -1272,7 +1280,7 @@ final class Routes {
 
     static void statistics(StubServer S) {
         Handler look = c -> {
-            Map<String, Object> a = S.agg(timed(S, c));
+            Map<String, Object> a = S.agg(ofCategory(S, c));
             return obj("orderAmount", a.get("orderAmount"), "outOrdAmt", a.get("outOrdAmt"), "itemNum", a.get("itemNum"), "storeNum", a.get("storeNum"),
                     "custNum", a.get("custNum"), "saleNum", a.get("saleNum"), "orderNum", a.get("orderNum"));
         };
@@ -1281,9 +1289,16 @@ final class Routes {
         S.route("beacon/category/custInfo", look);
         S.route("beacon/arm/lookUpStatistics", c -> {
             List<JsonObject> mine = customerList(S, c, "mine");
+            List<JsonObject> spans = new ArrayList<>();
+            for (int k = 0; k < 5; k++) {
+                int span = k;
+                List<JsonObject> in = mine.stream().filter(v -> overdueSpan(v) == span).toList();
+                spans.add(obj("newOverdueDaysInterval", span, "newOverdueCustNum", in.size(),
+                        "newOverdueAmount", money(in.stream().mapToDouble(v -> d(v, "newOverdueAmt")).sum())));
+            }
             return obj("arrearsAmount", money(mine.stream().mapToDouble(v -> d(v, "arrearsAmount")).sum()),
                     "newOverdueAmt", money(mine.stream().mapToDouble(v -> d(v, "newOverdueAmt")).sum()),
-                    "newOverdueCustNum", String.valueOf(mine.stream().filter(v -> d(v, "newOverdueAmt") > 0).count()));
+                    "newOverdueCustNum", String.valueOf(mine.stream().filter(v -> d(v, "newOverdueAmt") > 0).count()), "timeRangeStatisticsList", spans);
         });
         // by employee (analysis list: the team tab) and by district and customer type (amount list: the region-customer tab)
         S.route("beacon/sales/analysisList", c -> {
@@ -1340,22 +1355,23 @@ final class Routes {
         };
         S.route("beacon/pharmacy/statisticsList", byCustomer);
         S.route("beacon/category/custList", byCustomer);
-        // by product
+        // by product, a row for each channel it sold through
         Handler byProduct = c -> {
-            List<JsonObject> all = timed(S, c);
-            Set<String> pids = new LinkedHashSet<>();
-            all.forEach(o -> pids.addAll(S.itemsOf(o)));
             List<JsonObject> rows = new ArrayList<>();
-            for (String pid : pids) {
-                JsonObject p = S.product(pid);
-                Map<String, Object> a = S.productAgg(pid, all);
-                if ((int) a.get("qty") == 0) continue;
-                rows.add(obj("id", pid, "itemStoreId", pid, "itemStoreName", s(p, "itemName"), "itemName", s(p, "itemName"), "manufacturer", s(p, "manufacturer"),
-                        "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
-                        "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
-                        "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
-                        "storeNum", "1", "itemType", "1", "channelType", 1));
-            }
+            S.group(timed(S, c), o -> List.of(s(o, "channelType"))).forEach((ch, all) -> {
+                Set<String> pids = new LinkedHashSet<>();
+                all.forEach(o -> pids.addAll(S.itemsOf(o)));
+                for (String pid : pids) {
+                    JsonObject p = S.product(pid);
+                    Map<String, Object> a = S.productAgg(pid, all);
+                    if ((int) a.get("qty") == 0) continue;
+                    rows.add(obj("id", pid, "itemStoreId", pid, "itemStoreName", s(p, "itemName"), "itemName", s(p, "itemName"), "manufacturer", s(p, "manufacturer"),
+                            "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
+                            "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
+                            "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
+                            "storeNum", "1", "itemType", "1", "channelType", Integer.parseInt(ch)));
+                }
+            });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
             return page(search(rows, s(c.req, "searchKey"), "itemName", "manufacturer"), c.req);
         };
@@ -1391,14 +1407,14 @@ final class Routes {
 
     /** A district row's buyers (the customers of its orders), each with its figures and its share of the row's amount. */
     static JsonElement buyers(StubServer S, List<JsonObject> orders, JsonObject row) {
-        double whole = (double) S.agg(orders).get("_amt");
+        Map<String, Object> whole = S.agg(orders);
         List<JsonObject> out = new ArrayList<>();
         S.group(orders, o -> List.of(s(o, "customerId"))).forEach((id, g) -> {
             Map<String, Object> a = S.agg(g);
             JsonObject cu = S.cust(id);
-            JsonObject r = obj("code", s(cu, "companyId"), "name", s(cu, "name"), "custTypeName", s(row, "custTypeName"), "orderAmount", a.get("orderAmount"),
-                    "orderAmountPercent", rate((double) a.get("_amt"), whole), "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
-                    "averageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("orderNum")))));
+            JsonObject r = shares(obj("code", s(cu, "companyId"), "name", s(cu, "name"), "custTypeName", s(row, "custTypeName"), "orderAmount", a.get("orderAmount"),
+                    "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
+                    "averageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("orderNum"))))), a, whole);
             for (String k : List.of("custType", "provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName")) r.addProperty(k, s(cu, k));
             out.add(r);
         });
@@ -1854,17 +1870,26 @@ final class Routes {
     static JsonObject ysm(StubServer S, JsonObject cu) {
         return obj("customerId", s(cu, "id"), "custName", s(cu, "name"), "danwBh", s(cu, "danwBh"), "arDate", day(0), "creditTerm", "30",
                 "creditAmount", money(d(cu, "creditAmount")), "arrearsAmount", money(d(cu, "arrearsAmount")), "newOverdueAmt", money(d(cu, "newOverdueAmt")),
-                "arrearsAmountChange", "0.00", "newOverdueAmtChange", "0.00", "newOverdueDays", d(cu, "newOverdueAmt") > 0 ? "7" : "0",
+                "arrearsAmountChange", "0.00", "newOverdueAmtChange", "0.00", "newOverdueDays", d(cu, "newOverdueAmt") > 0 ? s(cu, "newOverdueDays", "1") : "0",
                 "saleCreditMethod", "账期", "isNewOverdueStr", d(cu, "newOverdueAmt") > 0 ? "是" : "否", "memberName", S.staffName(s(cu, "employeeId")),
                 "branchId", s(cu, "branchId"), "branchName", "华中分公司", "channelTypeShort", "药九九", "storeShortName", "华中自营", "kh", s(cu, "isKa"),
                 "paymentDescr", "月结", "procurementStatus", "1");
+    }
+
+    /** The interval of a customer's new overdue days, as the app numbers them: 0 1-6 days, 1 7-15, 2 16-30, 3 31-60, 4 over 60; -1 none. */
+    static int overdueSpan(JsonObject cu) {
+        if (d(cu, "newOverdueAmt") <= 0) return -1;
+        int days = i(cu, "newOverdueDays", 1);
+        return days <= 6 ? 0 : days <= 15 ? 1 : days <= 30 ? 2 : days <= 60 ? 3 : 4;
     }
 
     static void receivables(StubServer S) {
         S.route("beacon/arm/list", c -> {
             List<JsonObject> l = customerList(S, c, "mine").stream().filter(v -> d(v, "arrearsAmount") > 0 || d(v, "creditAmount") > 0).toList();
             l = search(l, s(c.req, "keyword"), "name", "danwBh");
-            if ("1".equals(s(c.req, "isNewOverdue"))) l = l.stream().filter(v -> d(v, "newOverdueAmt") > 0).toList();
+            if (has(c.req, "isNewOverdue")) l = l.stream().filter(v -> d(v, "newOverdueAmt") > 0 == "1".equals(s(c.req, "isNewOverdue"))).toList();
+            List<String> spans = strs(c.req, "newOverdueTypes"); // the filter's day boxes, numbered as overdueSpan
+            if (!spans.isEmpty()) l = l.stream().filter(v -> spans.contains(String.valueOf(overdueSpan(v)))).toList();
             return page(l.stream().map(v -> ysm(S, v)).toList(), c.req);
         });
         S.route("beacon/arm/custArmDetailed", c -> page(List.of(ysm(S, S.needCust(c, "customerId"))), c.req));
@@ -1875,8 +1900,8 @@ final class Routes {
                     "offlineProcurementSumAmount", money(l.stream().filter(o -> !"0".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()));
         });
         S.route("beacon/arm/statistics/lookup", c -> {
-            String emp = s(c.req, "employeeId", S.uid(c));
-            List<JsonObject> l = S.all("customers").stream().filter(cu -> emp.equals(s(cu, "employeeId"))).toList();
+            Set<String> team = S.team(s(c.req, "employeeId", S.uid(c))); // a leader's figures are their team's
+            List<JsonObject> l = S.all("customers").stream().filter(cu -> team.contains(s(cu, "employeeId"))).toList();
             return List.of(obj("arrearsAmount", money(l.stream().mapToDouble(cu -> d(cu, "arrearsAmount")).sum()),
                     "newOverdueAmt", money(l.stream().mapToDouble(cu -> d(cu, "newOverdueAmt")).sum()),
                     "newOverdueCustNum", String.valueOf(l.stream().filter(cu -> d(cu, "newOverdueAmt") > 0).count()), "claimStatus", l.isEmpty() ? 0 : 1));
@@ -1887,12 +1912,7 @@ final class Routes {
         // (nobody below) their own row.
         S.route("beacon/arm/statistics/list", c -> {
             String emp = s(c.req, "employeeId", S.uid(c));
-            Set<String> team = new LinkedHashSet<>(List.of(emp));
-            for (boolean grew = true; grew; ) {
-                grew = false;
-                for (JsonObject st : S.all("staff"))
-                    if (team.contains(s(st, "parentId", "")) && team.add(s(st, "employeeId"))) grew = true;
-            }
+            Set<String> team = S.team(emp);
             team.retainAll(S.scope(c));
             String dept = s(c.req, "deptCode", "");
             List<JsonObject> rows = new ArrayList<>();

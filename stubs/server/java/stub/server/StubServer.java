@@ -512,8 +512,13 @@ public class StubServer {
 
     /** The caller and everyone below them. */
     Set<String> scope(Ctx c) {
+        return team(uid(c));
+    }
+
+    /** The employee and everyone below them. */
+    Set<String> team(String id) {
         Set<String> ids = new LinkedHashSet<>();
-        ids.add(uid(c));
+        ids.add(id);
         boolean grew = true;
         while (grew) {
             grew = false;
@@ -523,7 +528,7 @@ public class StubServer {
         return ids;
     }
 
-    /** The request's employee choice (employeeIds / employeeId) inside the caller's scope. */
+    /** The request's employee choice (employeeIds / employeeId) inside the caller's scope; a leader chosen stands for their team. */
     Set<String> chosen(Ctx c) {
         Set<String> sc = scope(c);
         List<String> want = strs(c.req, "employeeIds");
@@ -531,7 +536,7 @@ public class StubServer {
         if (want.isEmpty() && has(c.req, "employeeId")) want = List.of(s(c.req, "employeeId"));
         if (want.isEmpty()) return sc;
         Set<String> out = new LinkedHashSet<>();
-        for (String w : want) if (sc.contains(w)) out.add(w);
+        for (String w : want) if (sc.contains(w)) out.addAll(team(w));
         return out;
     }
 

@@ -140,12 +140,15 @@ public class StatsJobsTest {
         assertFalse(Screens.texts(screen).contains("康泰大药房"));
     }
 
-    /** B28: the categories a customer bought. */
+    /** B28: the categories a customer bought, each with the channel it came through (the platform). */
     @Test
     public void customerPurchasedCategories() {
         Screens.loggedIn();
         CategoryListActivity.Companion.launch("10001", new FilterStatistics(2));
-        assertTrue(shows(Screens.awaitNext(), "阿莫西林胶囊"));
+        Activity screen = Screens.awaitNext();
+        assertTrue(shows(screen, "阿莫西林胶囊"));
+        assertShows(screen, "药九九");
+        assertFalse(Screens.texts(screen).contains("智药通"));
     }
 
     /** B37: the stores selling a category. */
@@ -156,17 +159,46 @@ public class StatsJobsTest {
         assertTrue(shows(Screens.awaitNext(), "华中医药自营店"));
     }
 
-    /** B39: cloud-merchant-code customers; an unknown name finds none. */
+    /**
+     * B39: cloud-merchant-code customers; the summary puts 康泰大药房's new overdue 800.00 (5 days) under
+     * 1-6 days; the filter's 1-6 days box keeps it alone, "no new overdue" the others; an unknown name finds none.
+     */
     @Test
     public void cloudMerchantCodeCustomersAndAnUnknownName() {
         Screens.loggedIn();
         YSMListActivity.Companion.navigation();
-        Activity screen = Screens.awaitNext();
+        YSMListActivity screen = (YSMListActivity) Screens.awaitNext();
         assertTrue(shows(screen, "康泰大药房"));
         assertTrue(Screens.texts(screen).contains("百姓平价药店"));
+        assertTrue(Screens.await(() -> screen.getSummary().get() != null && "1".equals(screen.getSummary().get().getCqCust1To6())));
+        assertEquals("800.00", screen.getSummary().get().getCqMoney1To6());
+        assertEquals("0", screen.getSummary().get().getCqCust7To15());
+
+        filterYsm(screen, R.id.cb0);
+        assertTrue(Screens.await(() -> !Screens.texts(screen).contains("百姓平价药店")));
+        assertShows(screen, "康泰大药房");
+        filterYsm(screen, R.id.rgRb2);
+        assertTrue(Screens.await(() -> !Screens.texts(screen).contains("康泰大药房")));
+        assertShows(screen, "百姓平价药店");
 
         search(screen, "无此药店");
         assertTrue(shows(screen, "暂无记录"));
+    }
+
+    /** Opens the receivables filter, ticks only the given box and confirms. */
+    private static void filterYsm(FragmentActivity screen, int box) {
+        androidx.fragment.app.FragmentManager fm = screen.getSupportFragmentManager();
+        // the button takes one tap in 500 ms: tap until the dialog shows
+        assertTrue(Screens.await(() -> {
+            Fragment shown = fm.findFragmentByTag("StatisticsFilterDialog");
+            if (shown != null && shown.getView() != null) return true;
+            screen.findViewById(R.id.filter).performClick();
+            return false;
+        }));
+        View dialog = fm.findFragmentByTag("StatisticsFilterDialog").getView();
+        dialog.findViewById(R.id.reset).performClick();
+        ((android.widget.CompoundButton) dialog.findViewById(box)).setChecked(true);
+        dialog.findViewById(R.id.confirm).performClick();
     }
 
     /** A55: the target-customer tab of the repurchase / target customers screen. */
@@ -248,6 +280,23 @@ public class StatsJobsTest {
         List<String> buyers = Screens.texts(Screens.latestDialog());
         assertTrue(buyers.toString(), buyers.containsAll(List.of("江岸区", "康泰大药房")));
         assertFalse(buyers.contains("仁心诊所"));
+        // each buyer's share of the row's customers (1 of 2) and products (2 of 4)
+        assertTrue(buyers.toString(), buyers.stream().noneMatch(t -> t.contains("（0.00%）")) && buyers.contains("1\n（50.00%）"));
+    }
+
+    /** B34 and B40 for the city manager: his own id (as the workbench opens them) stands for his team. */
+    @Test
+    public void managerFiguresCoverTheTeam() {
+        Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city");
+        Screens.awaitNext(com.torberex.bd.ui.main.MainActivity.class);
+        SaleTJActivity.Companion.launch("E1000", null, null);
+        Activity sales = Screens.nextScreen();
+        assertShows(sales, "550.00"); // 张伟's sales today
+
+        YSStatisticsActivity.Companion.navigate(null, null, null);
+        Activity receivables = Screens.nextScreen();
+        View header = ((com.torberex.bd.databinding.ViewYsStatisticsHeaderBinding) Screens.field(receivables, "headerBinding")).getRoot();
+        assertTrue(Screens.texts(header).toString(), Screens.await(() -> Screens.texts(header).contains("16300.00")));
     }
 
     /** B35: store statistics; a store name nobody has finds no record. */
@@ -294,6 +343,8 @@ public class StatsJobsTest {
         Activity customers = Screens.awaitNext();
         assertShows(customers, "康泰大药房");
         assertFalse(Screens.texts(customers).contains("百姓平价药店"));
+        // its 阿莫西林胶囊 line, not the whole 430.00 order
+        assertTrue(Screens.await(() -> Screens.screen(customers).contains("销售金额：250.00")));
 
         search(customers, "无此药店");
         assertShows(customers, "暂无记录");
