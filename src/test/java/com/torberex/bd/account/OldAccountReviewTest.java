@@ -3,6 +3,7 @@ package com.torberex.bd.account;
 import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,8 +17,11 @@ import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.databinding.FragmentCompanyInfoBinding;
 import com.torberex.bd.ui.CompanyInfoFragment;
+import com.torberex.bd.ui.ImageBrowseActivity;
+import com.torberex.bd.ui.LicenceInfoFragment;
 import com.torberex.bd.ui.UserAccountCheckActivity;
 import com.torberex.bd.ui.account.AccountCheckListActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,21 @@ public class OldAccountReviewTest {
         ((EditText) Accounts.inDialog(detail, R.id.et)).setText("证照不清晰");
         Accounts.inDialog(detail, R.id.btn).performClick();
         decidedAndListedUnder(detail, R.id.cb3);
+    }
+
+    /** B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view. */
+    @Test
+    public void licenceTabShowsPictures() {
+        Activity detail = open();
+        Screens.withText(detail.getWindow().getDecorView(), "证照信息").performClick();
+        Screens.idle();
+        Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
+        assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
+        ((android.view.ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        android.content.Intent browse = Screens.nextOwnStarted();
+        assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
     }
 
     /**

@@ -2,10 +2,15 @@ package com.torberex.bd.visit
 
 import android.content.Context
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
+import com.torberex.bd.Screens
 import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
 import com.torberex.bd.ui.main.VisitFragment
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VisitMapTest : VisitJobTest() {
@@ -34,13 +40,12 @@ class VisitMapTest : VisitJobTest() {
         VisitSignInActivity.navigate()
         val a = openNext(VisitSignInActivity::class.java)
         val f = a.supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
-        // The list is asked for at the fix and again at the map centre once the camera settles there. Switch the scope
-        // only when nothing has been loading for two looks, or a late answer for all customers replaces the switched list.
-        var quiet = 0
-        waitFor("nearby customers") {
-            quiet = if (f.mBinding.baseOb!!.loading || Api.client.dispatcher.runningCallsCount() > 0) 0 else quiet + 1
-            names(f).isNotEmpty() && quiet >= 2
-        }
+        // The list is asked for at the fix and again at the map centre once the camera has settled there (a 300 ms
+        // move). Switch the scope only after that answer too, as a user waits for the map to stop, or a late answer for
+        // all customers replaces the switched list.
+        waitFor("nearby customers") { names(f).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        waitFor("the map centre's customers") { !f.mBinding.baseOb!!.loading && Api.client.dispatcher.runningCallsCount() == 0 }
         // nearest first, the Shenzhen store is out of reach
         assertEquals(listOf("康泰大药房", "同济堂药店", "百姓平价药店", "安康卫生室", "惠民诊所", "仁心诊所"), names(f))
         assertEquals("附近门店6家客户", f.mBinding.numTv!!.text.toString())
@@ -49,16 +54,30 @@ class VisitMapTest : VisitJobTest() {
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
 
-        // the filter's licence box 证照已过期 (the second) keeps the customer whose licence has expired
+        // The filter: a finger on the 证照已过期 box records that licence state for the list, which keeps the
+        // customer whose licence has expired.
         f.mBinding.filterLayout!!.performClick()
-        waitFor("the filter") { f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")?.view != null }
+        Screens.idle()
         val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
-        val licences = filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!
-        waitFor("the licence boxes") { licences.findViewHolderForAdapterPosition(1) != null }
-        licences.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        touch(filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!, 1)
         filter.findViewById<View>(R.id.confirm)!!.performClick()
+        assertEquals(listOf("2"), f.licenseExpireTypeArray)
         waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
+    }
+
+    /** Puts a finger down and up on the middle of the first view of row [pos], as a tap on its box does. */
+    private fun touch(rv: RecyclerView, pos: Int) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
+        val box = row.getChildAt(0)
+        val x = box.left + box.width / 2f
+        val y = box.top + box.height / 2f
+        val t = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        Screens.idle()
     }
 
     @Test
