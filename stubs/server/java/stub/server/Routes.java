@@ -120,6 +120,10 @@ final class Routes {
         return before == 0 ? "0" : fraction(now - before, before);
     }
 
+    static String percent(double part, double whole) {
+        return rate(part, whole).replace("%", "");
+    }
+
     static String fraction(double part, double whole) {
         return whole == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.4f", part / whole);
     }
@@ -227,13 +231,19 @@ final class Routes {
             boolean month = has(c.req, "requestType") ? !"0".equals(s(c.req, "requestType")) : !"1".equals(s(c.req, "timeType", "2"));
             Map<String, Object> a = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))));
             Map<String, Object> yjj = S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream().filter(o -> "0".equals(s(o, "channelType"))).toList());
+            // self-run (zy) and third-party (sf) stores' shipped sales, by the order's store type
+            Map<String, Map<String, Object>> byStore = new LinkedHashMap<>();
+            for (String type : List.of("1", "2")) byStore.put(type, S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream()
+                    .filter(o -> type.equals(s(S.find("stores", "storeId", s(o, "storeId")), "storeType"))).toList()));
             double target = month ? 100000 : 5000;
             long newCust = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId")) && s(cu, "claimDate", "").startsWith(month ? month(0) : day(0))).count();
-            JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", rate((double) a.get("_out"), target),
+            // the board's rates are bare percentages ("8.60"): the app adds the "%"
+            JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", percent((double) a.get("_out"), target),
                     "onLineSaleAmount", yjj.get("orderAmount"), "offlineSaleAmount", money((double) a.get("_amt") - (double) yjj.get("_amt")),
-                    "zySaleAmount", yjj.get("outOrdAmt"), "zySaleAmountTarget", money(target / 2), "zySaleCompleteRt", rate((double) yjj.get("_out"), target / 2));
-            JsonObject lx = obj("laxinAllCustNum", String.valueOf(newCust), "laxinAllCustNumTarget", "5", "laxinAllCustNumRt", rate(newCust, 5),
-                    "plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", rate(Double.parseDouble((String) a.get("custNum")), 10));
+                    "zySaleAmount", byStore.get("1").get("outOrdAmt"), "zySaleAmountTarget", money(target / 2), "zySaleCompleteRt", percent((double) byStore.get("1").get("_out"), target / 2),
+                    "sfSaleAmount", byStore.get("2").get("outOrdAmt"), "sfSaleAmountTarget", money(target / 2), "sfSaleCompleteRt", percent((double) byStore.get("2").get("_out"), target / 2));
+            JsonObject lx = obj("laxinAllCustNum", String.valueOf(newCust), "laxinAllCustNumTarget", "5", "laxinAllCustNumRt", percent(newCust, 5),
+                    "plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", percent(Double.parseDouble((String) a.get("custNum")), 10));
             return obj("timeType", month ? 2 : 1, "khMethod", "0", "khList", List.of("0", "1", "2"), "showType", 1, "sale", sale, "laXin", lx,
                     "sfBean", obj("actuallyComplete", a.get("custNum"), "custNumTarget", "10", "completePercentage", rate(Double.parseDouble((String) a.get("custNum")), 10)),
                     "tuiGuang", tg.handle(c));
@@ -786,14 +796,23 @@ final class Routes {
                 double dist = lat == 0 && lng == 0 ? 0 : distance(lat, lng, d(cu, "latitude"), d(cu, "longitude"));
                 if (dist > 20000 && !byName) continue;
                 boolean own = S.uid(c).equals(s(cu, "employeeId"));
-                boolean expired = S.licences(s(cu, "companyId")).stream().anyMatch(x -> daysLeft(s(x, "endTime")) < 0);
+                // licence state as the filter numbers it: "2" one has expired, "1" one expires within 30 days
+                List<Long> left = S.licences(s(cu, "companyId")).stream().map(x -> daysLeft(s(x, "endTime"))).toList();
+                String licence = left.stream().anyMatch(x -> x < 0) ? "2" : left.stream().anyMatch(x -> x <= 30) ? "1" : "";
+                // visit state this month: "0" visited, "2" visited but every sign-in rejected, "1" not visited
+                List<JsonObject> seen = S.all("visits").stream().filter(v -> s(cu, "id").equals(s(v, "customerId")) && s(v, "signTime").startsWith(month(0))).toList();
+                String visit = seen.isEmpty() ? "1" : seen.stream().allMatch(v -> i(v, "auditStatus", 0) == 4) ? "2" : "0";
+                // the archive category boxes (fcList): 1/3 market laxin (kind "1"), 2/4/5 stock (kind "2")
+                List<String> kinds = strs(c.req, "fcList").stream().map(t -> Set.of("2", "4", "5").contains(t) ? "2" : "1").toList();
+                if (has(c.req, "visitType") && !s(c.req, "visitType").equals(visit) || !kinds.isEmpty() && !kinds.contains(s(cu, "laxinType", "1"))
+                        || !strs(c.req, "licenseExpireTypeArray").isEmpty() && !strs(c.req, "licenseExpireTypeArray").contains(licence)) continue;
                 l.add(obj("customerId", s(cu, "id"), "name", s(cu, "name"), "no", s(cu, "companyId"), "address", s(cu, "address"), "fullAddress",
                         s(cu, "provinceName") + s(cu, "cityName") + s(cu, "areaName") + s(cu, "address"), "latitude", d(cu, "latitude"), "longitude", d(cu, "longitude"),
                         "provinceCode", s(cu, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(cu, "cityCode"), "cityName", s(cu, "cityName"),
                         "areaCode", s(cu, "areaCode"), "areaName", s(cu, "areaName"), "claimEmployeeId", s(cu, "employeeId"), "claimBd", S.staffName(s(cu, "employeeId")),
                         "signDistance", (int) dist, "isShowSignBtn", own || S.scope(c).contains(s(cu, "employeeId")), "isShowNavigationBtn", true,
                         "isShowAccompanyBtn", !own && S.scope(c).contains(s(cu, "employeeId")), "select", false, "isOpenAccount", s(cu, "isOpenAccount"),
-                        "visitType", s(c.req, "visitType", "1"), "laxinTypeStr", "", "licenseIsExpired", expired ? "1" : "0", "custNewLabelName", s(cu, "custLabel")));
+                        "visitType", visit, "laxinTypeStr", "", "licenseIsExpired", licence, "custNewLabelName", s(cu, "custLabel")));
             }
             l.sort(Comparator.comparing((JsonObject o) -> i(o, "signDistance", 0)));
             return page(l, c.req);
@@ -1070,7 +1089,8 @@ final class Routes {
                 "price", money(d(p, "price")), "applyNumber", s(r, "applyNumber"), "actualNumber", s(r, "applyNumber"), "applyReason", s(r, "applyReason"),
                 "afterSaleType", i(r, "afterSaleType", 1), "afterSaleTypeStr", s(r, "afterSaleTypeStr"), "refundRemark", s(r, "applyReason"),
                 "itemStoreNum", s(r, "applyNumber"), "serviceType", s(r, "afterSaleType"), "receivingContact", s(cu, "linkMan"), "receivingPhone", s(cu, "linkPhone"),
-                "returnAddress", s(cu, "address"), "urls", new JsonArray(), "hasCommission", "1", "estimatedCommission", money(amt * pct(p)));
+                "returnAddress", s(cu, "address"), "urls", new JsonArray(), "hasCommission", "1", "estimatedCommission", money(amt * pct(p)),
+                "estimatedCommissionAmountTotal", money(amt * pct(p)));
     }
 
     static void orders(StubServer S) {
@@ -1079,7 +1099,7 @@ final class Routes {
             String by = s(c.req, "sortType", "1"), rule = s(c.req, "sortRule", "0");
             java.util.Comparator<JsonObject> cmp = "3".equals(by) ? java.util.Comparator.comparingDouble(S::orderAmount)
                     : java.util.Comparator.comparing(o -> s(o, "2".equals(by) ? "payTime" : "orderTime", ""));
-            List<JsonObject> l = new ArrayList<>(S.orders(c));
+            List<JsonObject> l = new ArrayList<>(timed(S, c)); // a statistics row's orders come with its time scope (payTimeType)
             l.sort("1".equals(rule) ? cmp : cmp.reversed());
             return page(l.stream().map(S::orderView).toList(), c.req);
         };
@@ -1266,11 +1286,19 @@ final class Routes {
         return between(S.orders(c), "payTime", from.toString(), today.toString());
     }
 
-    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category. */
+    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category, cut to those lines. */
     static List<JsonObject> ofCategory(StubServer S, Ctx c) {
         String b = s(c.req, "baseNo");
-        return !has(c.req, "baseNo") ? timed(S, c)
-                : timed(S, c).stream().filter(o -> S.itemsOf(o).stream().anyMatch(p -> b.equals(s(S.product(p), "baseNo")))).toList();
+        if (!has(c.req, "baseNo")) return timed(S, c);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : timed(S, c)) {
+            JsonArray lines = new JsonArray();
+            for (JsonElement it : o.getAsJsonArray("items")) if (b.equals(s(S.product(it.getAsJsonArray().get(0).getAsString()), "baseNo"))) lines.add(it);
+            JsonObject cut = copy(o);
+            cut.add("items", lines);
+            if (!lines.isEmpty()) out.add(cut);
+        }
+        return out;
     }
 
     /** A group's shares of the whole list's amount, shipped amount, customers and products, as the statistics rows show them. */
@@ -1283,7 +1311,7 @@ final class Routes {
 
     static void statistics(StubServer S) {
         Handler look = c -> {
-            Map<String, Object> a = S.agg(timed(S, c));
+            Map<String, Object> a = S.agg(ofCategory(S, c));
             return obj("orderAmount", a.get("orderAmount"), "outOrdAmt", a.get("outOrdAmt"), "itemNum", a.get("itemNum"), "storeNum", a.get("storeNum"),
                     "custNum", a.get("custNum"), "saleNum", a.get("saleNum"), "orderNum", a.get("orderNum"));
         };
@@ -1292,9 +1320,16 @@ final class Routes {
         S.route("beacon/category/custInfo", look);
         S.route("beacon/arm/lookUpStatistics", c -> {
             List<JsonObject> mine = customerList(S, c, "mine");
+            List<JsonObject> spans = new ArrayList<>();
+            for (int k = 0; k < 5; k++) {
+                int span = k;
+                List<JsonObject> in = mine.stream().filter(v -> overdueSpan(v) == span).toList();
+                spans.add(obj("newOverdueDaysInterval", span, "newOverdueCustNum", in.size(),
+                        "newOverdueAmount", money(in.stream().mapToDouble(v -> d(v, "newOverdueAmt")).sum())));
+            }
             return obj("arrearsAmount", money(mine.stream().mapToDouble(v -> d(v, "arrearsAmount")).sum()),
                     "newOverdueAmt", money(mine.stream().mapToDouble(v -> d(v, "newOverdueAmt")).sum()),
-                    "newOverdueCustNum", String.valueOf(mine.stream().filter(v -> d(v, "newOverdueAmt") > 0).count()));
+                    "newOverdueCustNum", String.valueOf(mine.stream().filter(v -> d(v, "newOverdueAmt") > 0).count()), "timeRangeStatisticsList", spans);
         });
         // by employee (analysis list: the team tab) and by district and customer type (amount list: the region-customer tab)
         S.route("beacon/sales/analysisList", c -> {
@@ -1351,22 +1386,23 @@ final class Routes {
         };
         S.route("beacon/pharmacy/statisticsList", byCustomer);
         S.route("beacon/category/custList", byCustomer);
-        // by product
+        // by product, a row for each channel it sold through
         Handler byProduct = c -> {
-            List<JsonObject> all = timed(S, c);
-            Set<String> pids = new LinkedHashSet<>();
-            all.forEach(o -> pids.addAll(S.itemsOf(o)));
             List<JsonObject> rows = new ArrayList<>();
-            for (String pid : pids) {
-                JsonObject p = S.product(pid);
-                Map<String, Object> a = S.productAgg(pid, all);
-                if ((int) a.get("qty") == 0) continue;
-                rows.add(obj("id", pid, "itemStoreId", pid, "itemStoreName", s(p, "itemName"), "itemName", s(p, "itemName"), "manufacturer", s(p, "manufacturer"),
-                        "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
-                        "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
-                        "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
-                        "storeNum", "1", "itemType", "1", "channelType", 1));
-            }
+            S.group(timed(S, c), o -> List.of(s(o, "channelType"))).forEach((ch, all) -> {
+                Set<String> pids = new LinkedHashSet<>();
+                all.forEach(o -> pids.addAll(S.itemsOf(o)));
+                for (String pid : pids) {
+                    JsonObject p = S.product(pid);
+                    Map<String, Object> a = S.productAgg(pid, all);
+                    if ((int) a.get("qty") == 0) continue;
+                    rows.add(obj("id", pid, "itemStoreId", pid, "itemStoreName", s(p, "itemName"), "itemName", s(p, "itemName"), "manufacturer", s(p, "manufacturer"),
+                            "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
+                            "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
+                            "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
+                            "storeNum", "1", "itemType", "1", "channelType", Integer.parseInt(ch)));
+                }
+            });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
             return page(search(rows, s(c.req, "searchKey"), "itemName", "manufacturer"), c.req);
         };
@@ -1402,14 +1438,14 @@ final class Routes {
 
     /** A district row's buyers (the customers of its orders), each with its figures and its share of the row's amount. */
     static JsonElement buyers(StubServer S, List<JsonObject> orders, JsonObject row) {
-        double whole = (double) S.agg(orders).get("_amt");
+        Map<String, Object> whole = S.agg(orders);
         List<JsonObject> out = new ArrayList<>();
         S.group(orders, o -> List.of(s(o, "customerId"))).forEach((id, g) -> {
             Map<String, Object> a = S.agg(g);
             JsonObject cu = S.cust(id);
-            JsonObject r = obj("code", s(cu, "companyId"), "name", s(cu, "name"), "custTypeName", s(row, "custTypeName"), "orderAmount", a.get("orderAmount"),
-                    "orderAmountPercent", rate((double) a.get("_amt"), whole), "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
-                    "averageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("orderNum")))));
+            JsonObject r = shares(obj("code", s(cu, "companyId"), "name", s(cu, "name"), "custTypeName", s(row, "custTypeName"), "orderAmount", a.get("orderAmount"),
+                    "outOrdAmt", a.get("outOrdAmt"), "custNum", a.get("custNum"), "itemNum", a.get("itemNum"),
+                    "averageTransactionAmount", money((double) a.get("_amt") / Math.max(1, Integer.parseInt((String) a.get("orderNum"))))), a, whole);
             for (String k : List.of("custType", "provinceCode", "provinceName", "cityCode", "cityName", "areaCode", "areaName")) r.addProperty(k, s(cu, k));
             out.add(r);
         });
@@ -1831,7 +1867,7 @@ final class Routes {
             }
             return page(rows, c.req);
         });
-        S.route("beacon/app/commissionSharing/goldenHouseAssociateList", c -> page(search(S.all("products"), first(c.req, "keyword", "keyWord"), "itemName").stream()
+        S.route("beacon/app/commissionSharing/goldenHouseAssociateList", c -> page(search(S.all("products"), s(c.req, "productName"), "itemName").stream()
                 .map(p -> obj("productName", s(p, "itemName"), "specs", List.of(s(p, "specs")), "productSpec", s(p, "specs"), "productUnit", s(p, "unit")))
                 .toList(), c.req));
         S.route("beacon/app/commissionSharing/queryStoreListForPageByKeyWord", c -> page(search(S.all("stores"), first(c.req, "keyWord", "keyword"), "storeName", "storeShortName")
@@ -1913,17 +1949,26 @@ final class Routes {
     static JsonObject ysm(StubServer S, JsonObject cu) {
         return obj("customerId", s(cu, "id"), "custName", s(cu, "name"), "danwBh", s(cu, "danwBh"), "arDate", day(0), "creditTerm", "30",
                 "creditAmount", money(d(cu, "creditAmount")), "arrearsAmount", money(d(cu, "arrearsAmount")), "newOverdueAmt", money(d(cu, "newOverdueAmt")),
-                "arrearsAmountChange", "0.00", "newOverdueAmtChange", "0.00", "newOverdueDays", d(cu, "newOverdueAmt") > 0 ? "7" : "0",
+                "arrearsAmountChange", "0.00", "newOverdueAmtChange", "0.00", "newOverdueDays", d(cu, "newOverdueAmt") > 0 ? s(cu, "newOverdueDays", "1") : "0",
                 "saleCreditMethod", "账期", "isNewOverdueStr", d(cu, "newOverdueAmt") > 0 ? "是" : "否", "memberName", S.staffName(s(cu, "employeeId")),
                 "branchId", s(cu, "branchId"), "branchName", "华中分公司", "channelTypeShort", "药九九", "storeShortName", "华中自营", "kh", s(cu, "isKa"),
                 "paymentDescr", "月结", "procurementStatus", "1");
+    }
+
+    /** The interval of a customer's new overdue days, as the app numbers them: 0 1-6 days, 1 7-15, 2 16-30, 3 31-60, 4 over 60; -1 none. */
+    static int overdueSpan(JsonObject cu) {
+        if (d(cu, "newOverdueAmt") <= 0) return -1;
+        int days = i(cu, "newOverdueDays", 1);
+        return days <= 6 ? 0 : days <= 15 ? 1 : days <= 30 ? 2 : days <= 60 ? 3 : 4;
     }
 
     static void receivables(StubServer S) {
         S.route("beacon/arm/list", c -> {
             List<JsonObject> l = customerList(S, c, "mine").stream().filter(v -> d(v, "arrearsAmount") > 0 || d(v, "creditAmount") > 0).toList();
             l = search(l, s(c.req, "keyword"), "name", "danwBh");
-            if ("1".equals(s(c.req, "isNewOverdue"))) l = l.stream().filter(v -> d(v, "newOverdueAmt") > 0).toList();
+            if (has(c.req, "isNewOverdue")) l = l.stream().filter(v -> d(v, "newOverdueAmt") > 0 == "1".equals(s(c.req, "isNewOverdue"))).toList();
+            List<String> spans = strs(c.req, "newOverdueTypes"); // the filter's day boxes, numbered as overdueSpan
+            if (!spans.isEmpty()) l = l.stream().filter(v -> spans.contains(String.valueOf(overdueSpan(v)))).toList();
             return page(l.stream().map(v -> ysm(S, v)).toList(), c.req);
         });
         S.route("beacon/arm/custArmDetailed", c -> page(List.of(ysm(S, S.needCust(c, "customerId"))), c.req));
@@ -1934,8 +1979,8 @@ final class Routes {
                     "offlineProcurementSumAmount", money(l.stream().filter(o -> !"0".equals(s(o, "channelType"))).mapToDouble(S::orderAmount).sum()));
         });
         S.route("beacon/arm/statistics/lookup", c -> {
-            String emp = s(c.req, "employeeId", S.uid(c));
-            List<JsonObject> l = S.all("customers").stream().filter(cu -> emp.equals(s(cu, "employeeId"))).toList();
+            Set<String> team = S.team(s(c.req, "employeeId", S.uid(c))); // a leader's figures are their team's
+            List<JsonObject> l = S.all("customers").stream().filter(cu -> team.contains(s(cu, "employeeId"))).toList();
             return List.of(obj("arrearsAmount", money(l.stream().mapToDouble(cu -> d(cu, "arrearsAmount")).sum()),
                     "newOverdueAmt", money(l.stream().mapToDouble(cu -> d(cu, "newOverdueAmt")).sum()),
                     "newOverdueCustNum", String.valueOf(l.stream().filter(cu -> d(cu, "newOverdueAmt") > 0).count()), "claimStatus", l.isEmpty() ? 0 : 1));
@@ -1946,12 +1991,7 @@ final class Routes {
         // (nobody below) their own row.
         S.route("beacon/arm/statistics/list", c -> {
             String emp = s(c.req, "employeeId", S.uid(c));
-            Set<String> team = new LinkedHashSet<>(List.of(emp));
-            for (boolean grew = true; grew; ) {
-                grew = false;
-                for (JsonObject st : S.all("staff"))
-                    if (team.contains(s(st, "parentId", "")) && team.add(s(st, "employeeId"))) grew = true;
-            }
+            Set<String> team = S.team(emp);
             team.retainAll(S.scope(c));
             String dept = s(c.req, "deptCode", "");
             List<JsonObject> rows = new ArrayList<>();

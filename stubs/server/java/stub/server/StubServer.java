@@ -512,8 +512,13 @@ public class StubServer {
 
     /** The caller and everyone below them. */
     Set<String> scope(Ctx c) {
+        return team(uid(c));
+    }
+
+    /** The employee and everyone below them. */
+    Set<String> team(String id) {
         Set<String> ids = new LinkedHashSet<>();
-        ids.add(uid(c));
+        ids.add(id);
         boolean grew = true;
         while (grew) {
             grew = false;
@@ -523,7 +528,7 @@ public class StubServer {
         return ids;
     }
 
-    /** The request's employee choice (employeeIds / employeeId) inside the caller's scope. */
+    /** The request's employee choice (employeeIds / employeeId) inside the caller's scope; a leader chosen stands for their team. */
     Set<String> chosen(Ctx c) {
         Set<String> sc = scope(c);
         List<String> want = strs(c.req, "employeeIds");
@@ -531,7 +536,7 @@ public class StubServer {
         if (want.isEmpty() && has(c.req, "employeeId")) want = List.of(s(c.req, "employeeId"));
         if (want.isEmpty()) return sc;
         Set<String> out = new LinkedHashSet<>();
-        for (String w : want) if (sc.contains(w)) out.add(w);
+        for (String w : want) if (sc.contains(w)) out.addAll(team(w));
         return out;
     }
 
@@ -590,11 +595,8 @@ public class StubServer {
         List<String> companies = strs(r, "companyIds");
         if (!companies.isEmpty()) l = l.stream().filter(o -> companies.contains(s(cust(s(o, "customerId")), "companyId"))).toList();
         List<String> states = strs(r, "orderStateList");
-        if (states.isEmpty()) states = strs(r, "orderState");
-        if (!states.isEmpty()) {
-            List<String> st = states;
-            l = l.stream().filter(o -> st.contains(s(o, "orderState"))).toList();
-        }
+        if (!states.isEmpty()) l = l.stream().filter(o -> states.stream().anyMatch(a -> hasAppState(o, a))).toList();
+        else if (!strs(r, "orderState").isEmpty()) l = l.stream().filter(o -> strs(r, "orderState").contains(s(o, "orderState"))).toList();
         List<String> ch = strs(r, "channelTypeArray");
         if (ch.isEmpty() && has(r, "channelType") && !"3".equals(s(r, "channelType")) && r.get("channelType").isJsonPrimitive()) ch = List.of(s(r, "channelType"));
         if (!ch.isEmpty() && !ch.contains("3")) { // channel 3 is every channel
@@ -626,6 +628,15 @@ public class StubServer {
             }).toList();
         }
         return sortDesc(l, "orderTime");
+    }
+
+    // the order lists' state codes (OrderFilterDialog) by the store's states: platform 1 unpaid, 5 cancelled,
+    // 6 to ship, 7 to receive, 8 completed; mini-program and ERP 20 shipped out, 21 signed for, 22 returned
+    static final Map<String, List<String>> APP_STATES = Map.of("1", List.of("1"), "2", List.of("6"), "3", List.of("7", "20"),
+            "4", List.of("8", "20", "21"), "5", List.of("5"));
+
+    boolean hasAppState(JsonObject o, String code) {
+        return APP_STATES.get(s(o, "orderState")).contains(code) || "22".equals(code) && find("returns", "orderCode", s(o, "orderCode")) != null;
     }
 
     static long hoursSince(String time) {

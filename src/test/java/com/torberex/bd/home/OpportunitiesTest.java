@@ -26,6 +26,8 @@ import com.torberex.bd.ui.CartProductVarietyListActivity;
 import com.torberex.bd.vo.DzpzVO;
 import com.torberex.bd.adapter.PzzdListAdapter;
 import com.torberex.bd.ui.HJWFragment;
+import com.torberex.bd.ui.HJWSearchActivity;
+import com.torberex.bd.widget.ItemSugg;
 import com.torberex.bd.ui.shangji.ClueCustomerActivity;
 import com.torberex.bd.ui.main.BrandSTHeaderFragment;
 import com.torberex.bd.ui.main.DZPZFragment;
@@ -91,7 +93,8 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> list.getAdapter().getData().isEmpty()));
     }
 
-    // A22: the golden-house products; a search (the search screen's answer) that matches nothing shows none.
+    // A22: the golden-house products; the search screen suggests the products named like the typed
+    // words; a search (the search screen's answer) that matches nothing shows none.
     @Test
     public void goldenHouseListSearch() {
         HJWFragment hjw = page(sj, HJWFragment.class);
@@ -101,6 +104,11 @@ public class OpportunitiesTest {
         hjw.binding.goSearch.performClick();
         Intent search = nextStarted();
         assertEquals("com.torberex.bd.ui.HJWSearchActivity", started(search));
+        HJWSearchActivity words = (HJWSearchActivity) Screens.start(search);
+        words.getKeyWords().set("维生素");
+        BaseQuickAdapter<?, ?> suggested = (BaseQuickAdapter<?, ?>) field(words, "adapter");
+        assertTrue(Screens.await(() -> suggested.getData().size() == 1));
+        assertEquals("维生素C片", ((ItemSugg) suggested.getData().get(0)).getProductName());
         shadowOf(hjw.requireActivity()).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", "没有这个品种"));
         assertTrue(Screens.await(() -> hjw.adapter.getData().isEmpty()));
     }

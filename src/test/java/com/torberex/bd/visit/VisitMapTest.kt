@@ -54,13 +54,16 @@ class VisitMapTest : VisitJobTest() {
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
 
-        // The filter: a finger on the 证照已过期 box records that licence state for the list.
+        // The filter: a finger on the 证照已过期 box records that licence state for the list, which keeps the
+        // customer whose licence has expired.
         f.mBinding.filterLayout!!.performClick()
         Screens.idle()
         val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
         touch(filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!, 1)
         filter.findViewById<View>(R.id.confirm)!!.performClick()
         assertEquals(listOf("2"), f.licenseExpireTypeArray)
+        waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
+        assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
     }
 
     /** Puts a finger down and up on the middle of the first view of row [pos], as a tap on its box does. */
