@@ -167,9 +167,12 @@ public class CustomerDetailTest {
         Activity voucher = Screens.nextScreen();
         assertTrue(Cust.screen(voucher), Cust.shows(voucher, "出库详情"));
         RecyclerView goods = voucher.findViewById(R.id.list);
-        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        goods.layout(0, 0, 1080, 4000);
-        assertTrue(Screens.texts(goods).toString(), Screens.texts(goods).contains("阿莫西林胶囊"));
+        // the goods come with the voucher's answer
+        assertTrue(Screens.texts(goods).toString(), Screens.await(() -> {
+            goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            goods.layout(0, 0, 1080, 4000);
+            return Screens.texts(goods).contains("阿莫西林胶囊");
+        }));
         assertTrue(Screens.texts(goods).contains("x20"));
         voucher.finish();
         Cust.tap(ledger.findViewById(R.id.filter));
