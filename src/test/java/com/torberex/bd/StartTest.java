@@ -20,12 +20,15 @@ import com.torberex.bd.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 1, 2 and 4 (and B52): consent on the first start, then login or main, password login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** Draws for real, so a screen on this path that cannot be drawn fails. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void firstStartAsksConsentThenLoginOpensMain() {
         Activity splash = Screens.launch();
         assertTrue(splash instanceof SplashActivity);
