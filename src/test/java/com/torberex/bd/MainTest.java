@@ -40,9 +40,17 @@ public class MainTest {
         first.permissions.setPermissions(null);
 
         Activity main = Screens.start(new Intent(Screens.app(), MainActivity.class));
-        Dialog dialog = Screens.latestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(Screens.texts(dialog).contains("请获取权限信息"));
+        // the first main screen's own popups may still come up meanwhile: look among all that show
+        Dialog[] shown = new Dialog[1];
+        assertTrue(Screens.await(() -> {
+            for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && Screens.texts(d).contains("请获取权限信息")) {
+                    shown[0] = d;
+                }
+            }
+            return shown[0] != null;
+        }));
+        Dialog dialog = shown[0];
         assertTrue(StartRun.tabs(main).isEmpty());
 
         Screens.withText(dialog.getWindow().getDecorView(), "确认").performClick();
