@@ -161,6 +161,21 @@ final class Cust {
         later(1100);
     }
 
+    /** Waits until a row of the list reads the given text, scrolling the list down as a user does (from the top again at its end). */
+    static boolean scrollsTo(RecyclerView list, String text) {
+        return Screens.await(() -> {
+            if (String.join("\n", Screens.texts(list)).contains(text)) {
+                return true;
+            }
+            if (list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight() / 2);
+            } else {
+                list.scrollToPosition(0);
+            }
+            return false;
+        });
+    }
+
     /** Taps the row (of any list under root) whose texts contain the given one. */
     static void tapRowWith(View root, String text) {
         for (View v : all(root)) {

@@ -257,7 +257,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.toasted("认领成功0家，1家已被认领"));
         CustomListActivity.Companion.navigate(1, 0, 0, null);
         Activity mine = Screens.nextScreen();
-        assertTrue(Cust.screen(mine), Cust.shows(mine, "同济堂药店"));
+        assertTrue(Cust.screen(mine), Cust.scrollsTo(mine.findViewById(R.id.recycler_view), "同济堂药店"));
     }
 
     // B42: the city manager 李强 (not a BD) claims an unclaimed store for a chosen BD: 指定个人 opens

@@ -109,7 +109,7 @@ public class CustomerListTest {
 
         CustomListActivity.Companion.navigate(2, 0, 0, null);
         Activity all = Screens.nextScreen();
-        assertTrue(Cust.screen(all), Cust.shows(all, "同济堂药店"));
+        assertTrue(Cust.screen(all), Cust.scrollsTo(Cust.list(page(all).requireView()), "同济堂药店"));
         Cust.tap(((ActivityCustomListBinding) Screens.field(all, "binding")).container.getRoot());
         Activity allSearch = Screens.nextScreen();
         Cust.fields(allSearch.getWindow().getDecorView()).get(0).setText("药店");
@@ -121,8 +121,8 @@ public class CustomerListTest {
     @Test
     public void chaseAnAccountOpeningUnderReview() {
         Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(2, 0, 0, null));
-        assertTrue(Cust.screen(list), Cust.shows(list, "同济堂药店"));
         RecyclerView rows = Cust.list(page(list).getView());
+        assertTrue(Cust.screen(list), Cust.scrollsTo(rows, "同济堂药店"));
         rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 4000);
