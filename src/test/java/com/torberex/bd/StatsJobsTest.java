@@ -186,8 +186,10 @@ public class StatsJobsTest {
         Screens.loggedIn();
         YSMListActivity.Companion.navigation();
         YSMListActivity screen = (YSMListActivity) Screens.awaitNext();
+        assertTrue(shows(screen, "百姓平价药店"));
+        // the third customer's row stands below the screen's end: scroll the list to it, as a user does
+        ((RecyclerView) screen.findViewById(R.id.recycler_view)).scrollToPosition(2);
         assertTrue(shows(screen, "康泰大药房"));
-        assertTrue(Screens.texts(screen).contains("百姓平价药店"));
         assertTrue(Screens.await(() -> screen.getSummary().get() != null && "1".equals(screen.getSummary().get().getCqCust1To6())));
         assertEquals("800.00", screen.getSummary().get().getCqMoney1To6());
         assertEquals("0", screen.getSummary().get().getCqCust7To15());
