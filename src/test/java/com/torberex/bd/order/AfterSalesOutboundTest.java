@@ -28,8 +28,10 @@ public class AfterSalesOutboundTest {
     public void afterSalesOrdersAndReturnDetail() {
         Activity list = Screens.openFromMain(() -> AfterMarketManagementListActivity.Companion.navigation(null, null, -1));
         assertTrue(Screens.shows(list, "RT30001"));
-        assertTrue(Screens.shows(list, "RT30002"));
         assertTrue(Screens.shows(list, "预估退回佣金：¥2.16")); // 2 × 18.00 at 6%
+        // the second return stands below the first, where a user scrolls to
+        ((androidx.recyclerview.widget.RecyclerView) list.findViewById(com.torberex.bd.R.id.list)).scrollToPosition(1);
+        assertTrue(Screens.shows(list, "RT30002"));
         Orders.search(list, "惠民诊所");
         assertTrue(Screens.await(() -> !Screens.screen(list).contains("RT30001")));
 
