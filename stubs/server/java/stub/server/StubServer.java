@@ -596,7 +596,10 @@ public class StubServer {
         if (!companies.isEmpty()) l = l.stream().filter(o -> companies.contains(s(cust(s(o, "customerId")), "companyId"))).toList();
         List<String> states = strs(r, "orderStateList");
         if (!states.isEmpty()) l = l.stream().filter(o -> states.stream().anyMatch(a -> hasAppState(o, a))).toList();
-        else if (!strs(r, "orderState").isEmpty()) l = l.stream().filter(o -> strs(r, "orderState").contains(s(o, "orderState"))).toList();
+        else {
+            List<String> own = strs(r, "orderState");
+            if (!own.isEmpty()) l = l.stream().filter(o -> own.contains(s(o, "orderState"))).toList();
+        }
         List<String> ch = strs(r, "channelTypeArray");
         if (ch.isEmpty() && has(r, "channelType") && !"3".equals(s(r, "channelType")) && r.get("channelType").isJsonPrimitive()) ch = List.of(s(r, "channelType"));
         if (!ch.isEmpty() && !ch.contains("3")) { // channel 3 is every channel
