@@ -272,7 +272,7 @@ public class StatsJobsTest {
                 .filter(f -> f instanceof HomeFragment).findFirst().orElse(null)) != null
                 && Screens.field(home[0], "taskBinding") != null));
         ViewHomeTaskmBinding task = (ViewHomeTaskmBinding) Screens.field(home[0], "taskBinding");
-        task.pthyTitleTv.getChildAt(1).performClick(); // today
+        Screens.withText(task.getRoot(), "今日").performClick();
         assertTrue(Screens.await(() -> home[0].getTaskManage().getTimeType() == 1));
         task.getRoot().findViewById(R.id.lx_1_target_4).performClick();
         Activity screen = Screens.awaitNext(PTHYActivity.class);
