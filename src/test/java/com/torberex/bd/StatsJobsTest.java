@@ -77,6 +77,8 @@ public class StatsJobsTest {
         Activity form = Screens.awaitNext();
         TextView submit = form.findViewById(R.id.tvSubmit);
         assertTrue(Screens.await(submit::isEnabled));
+        // the visit figures stand under the words their fields name (DailyReportDetail)
+        assertTrue(Screens.texts(form).containsAll(List.of("拜访总数", "首签率", "签收率", "扫码比例")));
 
         ((EditText) form.findViewById(R.id.etInput)).setText("拜访3家客户，百姓平价药店补货。");
         submit.performClick();
@@ -128,6 +130,7 @@ public class StatsJobsTest {
         DailyReportStatisticsActivity.Companion.navigation();
         Activity stats = Screens.awaitNext();
         assertTrue(Screens.await(() -> page(stats) != null));
+        assertTrue(Screens.texts(stats).containsAll(List.of("已填写日报人数", "未填写日报人数", "员工姓名")));
         boolean notSubmitted = tabShows(stats, R.id.tvWtj, "张伟");
         boolean submitted = tabShows(stats, R.id.tvYtj, "张伟");
         assertTrue(notSubmitted != submitted);
