@@ -55,6 +55,7 @@ public class OrderDetailTest {
         ActivityOrderDetailLayoutBinding binding = binding(detail);
         assertEquals("SO20001", binding.getBean().getOrderCode());
         assertTrue(Screens.shows(detail, "康泰大药房"));
+        assertTrue(Screens.shows(detail, "支付方式")); // the pay way's label
 
         ActivityOrderDetailLayoutBinding unknown = binding(next("SO29999"));
         assertEquals(View.VISIBLE, unknown.stateLayout.getRoot().getVisibility());

@@ -37,6 +37,7 @@ public class OrderListTest {
         assertTrue(Screens.await(() -> adapter.getData().size() == 4));
         assertEquals("SO20002", first(adapter));
         assertTrue(Screens.shows(list, "SO20002"));
+        assertTrue(Screens.shows(list, "订单数")); // the header's counts carry their labels
 
         ActivityOrderListLayoutBinding binding = (ActivityOrderListLayoutBinding) Screens.field(list, "mBinding");
         Orders.tap(binding.jinerLayout);
