@@ -7,6 +7,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +118,53 @@ public final class Screens {
         return Boolean.TRUE.equals(condition.get());
     }
 
+    /**
+     * Taps a view as a finger would: scrolls it into its screen, then clicks it only when it is shown,
+     * has a width and a height, and its centre lies inside its window; otherwise the test fails.
+     */
+    public static void tap(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to tap");
+        }
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        String name = view.toString();
+        if (!view.isShown()) {
+            throw new AssertionError("cannot tap " + name + ": not shown");
+        }
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            throw new AssertionError("cannot tap " + name + ": " + view.getWidth() + "x" + view.getHeight());
+        }
+        Rect visible = new Rect();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        View window = view.getRootView();
+        if (!view.getGlobalVisibleRect(visible) || !visible.contains(x, y)
+                || x >= window.getWidth() || y >= window.getHeight()) {
+            throw new AssertionError("cannot tap " + name + ": its centre " + x + "," + y + " lies outside the "
+                    + window.getWidth() + "x" + window.getHeight() + " window");
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Draws the view's window into target/screens/NAME.png (needs @GraphicsMode(NATIVE)); not committed. */
+    public static void draw(View view, String name) {
+        View root = view.getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        java.io.File file = new java.io.File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
@@ -205,7 +255,7 @@ public final class Screens {
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         ((android.widget.CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         idle();
-        login.findViewById(R.id.btn_submit).performClick();
+        tap(login.findViewById(R.id.btn_submit));
     }
 
     /** Logs the seeded user in and returns the main screen the app opens. */
