@@ -1935,7 +1935,7 @@ final class Routes {
                     JsonObject x = e.getAsJsonObject();
                     if (!has(c.req, "searchKey") || s(x, "itemStoreName").contains(s(c.req, "searchKey")))
                         items.add(obj("itemStoreId", s(x, "itemStoreId"), "itemStoreName", s(x, "itemStoreName"), "specs", s(x, "itemSpecs"), "manufacturer", s(x, "itemManufacture"),
-                                "price", s(x, "settlementPrice"), "num", s(x, "orderNumber"), "amount", s(x, "settlementAmount"), "addCartTime", s(o, "orderTime"),
+                                "itemCartAmt", s(x, "settlementPrice"), "itemNum", s(x, "orderNumber"), "addCartTime", s(o, "orderTime"),
                                 "itemImgUrl", s(x, "mainPicUrl")));
                 }
                 if (!items.isEmpty()) rows.add(obj("storeId", sid, "storeName", s(S.find("stores", "storeId", sid), "storeName"), "dtShoppingCartItemList", items));

@@ -163,9 +163,12 @@ public class OpportunitiesTest {
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject()
                 .getAsJsonArray("dtShoppingCartItemList").get(0).getAsJsonObject().get("itemStoreName").getAsString();
         RecyclerView stores = ((FragmentDzpzBinding) field(dzpz, "mBinding")).recyclerView;
+        Screens.tap(Screens.withText(sj.requireActivity().getWindow().getDecorView(), "商机"));
+        Screens.tap(Screens.withText(sj.requireView(), "店找品种"));
         stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg).performClick();
         Activity cart = Screens.awaitNext(CartProductVarietyListActivity.class);
         assertTrue(Screens.shows(cart, variety));
+        assertTrue(Screens.screen(cart), Screens.shows(cart, "¥9.90/12")); // 康泰大药房's cart: 12 维生素C片 at 9.90
         dzpz.getKeyWord().set("没有这家店");
         dzpz.getView().findViewById(R.id.searchTv).performClick();
         assertTrue(Screens.await(() -> rows(dzpz) == 0));
