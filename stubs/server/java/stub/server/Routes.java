@@ -318,10 +318,17 @@ final class Routes {
             JsonObject cu = S.cust(s(o, "customerId"));
             if (only != null ? only != cu : !S.scope(c).contains(s(o, "employeeId"))) continue;
             JsonObject v = S.orderView(o);
+            // the order's text as the app colours it: the customer (2, a link), its goods (3), the rest (1)
+            JsonArray text = new JsonArray();
+            text.add(obj("label", s(cu, "name"), "colorType", 2, "sort", 1));
+            text.add(obj("label", "下单了", "colorType", 1, "sort", 2));
+            for (JsonElement it : v.getAsJsonArray("list"))
+                text.add(obj("label", s(it.getAsJsonObject(), "itemStoreName") + " x" + s(it.getAsJsonObject(), "orderNumber") + "，", "colorType", 3, "sort", text.size() + 1));
+            text.add(obj("label", "共" + s(v, "orderAmount") + "元（" + s(v, "orderStateName") + "）", "colorType", 1, "sort", text.size() + 1));
             l.add(obj("customerId", s(cu, "id"), "companyName", s(cu, "name"), "eventTime", s(o, "orderTime"), "eventType", "1",
                     "eventTypeStr", "下单", "eventTimeType", "1", "eventTimeTypeStr", s(o, "orderTime").substring(0, 10), "medicineName", s(v, "itemName"),
                     "storeName", s(v, "storeName"), "showMsg", s(cu, "name") + " 下单 " + s(v, "orderAmount") + " 元（" + s(v, "orderStateName") + "）",
-                    "contentItemCOList", new JsonArray()));
+                    "contentItemCOList", text));
         }
         if (onlyType == null) for (JsonObject vi : S.all("visits")) {
             JsonObject cu = S.cust(s(vi, "customerId"));

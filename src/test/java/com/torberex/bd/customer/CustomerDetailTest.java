@@ -117,7 +117,8 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(records.getDialog(), "激活完成"));
     }
 
-    // A52: 最近动态 opens the customer's dynamics, which tell its latest purchase.
+    // A52: 最近动态 opens the customer's dynamics, which tell its latest purchase; the 订单 tab tells
+    // each order with its goods.
     @Test
     public void dynamicsTellTheLatestPurchases() {
         Activity d = detail("C1001", 0);
@@ -126,6 +127,8 @@ public class CustomerDetailTest {
         assertTrue(dt instanceof DTListActivity);
         assertTrue(Cust.screen(dt), Cust.shows(dt, "用户动态"));
         assertTrue(Cust.screen(dt), Cust.shows(dt, "阿莫西林"));
+        Screens.tap(dt.findViewById(R.id.radio1));
+        assertTrue(Cust.screen(dt), Cust.shows(dt, "康泰大药房下单了阿莫西林胶囊 x20，布洛芬缓释胶囊 x10，共430.00元（已完成）"));
     }
 
     // A51: the menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
