@@ -1226,7 +1226,7 @@ final class Routes {
                 ret += a;
                 balance -= a;
                 rows.add(obj("invoicesDate", s(r, "returnItemTime").substring(0, 10), "invoicesType", "4", "invoicesTypeDes", "销售退回", "sellMoney", "0.00",
-                        "receivablesMoney", money(-a), "returnedMoney", money(a), "orderCode", s(r, "orderCode"), "invoicesStatus", "已记账",
+                        "receivablesMoney", money(-a), "returnedMoney", money(a), "orderCode", s(r, "returnNo"), "invoicesStatus", "已记账",
                         "invoicesCode", s(r, "returnNo"), "invoicesMoney", money(balance), "businessType", "退货", "note", s(r, "applyReason"), "isSpeci", "0"));
             }
             if (!"1".equals(s(c.req, "invoicesType", "1"))) rows = match(rows, c.req, "invoicesType");
@@ -1238,11 +1238,10 @@ final class Routes {
         });
         Handler voucher = c -> {
             String code = s(c.req, "orderCode", "");
-            JsonObject o = S.find("orders", "orderCode", code);
+            // each ledger row carries its own document's code: a return's (销售退回) or an order's (销售出库)
+            JsonObject r = S.find("returns", "returnNo", code);
+            JsonObject o = S.find("orders", "orderCode", r == null ? code : s(r, "orderCode"));
             if (o == null) throw new Fail("单据不存在");
-            // a completed return of the order on the row's date is its return document (销售退回), else the outbound one
-            JsonObject r = S.all("returns").stream().filter(x -> code.equals(s(x, "orderCode")) && i(x, "returnState", 0) == 3
-                    && s(x, "returnItemTime").startsWith(s(c.req, "invoicesDate", "-"))).findFirst().orElse(null);
             JsonObject v = S.orderView(o);
             JsonArray recs = new JsonArray();
             double total = 0;
@@ -1255,7 +1254,7 @@ final class Routes {
                         "prodNo", s(x, "itemStoreId"), "passfileNumber", "", "price", s(x, "settlementPrice"), "quantity", n));
             }
             JsonObject cu = S.cust(s(o, "customerId"));
-            String note = r != null ? s(r, "applyReason") : S.find("returns", "orderCode", code) == null ? "" : "有售后";
+            String note = r != null ? s(r, "applyReason") : S.find("returns", "orderCode", s(o, "orderCode")) == null ? "" : "有售后";
             JsonObject d = obj("records", recs, "total", recs.size(), "amountTotal", money(total), "invoicesDate", s(c.req, "invoicesDate", s(o, "outTime", "")),
                     "invoicesType", r == null ? 2 : 4, "invoicesTypeDes", r == null ? "销售出库" : "销售退回", "orderCode", code, "invoicesStatus", "已记账",
                     "invoicesCode", r == null ? "XS" + code : s(r, "returnNo"), "invoicesMoney", money(total), "businessType", r == null ? "销售" : "退货",

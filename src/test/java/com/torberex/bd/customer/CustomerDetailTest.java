@@ -132,12 +132,12 @@ public class CustomerDetailTest {
     }
 
     // A51: the menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
-    // refused): today's outbound order of 华中自营, whose row opens its detail with the goods; the
-    // other store (南方旗舰) has none of it; the export refuses a malformed address and sends to a
-    // well-formed one.
+    // refused): 百姓平价药店's outbound order of 南方旗舰, whose row opens its own document with its
+    // goods (not the return of that day); the other store (华中自营) has none of it; the export
+    // refuses a malformed address and sends to a well-formed one.
     @Test
     public void ledgerListsAndExportsToAWellFormedAddress() {
-        Activity d = detail("C1001", 0);
+        Activity d = detail("C1003", 0);
         ImageButton more = null;
         ViewGroup bar = d.findViewById(R.id.action_bar);
         for (View v : Cust.all(bar)) {
@@ -161,10 +161,10 @@ public class CustomerDetailTest {
         }
         Cust.tap(popup.findViewById(R.id.confirm));
         assertTrue(Cust.toasted("请选择店铺"));
-        Cust.tapRowWith(popup, "华中自营");
+        Cust.tapRowWith(popup, "南方旗舰");
         Cust.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
-        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "南方旗舰(D10003"));
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "销售出库"));
         tapRowWith(ledger.findViewById(R.id.list), "销售出库");
         Activity voucher = Screens.nextScreen();
@@ -174,16 +174,16 @@ public class CustomerDetailTest {
         assertTrue(Screens.texts(goods).toString(), Screens.await(() -> {
             goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             goods.layout(0, 0, 1080, 4000);
-            return Screens.texts(goods).contains("阿莫西林胶囊");
+            return Screens.texts(goods).contains("复方甘草片");
         }));
-        assertTrue(Screens.texts(goods).contains("x20"));
+        assertTrue(Screens.texts(goods).contains("x50"));
         voucher.finish();
         Cust.tap(ledger.findViewById(R.id.filter));
         Cust.later(600);
-        Cust.tapRowWith(popup, "南方旗舰");
+        Cust.tapRowWith(popup, "华中自营");
         Cust.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
-        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "南方旗舰(D10001"));
+        assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10003"));
         assertTrue(Cust.screen(ledger), Screens.await(() -> !Cust.screen(ledger).contains("销售出库")));
 
         Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
