@@ -1292,14 +1292,21 @@ final class Routes {
         return between(S.orders(c), "payTime", from.toString(), today.toString());
     }
 
-    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category, cut to those lines. */
+    /**
+     * The request's orders (in its time scope); with a baseNo, only those holding a product of that category, cut to those lines;
+     * with a search key naming products (name or maker), cut to their lines (an order found by its customer or store stays whole).
+     */
     static List<JsonObject> ofCategory(StubServer S, Ctx c) {
-        String b = s(c.req, "baseNo");
-        if (!has(c.req, "baseNo")) return timed(S, c);
+        String b = has(c.req, "baseNo") ? s(c.req, "baseNo") : null, key = s(c.req, "searchKey", "").trim();
+        if (b == null && key.isEmpty()) return timed(S, c);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : timed(S, c)) {
             JsonArray lines = new JsonArray();
-            for (JsonElement it : o.getAsJsonArray("items")) if (b.equals(s(S.product(it.getAsJsonArray().get(0).getAsString()), "baseNo"))) lines.add(it);
+            for (JsonElement it : o.getAsJsonArray("items")) {
+                JsonObject p = S.product(it.getAsJsonArray().get(0).getAsString());
+                if (b != null ? b.equals(s(p, "baseNo")) : s(p, "itemName", "").contains(key) || s(p, "manufacturer", "").contains(key)) lines.add(it);
+            }
+            if (b == null && lines.isEmpty()) lines = o.getAsJsonArray("items");
             JsonObject cut = copy(o);
             cut.add("items", lines);
             if (!lines.isEmpty()) out.add(cut);

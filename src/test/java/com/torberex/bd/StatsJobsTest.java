@@ -350,10 +350,17 @@ public class StatsJobsTest {
         return screen;
     }
 
-    /** A49: category statistics list the categories sold. */
+    /**
+     * A49: category statistics list the categories sold; searched by a product's name, the header adds up that
+     * product's line of today's order (10 x 18.00), not the whole order (430.00).
+     */
     @Test
     public void categoryStatistics() {
-        openCategoryStatistics();
+        Activity screen = openCategoryStatistics();
+        ((EditText) screen.findViewById(R.id.nameEt)).setText("布洛芬");
+        Screens.tap(screen.findViewById(R.id.searchTv));
+        TextView amount = screen.findViewById(R.id.xsje), kinds = screen.findViewById(R.id.pgs);
+        assertTrue(Screens.await(() -> "180.00".equals(amount.getText().toString()) && "1".equals(kinds.getText().toString())));
     }
 
     /**
