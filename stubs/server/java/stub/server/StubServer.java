@@ -601,7 +601,7 @@ public class StubServer {
             if (!own.isEmpty()) l = l.stream().filter(o -> own.contains(s(o, "orderState"))).toList();
         }
         List<String> ch = strs(r, "channelTypeArray");
-        if (ch.isEmpty() && has(r, "channelType") && !"3".equals(s(r, "channelType")) && r.get("channelType").isJsonPrimitive()) ch = List.of(s(r, "channelType"));
+        if (ch.isEmpty()) ch = strs(r, "channelType"); // one value, or the outbound filter's boxes as an array
         if (!ch.isEmpty() && !ch.contains("3")) { // channel 3 is every channel
             List<String> cc = ch;
             l = l.stream().filter(o -> cc.contains(s(o, "channelType"))).toList();

@@ -3,7 +3,9 @@ package com.torberex.bd.order;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.bd.R;
@@ -40,12 +42,19 @@ public class AfterSalesOutboundTest {
         assertTrue(Screens.shows(detail, "包装破损"));
     }
 
-    // B44: the shipped orders of the user's team; a customer without shipments empties the list.
+    // B44: the shipped orders of the user's team (ordered today); over the last 7 days the filter's
+    // 线下 box keeps the offline order only; a customer without shipments empties the list.
     @Test
     public void outboundOrders() {
         Activity list = Screens.openFromMain(() -> OutboundManagementListActivity.Companion.navigation(null, null, null));
         assertTrue(Screens.await(() -> rowsShow(list, "SO20001")));
         assertTrue(!rowsShow(list, "SO20004"));
+        Screens.tap(list.findViewById(R.id.vFilter));
+        View filter = ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("OutboundProductFilterInfo").requireView();
+        Screens.tap(filter.findViewById(R.id.jin7Tv));
+        Screens.tap(filter.findViewById(R.id.xianXiaTv));
+        Screens.tap(filter.findViewById(R.id.confirm));
+        assertTrue(Screens.screen(list), Screens.await(() -> rowsShow(list, "SO20003") && !rowsShow(list, "SO20001")));
         Orders.search(list, "惠民诊所");
         assertTrue(Screens.await(() -> !rowsShow(list, "SO20001")));
     }
