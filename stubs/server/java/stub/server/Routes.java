@@ -1502,7 +1502,8 @@ final class Routes {
                 "cantonCode", s(r, "areaCode"), "cantonName", s(cu, "areaName"), "companyType", s(r, "companyType"), "companyTypeName", s(r, "companyTypeName"),
                 "companyMan", s(cu, "linkMan"), "companyManMobile", s(r, "companyManMobile"), "businessMobile", s(r, "companyManMobile"),
                 "custBusinessType", s(cu, "custType"), "custBusinessTypeName", s(cu, "custBusinessTypeDesc"), "danwBh", s(cu, "danwBh"),
-                "subCompanyType", s(r, "subCompanyType", ""), "subCompanyTypeName", s(r, "subCompanyTypeName", ""), "creditCode", s(r, "creditCode", ""));
+                "subCompanyType", s(r, "subCompanyType", ""), "subCompanyTypeName", s(r, "subCompanyTypeName", ""), "creditCode", s(r, "creditCode", ""),
+                "lv3DeptCode", s(r, "lv3DeptCode", ""), "lv3DeptName", s(r, "lv3DeptName", ""));
         return obj("b2bRegisterId", s(r, "b2bRegisterId"), "companyId", s(r, "companyId"), "storeId", s(r, "storeId"), "userId", s(r, "userId"),
                 "branchId", s(cu, "branchId"), "companyManMobile", s(r, "companyManMobile"), "provinceCode", s(r, "provinceCode"), "cityCode", s(r, "cityCode"),
                 "registerStatus", i(r, "registerStatus", 0), "rejectReason", s(r, "rejectReason", ""), "companyDetailInfoQry", info,
@@ -1522,22 +1523,19 @@ final class Routes {
         r.addProperty("rejectReason", pass ? "" : s(c.req, "rejectReason"));
         if (pass) {
             // the form as approved: the company type chosen (the newer screen nests the company, the older sends it flat)
-            // and the business scope ticked (the newer per licence, the older as codes)
+            // and the business scope ticked (the newer as the scopes picked on its licence page, businessScopeShorts, kept on
+            // each licence's list: none sent when that page was not opened; the older as codes)
             boolean nested = c.req.has("companyDetailInfoQry") && c.req.get("companyDetailInfoQry").isJsonObject();
             JsonObject co = nested ? c.req.getAsJsonObject("companyDetailInfoQry") : c.req;
             for (String k : List.of("companyType", "companyTypeName", "subCompanyType", "subCompanyTypeName"))
                 if (has(co, k)) r.addProperty(k, s(co, k));
-            if (c.req.has("companyLicenseList") && c.req.get("companyLicenseList").isJsonArray() && r.has("licences"))
-                for (JsonElement e : c.req.getAsJsonArray("companyLicenseList")) {
-                    JsonObject sent = e.getAsJsonObject();
-                    if (!sent.has("businessScopeShortConfigList") || !sent.get("businessScopeShortConfigList").isJsonArray()) continue;
-                    JsonArray scopes = new JsonArray();
-                    for (JsonElement x : sent.getAsJsonArray("businessScopeShortConfigList"))
-                        scopes.add(toJson(List.of(s(x.getAsJsonObject(), "businessScopeShortCode"), s(x.getAsJsonObject(), "businessScopeShortName"),
-                                "true".equals(s(x.getAsJsonObject(), "selected")))));
-                    for (JsonElement l : r.getAsJsonArray("licences"))
-                        if (s(sent, "licenseId").equals(s(l.getAsJsonObject(), "licenseId"))) l.getAsJsonObject().add("scopes", scopes);
-                }
+            if (!strs(c.req, "businessScopeShorts").isEmpty() && r.has("licences")) {
+                Set<String> picked = new LinkedHashSet<>();
+                for (JsonElement x : c.req.getAsJsonArray("businessScopeShorts")) picked.add(s(x.getAsJsonObject(), "businessScopeShortCode"));
+                for (JsonElement l : r.getAsJsonArray("licences"))
+                    for (JsonElement x : l.getAsJsonObject().getAsJsonArray("scopes"))
+                        x.getAsJsonArray().set(2, new com.google.gson.JsonPrimitive(picked.contains(x.getAsJsonArray().get(0).getAsString())));
+            }
             if (!nested && c.req.has("businessScope")) {
                 List<String> codes = strs(c.req, "businessScope");
                 r.add("businessScope", toJson(codes));

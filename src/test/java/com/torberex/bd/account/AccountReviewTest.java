@@ -67,6 +67,7 @@ public class AccountReviewTest {
         Accounts.inDialog(detail, R.id.iv).performClick();
         Screens.idle();
         NewCompanyInfoFragment company = Accounts.companyPage(detail);
+        assertTrue(Screens.texts(company.requireView()).toString(), Screens.texts(company.requireView()).contains("武汉城市组")); // 主管部门
         company.requireView().findViewById(R.id.arrow2).performClick();
         pick(1);
         assertTrue(Screens.await(() -> Screens.field(company, "sunCompanyTypeBean") != null));
@@ -95,7 +96,8 @@ public class AccountReviewTest {
     /**
      * A39, licence page: a credit code typed wrong is refused on approval; the reviewer photographs
      * the applicant's licence and the code read from it fills the field; the business-scope row
-     * opens the scope pick, and the scope added there shows on the page.
+     * opens the scope pick, and the scope added there shows on the page and, once approved, on the
+     * approved record.
      */
     @Test
     public void licencePhotoFillsCreditCode() throws Exception {
@@ -134,5 +136,20 @@ public class AccountReviewTest {
         Accounts.tapRow(scopes, "化学药制剂");
         tap(scopes, R.id.saveTv);
         assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("中成药，化学药制剂")));
+        Accounts.later();
+        Screens.tap(detail.findViewById(R.id.pass));
+        Screens.tap(Accounts.inDialog(detail, R.id.btn));
+        assertTrue(Accounts.toasted("操作成功"));
+        tap(list, R.id.cb2);
+        Accounts.tapRow(list, "同济堂药店");
+        Activity approved = Screens.nextScreen();
+        Screens.tap(Screens.withText(approved.getWindow().getDecorView(), "资质证件"));
+        View record = ((FragmentActivity) approved).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
+        androidx.recyclerview.widget.RecyclerView approvedLicences = record.findViewById(R.id.recycler_view);
+        assertTrue(Screens.texts(record).toString(), Screens.await(() -> {
+            approvedLicences.scrollToPosition(approvedLicences.getAdapter().getItemCount() - 1);
+            return Screens.texts(record).contains("中成药，化学药制剂");
+        }));
     }
 }
