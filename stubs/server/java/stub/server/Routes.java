@@ -1676,7 +1676,10 @@ final class Routes {
         });
         S.route("beacon/memberApply/queryLoginInfo", c -> {
             JsonObject cu = S.needCust(c, "companyId");
-            return obj("companyId", s(cu, "companyId"), "list", List.of(obj("userName", s(cu, "linkMan"), "userMobile", s(cu, "linkPhone"), "auditStatus", "1", "isUpdate", "1")),
+            // the phone may change (isUpdate "0") unless a change of it is under review (auditStatus "0")
+            boolean review = S.all("phoneChanges").stream().anyMatch(p -> s(cu, "id").equals(s(p, "customerId")) && i(p, "auditFlag", 0) == 0);
+            return obj("companyId", s(cu, "companyId"), "list", List.of(obj("userName", s(cu, "linkMan"), "userMobile", s(cu, "linkPhone"),
+                            "auditStatus", review ? "0" : "1", "isUpdate", review ? "1" : "0")),
                     "loginName", s(cu, "linkPhone"), "userMobile", s(cu, "linkPhone"));
         });
         // customers' phone changes

@@ -1,7 +1,7 @@
 package com.torberex.bd.vo
 
 /**
- * One login phone of a customer account. auditStatus "0" is a change under review; isUpdate "1"
+ * One login phone of a customer account. auditStatus "0" is a change under review; isUpdate "0"
  * allows editing the phone.
  */
 class AccountPhoneVO {

@@ -10,7 +10,6 @@ import static com.torberex.bd.account.Accounts.type;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
@@ -36,15 +35,15 @@ public class PhoneChangeTest {
     }
 
     /**
-     * A34: the old phone is verified by SMS (a wrong code first), then the new phone is verified
-     * and bound; the success page says so and the account list shows the new phone.
+     * A34: the edit icon of an account whose phone is under no review opens the change: the old
+     * phone is verified by SMS (a wrong code first), then the new phone is verified and bound; the
+     * success page says so and the account list shows the new phone.
      */
     @Test
     public void changeBoundPhoneBySms() {
-        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
-        assertTrue(shows(accounts, "孙丽"));
-        View edit = accounts.findViewById(R.id.edit);
-        edit.performClick();
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1001", "10001"));
+        assertTrue(shows(accounts, "刘敏"));
+        Screens.tap(accounts.findViewById(R.id.edit));
         Activity verify = Screens.nextScreen();
         String oldPhone = String.valueOf(((android.widget.EditText) verify.findViewById(R.id.phoneEt)).getText());
         sendCode(verify, R.id.send_sms);
