@@ -1399,21 +1399,24 @@ final class Routes {
         };
         S.route("beacon/pharmacy/statisticsList", byCustomer);
         S.route("beacon/category/custList", byCustomer);
-        // by product, a row for each channel it sold through
+        // by product: a row a product, or one for each channel it sold through when the request names channels;
+        // a row's channel is the one its orders came through, none when they came through several
         Handler byProduct = c -> {
             List<JsonObject> rows = new ArrayList<>();
-            S.group(timed(S, c), o -> List.of(s(o, "channelType"))).forEach((ch, all) -> {
+            boolean perChannel = !strs(c.req, "channelTypeArray").isEmpty() || !strs(c.req, "channelType").isEmpty();
+            S.group(timed(S, c), o -> List.of(perChannel ? s(o, "channelType") : "")).forEach((ch, all) -> {
                 Set<String> pids = new LinkedHashSet<>();
                 all.forEach(o -> pids.addAll(S.itemsOf(o)));
                 for (String pid : pids) {
                     JsonObject p = S.product(pid);
                     Map<String, Object> a = S.productAgg(pid, all);
                     if ((int) a.get("qty") == 0) continue;
+                    List<Integer> chs = all.stream().filter(o -> S.itemsOf(o).contains(pid)).map(o -> i(o, "channelType", 0)).distinct().toList();
                     rows.add(obj("id", pid, "itemStoreId", pid, "itemStoreName", s(p, "itemName"), "itemName", s(p, "itemName"), "manufacturer", s(p, "manufacturer"),
                             "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
                             "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
                             "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
-                            "storeNum", "1", "itemType", "1", "channelType", Integer.parseInt(ch)));
+                            "storeNum", "1", "itemType", "1", "channelType", chs.size() == 1 ? chs.get(0) : null));
                 }
             });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());

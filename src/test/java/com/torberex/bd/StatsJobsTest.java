@@ -406,11 +406,17 @@ public class StatsJobsTest {
         assertFalse(Screens.texts(screen).contains("-武汉城市组"));
     }
 
-    /** A54, reached only by its own launch: the dynamic table of categories. */
+    /**
+     * A54, reached only by its own launch: the dynamic table of categories; for the city manager 复方甘草片,
+     * sold by his team through two channels, stands in one row.
+     */
     @Test
     public void dynamicTable() {
-        Screens.loggedIn();
+        Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city");
+        Screens.awaitNext(com.torberex.bd.ui.main.MainActivity.class);
         DynamicTableActivity.Companion.launch();
-        assertShows(Screens.awaitNext(), "阿莫西林胶囊");
+        Activity screen = Screens.awaitNext(DynamicTableActivity.class);
+        assertShows(screen, "阿莫西林胶囊");
+        assertEquals(Screens.screen(screen), 1, Screens.texts(screen).stream().filter("复方甘草片"::equals).count());
     }
 }
