@@ -6,7 +6,9 @@
  * while started when the option's scanSpan is 1000 or more. The fix is a TypeGpsLocation when the
  * option opens GPS, otherwise a TypeNetWorkLocation, and carries its address only when the option
  * asks for it. With no fix set, a TypeCriteriaException location (no point, no address) is
- * reported. The point is passed on as given (the app asks for bd09ll).
+ * reported as a real locating pass that finds nothing would: after the option's scanSpan, or
+ * after a second when none is set, not at once. A request made while a pass is under way is
+ * answered by that pass. The point is passed on as given (the app asks for bd09ll).
  */
 package com.baidu.location;
 
@@ -36,6 +38,12 @@ public final class LocationClient {
     };
     private LocationClientOption option = new LocationClientOption();
     private volatile boolean started;
+    /** The pass asked for by requestLocation(); under way while it waits on the handler. */
+    private final Runnable requestedFix = () -> {
+        if (started) {
+            deliverFix();
+        }
+    };
 
     public LocationClient(Context context) {
         // The stand-in needs nothing from the context.
@@ -62,26 +70,31 @@ public final class LocationClient {
             return;
         }
         started = true;
-        handler.post(periodicFix);
+        handler.postDelayed(periodicFix, passTime());
     }
 
     public synchronized void stop() {
         started = false;
         handler.removeCallbacks(periodicFix);
+        handler.removeCallbacks(requestedFix);
     }
 
     public boolean isStarted() {
         return started;
     }
 
-    public void requestLocation() {
-        if (started) {
-            handler.post(() -> {
-                if (started) {
-                    deliverFix();
-                }
-            });
+    public synchronized void requestLocation() {
+        if (started && !handler.hasCallbacks(requestedFix)) {
+            handler.postDelayed(requestedFix, passTime());
         }
+    }
+
+    /** How long a locating pass takes: at once with a fix, else the scan span (or a second) spent looking. */
+    private long passTime() {
+        if (LocationSetting.current() != null) {
+            return 0;
+        }
+        return option.scanSpan > 0 ? option.scanSpan : 1000;
     }
 
     private void deliverFix() {

@@ -9,13 +9,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.baidu.location.BDAbstractLocationListener
+import com.baidu.location.BDLocation
 import com.torberex.bd.R
 import com.torberex.bd.Screens
 import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
 import com.torberex.bd.ui.main.VisitFragment
 import com.torberex.bd.ui.visit.VisitSignInActivity
+import com.torberex.bd.utils.LocationUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +41,22 @@ class VisitMapTest : VisitJobTest() {
 
     @Test
     fun nearbyCustomersByScope() {
+        // No fix at first: each locating pass takes its time, so the app's retries make a few passes in two seconds,
+        // not thousands; the fix found later brings the nearby customers.
+        fix("")
+        var failed = 0
+        val counter = object : BDAbstractLocationListener() {
+            override fun onReceiveLocation(location: BDLocation?) { if (location?.locType == BDLocation.TypeCriteriaException) failed++ }
+        }
+        LocationUtils.getInstance().registerListener(counter)
         VisitSignInActivity.navigate()
         val a = openNext(VisitSignInActivity::class.java)
         val f = a.supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
+        val end = System.currentTimeMillis() + 2000
+        Screens.await { System.currentTimeMillis() > end }
+        LocationUtils.getInstance().unregisterListener(counter)
+        assertTrue("$failed failed passes", failed < 10)
+        fix("30.6017,114.3101;湖北省;武汉市;江岸区;解放大道101号;420102")
         // The list is asked for at the fix and again at the map centre once the camera has settled there (a 300 ms
         // move). Switch the scope only after that answer too, as a user waits for the map to stop, or a late answer for
         // all customers replaces the switched list.
