@@ -318,10 +318,17 @@ final class Routes {
             JsonObject cu = S.cust(s(o, "customerId"));
             if (only != null ? only != cu : !S.scope(c).contains(s(o, "employeeId"))) continue;
             JsonObject v = S.orderView(o);
+            // the order's text as the app colours it: the customer (2, a link), its goods (3), the rest (1)
+            JsonArray text = new JsonArray();
+            text.add(obj("label", s(cu, "name"), "colorType", 2, "sort", 1));
+            text.add(obj("label", "下单了", "colorType", 1, "sort", 2));
+            for (JsonElement it : v.getAsJsonArray("list"))
+                text.add(obj("label", s(it.getAsJsonObject(), "itemStoreName") + " x" + s(it.getAsJsonObject(), "orderNumber") + "，", "colorType", 3, "sort", text.size() + 1));
+            text.add(obj("label", "共" + s(v, "orderAmount") + "元（" + s(v, "orderStateName") + "）", "colorType", 1, "sort", text.size() + 1));
             l.add(obj("customerId", s(cu, "id"), "companyName", s(cu, "name"), "eventTime", s(o, "orderTime"), "eventType", "1",
                     "eventTypeStr", "下单", "eventTimeType", "1", "eventTimeTypeStr", s(o, "orderTime").substring(0, 10), "medicineName", s(v, "itemName"),
                     "storeName", s(v, "storeName"), "showMsg", s(cu, "name") + " 下单 " + s(v, "orderAmount") + " 元（" + s(v, "orderStateName") + "）",
-                    "contentItemCOList", new JsonArray()));
+                    "contentItemCOList", text));
         }
         if (onlyType == null) for (JsonObject vi : S.all("visits")) {
             JsonObject cu = S.cust(s(vi, "customerId"));
@@ -1219,7 +1226,7 @@ final class Routes {
                 ret += a;
                 balance -= a;
                 rows.add(obj("invoicesDate", s(r, "returnItemTime").substring(0, 10), "invoicesType", "4", "invoicesTypeDes", "销售退回", "sellMoney", "0.00",
-                        "receivablesMoney", money(-a), "returnedMoney", money(a), "orderCode", s(r, "orderCode"), "invoicesStatus", "已记账",
+                        "receivablesMoney", money(-a), "returnedMoney", money(a), "orderCode", s(r, "returnNo"), "invoicesStatus", "已记账",
                         "invoicesCode", s(r, "returnNo"), "invoicesMoney", money(balance), "businessType", "退货", "note", s(r, "applyReason"), "isSpeci", "0"));
             }
             if (!"1".equals(s(c.req, "invoicesType", "1"))) rows = match(rows, c.req, "invoicesType");
@@ -1231,11 +1238,10 @@ final class Routes {
         });
         Handler voucher = c -> {
             String code = s(c.req, "orderCode", "");
-            JsonObject o = S.find("orders", "orderCode", code);
+            // each ledger row carries its own document's code: a return's (销售退回) or an order's (销售出库)
+            JsonObject r = S.find("returns", "returnNo", code);
+            JsonObject o = S.find("orders", "orderCode", r == null ? code : s(r, "orderCode"));
             if (o == null) throw new Fail("单据不存在");
-            // a completed return of the order on the row's date is its return document (销售退回), else the outbound one
-            JsonObject r = S.all("returns").stream().filter(x -> code.equals(s(x, "orderCode")) && i(x, "returnState", 0) == 3
-                    && s(x, "returnItemTime").startsWith(s(c.req, "invoicesDate", "-"))).findFirst().orElse(null);
             JsonObject v = S.orderView(o);
             JsonArray recs = new JsonArray();
             double total = 0;
@@ -1248,7 +1254,7 @@ final class Routes {
                         "prodNo", s(x, "itemStoreId"), "passfileNumber", "", "price", s(x, "settlementPrice"), "quantity", n));
             }
             JsonObject cu = S.cust(s(o, "customerId"));
-            String note = r != null ? s(r, "applyReason") : S.find("returns", "orderCode", code) == null ? "" : "有售后";
+            String note = r != null ? s(r, "applyReason") : S.find("returns", "orderCode", s(o, "orderCode")) == null ? "" : "有售后";
             JsonObject d = obj("records", recs, "total", recs.size(), "amountTotal", money(total), "invoicesDate", s(c.req, "invoicesDate", s(o, "outTime", "")),
                     "invoicesType", r == null ? 2 : 4, "invoicesTypeDes", r == null ? "销售出库" : "销售退回", "orderCode", code, "invoicesStatus", "已记账",
                     "invoicesCode", r == null ? "XS" + code : s(r, "returnNo"), "invoicesMoney", money(total), "businessType", r == null ? "销售" : "退货",
@@ -1286,14 +1292,21 @@ final class Routes {
         return between(S.orders(c), "payTime", from.toString(), today.toString());
     }
 
-    /** The request's orders (in its time scope); with a baseNo, only those holding a product of that category, cut to those lines. */
+    /**
+     * The request's orders (in its time scope); with a baseNo, only those holding a product of that category, cut to those lines;
+     * with a search key naming products (name or maker), cut to their lines (an order found by its customer or store stays whole).
+     */
     static List<JsonObject> ofCategory(StubServer S, Ctx c) {
-        String b = s(c.req, "baseNo");
-        if (!has(c.req, "baseNo")) return timed(S, c);
+        String b = has(c.req, "baseNo") ? s(c.req, "baseNo") : null, key = s(c.req, "searchKey", "").trim();
+        if (b == null && key.isEmpty()) return timed(S, c);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : timed(S, c)) {
             JsonArray lines = new JsonArray();
-            for (JsonElement it : o.getAsJsonArray("items")) if (b.equals(s(S.product(it.getAsJsonArray().get(0).getAsString()), "baseNo"))) lines.add(it);
+            for (JsonElement it : o.getAsJsonArray("items")) {
+                JsonObject p = S.product(it.getAsJsonArray().get(0).getAsString());
+                if (b != null ? b.equals(s(p, "baseNo")) : s(p, "itemName", "").contains(key) || s(p, "manufacturer", "").contains(key)) lines.add(it);
+            }
+            if (b == null && lines.isEmpty()) lines = o.getAsJsonArray("items");
             JsonObject cut = copy(o);
             cut.add("items", lines);
             if (!lines.isEmpty()) out.add(cut);
@@ -1386,21 +1399,24 @@ final class Routes {
         };
         S.route("beacon/pharmacy/statisticsList", byCustomer);
         S.route("beacon/category/custList", byCustomer);
-        // by product, a row for each channel it sold through
+        // by product: a row a product, or one for each channel it sold through when the request names channels;
+        // a row's channel is the one its orders came through, none when they came through several
         Handler byProduct = c -> {
             List<JsonObject> rows = new ArrayList<>();
-            S.group(timed(S, c), o -> List.of(s(o, "channelType"))).forEach((ch, all) -> {
+            boolean perChannel = !strs(c.req, "channelTypeArray").isEmpty() || !strs(c.req, "channelType").isEmpty();
+            S.group(timed(S, c), o -> List.of(perChannel ? s(o, "channelType") : "")).forEach((ch, all) -> {
                 Set<String> pids = new LinkedHashSet<>();
                 all.forEach(o -> pids.addAll(S.itemsOf(o)));
                 for (String pid : pids) {
                     JsonObject p = S.product(pid);
                     Map<String, Object> a = S.productAgg(pid, all);
                     if ((int) a.get("qty") == 0) continue;
+                    List<Integer> chs = all.stream().filter(o -> S.itemsOf(o).contains(pid)).map(o -> i(o, "channelType", 0)).distinct().toList();
                     rows.add(obj("id", pid, "itemStoreId", pid, "itemStoreName", s(p, "itemName"), "itemName", s(p, "itemName"), "manufacturer", s(p, "manufacturer"),
                             "specs", s(p, "specs"), "baseNo", s(p, "baseNo"), "orderAmount", money((double) a.get("amt")), "outOrdAmt", money((double) a.get("out")),
                             "saleNum", String.valueOf(a.get("qty")), "orderNum", String.valueOf(all.stream().filter(o -> S.itemsOf(o).contains(pid)).count()),
                             "saleAvgPrice", money(d(p, "price")), "transactionUnitPrice", money(d(p, "price")), "custNum", String.valueOf(a.get("custs")),
-                            "storeNum", "1", "itemType", "1", "channelType", Integer.parseInt(ch)));
+                            "storeNum", "1", "itemType", "1", "channelType", chs.size() == 1 ? chs.get(0) : null));
                 }
             });
             rows.sort(Comparator.comparing((JsonObject r) -> d(r, "orderAmount")).reversed());
@@ -1489,7 +1505,8 @@ final class Routes {
                 "cantonCode", s(r, "areaCode"), "cantonName", s(cu, "areaName"), "companyType", s(r, "companyType"), "companyTypeName", s(r, "companyTypeName"),
                 "companyMan", s(cu, "linkMan"), "companyManMobile", s(r, "companyManMobile"), "businessMobile", s(r, "companyManMobile"),
                 "custBusinessType", s(cu, "custType"), "custBusinessTypeName", s(cu, "custBusinessTypeDesc"), "danwBh", s(cu, "danwBh"),
-                "subCompanyType", s(r, "subCompanyType", ""), "subCompanyTypeName", s(r, "subCompanyTypeName", ""), "creditCode", s(r, "creditCode", ""));
+                "subCompanyType", s(r, "subCompanyType", ""), "subCompanyTypeName", s(r, "subCompanyTypeName", ""), "creditCode", s(r, "creditCode", ""),
+                "lv3DeptCode", s(r, "lv3DeptCode", ""), "lv3DeptName", s(r, "lv3DeptName", ""));
         return obj("b2bRegisterId", s(r, "b2bRegisterId"), "companyId", s(r, "companyId"), "storeId", s(r, "storeId"), "userId", s(r, "userId"),
                 "branchId", s(cu, "branchId"), "companyManMobile", s(r, "companyManMobile"), "provinceCode", s(r, "provinceCode"), "cityCode", s(r, "cityCode"),
                 "registerStatus", i(r, "registerStatus", 0), "rejectReason", s(r, "rejectReason", ""), "companyDetailInfoQry", info,
@@ -1509,22 +1526,19 @@ final class Routes {
         r.addProperty("rejectReason", pass ? "" : s(c.req, "rejectReason"));
         if (pass) {
             // the form as approved: the company type chosen (the newer screen nests the company, the older sends it flat)
-            // and the business scope ticked (the newer per licence, the older as codes)
+            // and the business scope ticked (the newer as the scopes picked on its licence page, businessScopeShorts, kept on
+            // each licence's list: none sent when that page was not opened; the older as codes)
             boolean nested = c.req.has("companyDetailInfoQry") && c.req.get("companyDetailInfoQry").isJsonObject();
             JsonObject co = nested ? c.req.getAsJsonObject("companyDetailInfoQry") : c.req;
             for (String k : List.of("companyType", "companyTypeName", "subCompanyType", "subCompanyTypeName"))
                 if (has(co, k)) r.addProperty(k, s(co, k));
-            if (c.req.has("companyLicenseList") && c.req.get("companyLicenseList").isJsonArray() && r.has("licences"))
-                for (JsonElement e : c.req.getAsJsonArray("companyLicenseList")) {
-                    JsonObject sent = e.getAsJsonObject();
-                    if (!sent.has("businessScopeShortConfigList") || !sent.get("businessScopeShortConfigList").isJsonArray()) continue;
-                    JsonArray scopes = new JsonArray();
-                    for (JsonElement x : sent.getAsJsonArray("businessScopeShortConfigList"))
-                        scopes.add(toJson(List.of(s(x.getAsJsonObject(), "businessScopeShortCode"), s(x.getAsJsonObject(), "businessScopeShortName"),
-                                "true".equals(s(x.getAsJsonObject(), "selected")))));
-                    for (JsonElement l : r.getAsJsonArray("licences"))
-                        if (s(sent, "licenseId").equals(s(l.getAsJsonObject(), "licenseId"))) l.getAsJsonObject().add("scopes", scopes);
-                }
+            if (!strs(c.req, "businessScopeShorts").isEmpty() && r.has("licences")) {
+                Set<String> picked = new LinkedHashSet<>();
+                for (JsonElement x : c.req.getAsJsonArray("businessScopeShorts")) picked.add(s(x.getAsJsonObject(), "businessScopeShortCode"));
+                for (JsonElement l : r.getAsJsonArray("licences"))
+                    for (JsonElement x : l.getAsJsonObject().getAsJsonArray("scopes"))
+                        x.getAsJsonArray().set(2, new com.google.gson.JsonPrimitive(picked.contains(x.getAsJsonArray().get(0).getAsString())));
+            }
             if (!nested && c.req.has("businessScope")) {
                 List<String> codes = strs(c.req, "businessScope");
                 r.add("businessScope", toJson(codes));
@@ -1665,7 +1679,10 @@ final class Routes {
         });
         S.route("beacon/memberApply/queryLoginInfo", c -> {
             JsonObject cu = S.needCust(c, "companyId");
-            return obj("companyId", s(cu, "companyId"), "list", List.of(obj("userName", s(cu, "linkMan"), "userMobile", s(cu, "linkPhone"), "auditStatus", "1", "isUpdate", "1")),
+            // the phone may change (isUpdate "0") unless a change of it is under review (auditStatus "0")
+            boolean review = S.all("phoneChanges").stream().anyMatch(p -> s(cu, "id").equals(s(p, "customerId")) && i(p, "auditFlag", 0) == 0);
+            return obj("companyId", s(cu, "companyId"), "list", List.of(obj("userName", s(cu, "linkMan"), "userMobile", s(cu, "linkPhone"),
+                            "auditStatus", review ? "0" : "1", "isUpdate", review ? "1" : "0")),
                     "loginName", s(cu, "linkPhone"), "userMobile", s(cu, "linkPhone"));
         });
         // customers' phone changes
@@ -1935,7 +1952,7 @@ final class Routes {
                     JsonObject x = e.getAsJsonObject();
                     if (!has(c.req, "searchKey") || s(x, "itemStoreName").contains(s(c.req, "searchKey")))
                         items.add(obj("itemStoreId", s(x, "itemStoreId"), "itemStoreName", s(x, "itemStoreName"), "specs", s(x, "itemSpecs"), "manufacturer", s(x, "itemManufacture"),
-                                "price", s(x, "settlementPrice"), "num", s(x, "orderNumber"), "amount", s(x, "settlementAmount"), "addCartTime", s(o, "orderTime"),
+                                "itemCartAmt", s(x, "settlementPrice"), "itemNum", s(x, "orderNumber"), "addCartTime", s(o, "orderTime"),
                                 "itemImgUrl", s(x, "mainPicUrl")));
                 }
                 if (!items.isEmpty()) rows.add(obj("storeId", sid, "storeName", s(S.find("stores", "storeId", sid), "storeName"), "dtShoppingCartItemList", items));
