@@ -5,6 +5,7 @@ import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
 import static com.torberex.bd.account.Accounts.tapRow;
 import static com.torberex.bd.account.Accounts.toasted;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,7 +31,7 @@ public class PhoneReviewTest {
         tapRow(list, "13911110003");
         Activity review = Screens.nextScreen();
         assertTrue(Accounts.screen(review), shows(review, "百姓平价药店"));
-        tap(review, R.id.tongguoTv);
+        Screens.tap(review.findViewById(R.id.tongguoTv));
         assertTrue(toasted("操作成功"));
         assertTrue(review.isFinishing());
         LoginPhoneListActivity.Companion.nav("C1003", "10003");
@@ -38,14 +39,17 @@ public class PhoneReviewTest {
         assertTrue(shows(accounts, "13911110003"));
     }
 
-    /** B6: the pending list shows the application; rejected with a reason, it moves to the history. */
+    /**
+     * B6: the pending list shows the application; rejected with a reason, it moves to the history,
+     * where it opens to be read only: no 驳回 / 通过 to tap again.
+     */
     @Test
     public void rejectPhoneChange() {
         Activity list = openFromMain(() -> RegisterProcessActivity.Companion.navigation(2));
         assertTrue(shows(list, "客户账号审核"));
         tapRow(list, "仁心诊所");
         Activity review = Screens.nextScreen();
-        tap(review, R.id.bohuiTv);
+        Screens.tap(review.findViewById(R.id.bohuiTv));
         ((EditText) Accounts.inDialog(review, R.id.et)).setText("照片不清晰");
         Accounts.inDialog(review, R.id.querenTv).performClick();
         Screens.idle();
@@ -53,5 +57,9 @@ public class PhoneReviewTest {
         tap(list, R.id.historyTv);
         Activity history = Screens.nextScreen();
         assertTrue(Accounts.screen(history), shows(history, "仁心诊所"));
+        tapRow(history, "仁心诊所");
+        Activity decided = Screens.nextScreen();
+        assertTrue(shows(decided, "仁心诊所"));
+        assertFalse(decided.findViewById(R.id.bohuiTv).isShown() || decided.findViewById(R.id.tongguoTv).isShown());
     }
 }
