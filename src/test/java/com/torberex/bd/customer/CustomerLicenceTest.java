@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
@@ -30,11 +33,15 @@ import java.util.List;
 public class CustomerLicenceTest {
 
     // B30: 已过期 lists the expired licence of the BD's customer; its row opens the customer's base
-    // information.
+    // information. The tab titles read dark on the white page, the chosen one apart from the other.
     @Test
     public void expiredLicencesOpenTheCustomer() {
         Activity lic = Screens.openFromMain(() -> LicenseManagementActivity.Companion.launch(0));
         assertTrue(Cust.screen(lic), Cust.shows(lic, "仁心诊所"));
+        SlidingTabLayout tabs = lic.findViewById(R.id.tabQualification);
+        int chosen = tabs.getTitleView(0).getCurrentTextColor();
+        int other = tabs.getTitleView(1).getCurrentTextColor();
+        assertTrue(Color.luminance(chosen) < 0.5f && Color.luminance(other) < 0.5f && chosen != other);
         Cust.tapRow(Cust.list(lic.getWindow().getDecorView()), 0);
         Intent next = Cust.nextIntent();
         assertEquals(KHXQBaseInfoActivity.class.getName(), next.getComponent().getClassName());
