@@ -151,6 +151,19 @@ public final class Screens {
         idle();
     }
 
+    /** Whether the label stands on the value's line just before it, as a reader pairs a word with its figure. */
+    public static boolean beside(View label, View value) {
+        if (label == null || value == null || !label.isShown() || !value.isShown()) {
+            return false;
+        }
+        int[] l = new int[2];
+        int[] v = new int[2];
+        label.getLocationInWindow(l);
+        value.getLocationInWindow(v);
+        return l[0] + label.getWidth() <= v[0]
+                && Math.abs(l[1] + label.getHeight() / 2 - v[1] - value.getHeight() / 2) < label.getHeight();
+    }
+
     /** Draws the view's window into target/screens/NAME.png (needs @GraphicsMode(NATIVE)); not committed. */
     public static void draw(View view, String name) {
         View root = view.getRootView();

@@ -174,6 +174,13 @@ public class CustomerDetailTest {
             return Screens.texts(goods).contains("阿莫西林胶囊");
         }));
         assertTrue(Screens.texts(goods).contains("x20"));
+        // the voucher's header: each value beside the word that names it
+        String[] words = {"单据状态", "单据编码", "业务类型", "订单编码", "单据日期", "联系电话", "备注"};
+        int[] values = {R.id.tv_invoice_state_value, R.id.tv_invoice_no_value, R.id.tv_business_type_value,
+                R.id.tv_receipt_no_value, R.id.tv_receipt_date_value, R.id.tv_return_tel_value, R.id.tv_note_value};
+        for (int i = 0; i < words.length; i++) {
+            assertTrue(words[i], Screens.beside(Screens.withText(goods, words[i]), goods.findViewById(values[i])));
+        }
         voucher.finish();
         Cust.tap(ledger.findViewById(R.id.filter));
         Cust.later(600);
@@ -283,7 +290,8 @@ public class CustomerDetailTest {
     }
 
     // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit, its
-    // orders of the last 180 days and this month's sales (阿莫西林 20 x 12.5 + 布洛芬 10 x 18).
+    // orders of the last 180 days and this month's sales (阿莫西林 20 x 12.5 + 布洛芬 10 x 18), each
+    // beside the word that names it.
     @Test
     public void salesBehaviourTabShowsTheCustomersFigures() {
         Activity d = detail("C1001", 1);
@@ -295,6 +303,11 @@ public class CustomerDetailTest {
         assertEquals(today, ((android.widget.TextView) d.findViewById(R.id.tvZhxd)).getText().toString());
         assertEquals(yesterday, ((android.widget.TextView) d.findViewById(R.id.tvZhbf)).getText().toString());
         assertTrue(((android.widget.TextView) d.findViewById(R.id.tvBysj)).getText().toString().startsWith("430"));
+        String[] words = {"首单日期", "最近拜访日期", "最近下单日期", "距今天数", "近180天订单数", "售后订单待办数"};
+        int[] values = {R.id.tvScxd, R.id.tvZhbf, R.id.tvZhxd, R.id.tvJjts, R.id.tv180dd, R.id.tvShdd};
+        for (int i = 0; i < words.length; i++) {
+            assertTrue(words[i], Screens.beside(Screens.withText(d.getWindow().getDecorView(), words[i]), d.findViewById(values[i])));
+        }
     }
 
     // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);

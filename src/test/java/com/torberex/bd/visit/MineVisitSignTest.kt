@@ -3,11 +3,13 @@ package com.torberex.bd.visit
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
+import com.torberex.bd.Screens
 import com.torberex.bd.adapter.MineVisitAdapter
 import com.torberex.bd.ui.MineVisitSignActivity
 import com.torberex.bd.ui.visit.VisitRecordDetailActivity
 import com.torberex.bd.vo.VisitReordBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +34,7 @@ class MineVisitSignTest : VisitJobTest() {
         val d = openNext(VisitRecordDetailActivity::class.java)
         waitFor("the record") { d.requireViewById<TextView>(R.id.custNameTv).text.isNotEmpty() }
         assertEquals(record.customerName, d.requireViewById<TextView>(R.id.custNameTv).text.toString())
+        // 是否扫码 stands beside its 是 / 否
+        assertTrue(Screens.beside(d.requireViewById(R.id.titleTv8), d.requireViewById(R.id.scanTv)))
     }
 }

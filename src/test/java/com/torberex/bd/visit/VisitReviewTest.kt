@@ -56,6 +56,8 @@ class VisitReviewTest : VisitJobTest() {
     @Test
     fun approveTeamVisitAfterBlankReject() {
         val d = review("V5003")
+        // 是否扫码 stands beside its 是 / 否
+        assertTrue(Screens.beside(d.requireViewById(R.id.titleTv14), d.requireViewById(R.id.scanTv)))
 
         // a reject needs a reason; the server refuses a blank one
         reject(d, "")
