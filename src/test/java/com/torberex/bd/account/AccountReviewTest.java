@@ -53,7 +53,8 @@ public class AccountReviewTest {
 
     /**
      * A39: a reject without a reason is refused; the reviewer closes it, changes the company type
-     * (诊所) and approves instead; the application shows under 已通过 with the type as approved.
+     * (诊所) and approves instead; the application shows under 已通过 with the type as approved. The
+     * page's title stands below the status bar.
      */
     @Test
     public void approveAccountOpening() {
@@ -61,6 +62,7 @@ public class AccountReviewTest {
         Accounts.tapRow(list, "同济堂药店");
         Activity detail = Screens.nextScreen();
         assertTrue(Accounts.screen(detail), shows(detail, "营业执照"));
+        assertTrue(Accounts.belowStatusBar(detail.findViewById(R.id.actionBar).findViewById(R.id.title)));
         tap(detail, R.id.refuse);
         Accounts.inDialog(detail, R.id.btn).performClick();
         assertTrue(Accounts.toasted("请填写驳回原因"));

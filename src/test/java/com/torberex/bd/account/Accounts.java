@@ -108,6 +108,13 @@ final class Accounts {
         return Screens.await(() -> type.equals(String.valueOf(((android.widget.TextView) page.findViewById(com.torberex.bd.R.id.qylxTv)).getText())));
     }
 
+    /** Whether the view stands below the status bar, which the screens draw over the page's top. */
+    static boolean belowStatusBar(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] >= com.garneno.b2b.platform.kit.util.BarUtils.getStatusBarHeight();
+    }
+
     static boolean toasted(String text) {
         return Screens.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

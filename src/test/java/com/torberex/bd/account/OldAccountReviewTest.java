@@ -35,12 +35,14 @@ public class OldAccountReviewTest {
 
     /**
      * B45: a reject without a reason is refused; with a reason the application is rejected, the
-     * screen says 操作成功 and closes, and the review list shows it under 已驳回.
+     * screen says 操作成功 and closes, and the review list shows it under 已驳回. 驳回 stands below the
+     * status bar.
      */
     @Test
     public void rejectWithReason() {
         Activity detail = open();
-        tap(detail, R.id.refuse);
+        assertTrue(Accounts.belowStatusBar(detail.findViewById(R.id.refuse)));
+        Screens.tap(detail.findViewById(R.id.refuse));
         Accounts.inDialog(detail, R.id.btn).performClick();
         assertTrue(Accounts.toasted("请填写驳回原因"));
         ((EditText) Accounts.inDialog(detail, R.id.et)).setText("证照不清晰");

@@ -236,11 +236,16 @@ public class CustomerDetailTest {
     }
 
     // B42: 转出 asks to whom; 指定个人 opens the BD list, whose confirm stays off until a BD is
-    // picked; the transfer-out to 王芳 is submitted for review.
+    // picked; the transfer-out to 王芳 is submitted for review. The bottom's 拜访 / 陪访 / 转出 read
+    // as words of their own, their texts a finger's breadth apart.
     @Test
     public void transferOutToAChosenBd() {
         Activity d = detail("C1003", 0);
-        Cust.tap(d.findViewById(R.id.zc));
+        android.widget.TextView bf = d.findViewById(R.id.bf);
+        android.widget.TextView pf = d.findViewById(R.id.pf);
+        int gap = pf.getLeft() + pf.getTotalPaddingLeft() - bf.getRight() + bf.getTotalPaddingRight();
+        assertTrue(gap + " px", gap >= 16 * d.getResources().getDisplayMetrics().density);
+        Screens.tap(d.findViewById(R.id.zc));
         GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
         assertTrue(Cust.shows(give.getDialog(), "转出客户"));
         pickBd(give, "王芳");

@@ -2,10 +2,12 @@ package com.torberex.bd.visit
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.torberex.bd.ui.scan.TakePhotoActivity
 import com.torberex.bd.R
+import com.torberex.bd.Screens
 import com.torberex.bd.ui.MPActivity
 import com.torberex.bd.ui.VisitSignInRedirectActivity
 import com.torberex.bd.ui.visit.VisitSignInDetailActivity
@@ -35,6 +37,9 @@ class VisitSignInTest : VisitJobTest() {
         waitFor("the preview") { a.btnType.get() == 1 }
         assertEquals("湖北省武汉市江岸区解放大道101号", a.addrStr.get())
         assertFalse(a.mBinding!!.signInTv.isEnabled)
+        // 范围内签到 reads light on its red
+        assertEquals("范围内签到", a.mBinding!!.signInTv.text.toString())
+        assertTrue(Color.luminance(a.mBinding!!.signInTv.currentTextColor) > 0.5f)
 
         // the add tile opens the camera screen; it answers with the photo's file
         val picker = a.mBinding!!.imagePickerView
@@ -48,7 +53,7 @@ class VisitSignInTest : VisitJobTest() {
         assertTrue(a.mBinding!!.signInTv.isEnabled)
         a.mBinding!!.et.setText("新品推荐")
 
-        a.mBinding!!.signInTv.performClick()
+        Screens.tap(a.mBinding!!.signInTv)
         waitFor("the confirm dialog") { ShadowDialog.getLatestDialog() != null }
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
         openNext(MPActivity::class.java)
