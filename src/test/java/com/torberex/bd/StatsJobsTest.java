@@ -69,7 +69,10 @@ public class StatsJobsTest {
         screen.findViewById(R.id.searchTv).performClick();
     }
 
-    /** B24: today's report is written and submitted; the screen closes on the dialog's button. */
+    /**
+     * B24: today's report is written and submitted; the screen closes on the dialog's button. Its date
+     * picker's year wheel is wide enough for the year it shows.
+     */
     @Test
     public void todaysDailyReportIsSubmitted() {
         Screens.loggedIn();
@@ -92,6 +95,14 @@ public class StatsJobsTest {
         assertTrue(Screens.await(() -> "拜访3家客户，百姓平价药店补货。".equals(
                 ((EditText) again.findViewById(R.id.etInput)).getText().toString())));
         assertEquals("再次提交", ((TextView) again.findViewById(R.id.tvSubmit)).getText().toString());
+        Screens.tap(again.findViewById(R.id.cl_date_filter));
+        View picker = ((FragmentActivity) again).getSupportFragmentManager()
+                .findFragmentByTag(com.torberex.bd.dialog.DatePickerDialogFragment.class.getName()).requireView();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.findViewById(R.id.timepicker).getParent()).getChildAt(1);
+        com.github.gzuliyujiang.wheelview.widget.WheelView year = (com.github.gzuliyujiang.wheelview.widget.WheelView) wheels.getChildAt(0);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 23, again.getResources().getDisplayMetrics()));
+        assertTrue(year.getWidth() >= paint.measureText(year.formatItem(year.getCurrentItem())));
     }
 
     /** B24, a mistake the code checks: a report three days old is outside the edit window. */

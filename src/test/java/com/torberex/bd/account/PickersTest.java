@@ -76,12 +76,18 @@ public class PickersTest {
         listening.dispose();
     }
 
-    /** B47: the date picker hands back the preset range chosen (today). */
+    /** B47: the date picker hands back the preset range chosen (today); each of its choices reads a word. */
     @Test
     public void pickDates() {
         Activity main = Screens.loggedIn();
         MultiDatePickerActivity.Companion.launchForResult(main, 180, false);
         Activity dates = Screens.nextScreen();
+        for (int group : new int[]{R.id.rg, R.id.rg2}) {
+            android.view.ViewGroup choices = dates.findViewById(group);
+            for (int i = 0; i < choices.getChildCount(); i++) {
+                assertTrue(((android.widget.TextView) choices.getChildAt(i)).getText().length() > 0);
+            }
+        }
         tap(dates, R.id.rb3);
         tap(dates, R.id.confirm);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

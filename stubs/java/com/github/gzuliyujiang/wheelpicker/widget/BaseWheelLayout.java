@@ -27,7 +27,9 @@ public abstract class BaseWheelLayout extends LinearLayout {
 
     protected WheelView addWheel() {
         WheelView wheel = new WheelView(getContext());
-        addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        // Each wheel keeps the width of its widest item and shares the room left over, so a year
+        // is never cut to fit a share as narrow as a month's.
+        addView(wheel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1f));
         mWheels.add(wheel);
         return wheel;
     }

@@ -221,7 +221,8 @@ public class WheelView extends View {
         for (Object item : mData) {
             widest = Math.max(widest, mPaint.measureText(formatItem(item)));
         }
-        int width = (int) widest + getPaddingLeft() + getPaddingRight();
+        // Half a character of room on each side keeps the items of wheels side by side apart.
+        int width = (int) Math.ceil(widest + Math.max(mTextSize, mSelectedTextSize)) + getPaddingLeft() + getPaddingRight();
         int height = itemHeight() * VISIBLE_ITEMS + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec),
                 resolveSize(height, heightMeasureSpec));
