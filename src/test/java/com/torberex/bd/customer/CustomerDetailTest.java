@@ -177,6 +177,13 @@ public class CustomerDetailTest {
             return Screens.texts(goods).contains("复方甘草片");
         }));
         assertTrue(Screens.texts(goods).contains("x50"));
+        // the voucher's header: each value beside the word that names it
+        String[] words = {"单据状态", "单据编码", "业务类型", "订单编码", "单据日期", "联系电话", "备注"};
+        int[] values = {R.id.tv_invoice_state_value, R.id.tv_invoice_no_value, R.id.tv_business_type_value,
+                R.id.tv_receipt_no_value, R.id.tv_receipt_date_value, R.id.tv_return_tel_value, R.id.tv_note_value};
+        for (int i = 0; i < words.length; i++) {
+            assertTrue(words[i], Screens.beside(Screens.withText(goods, words[i]), goods.findViewById(values[i])));
+        }
         voucher.finish();
         Cust.tap(ledger.findViewById(R.id.filter));
         Cust.later(600);
@@ -232,11 +239,16 @@ public class CustomerDetailTest {
     }
 
     // B42: 转出 asks to whom; 指定个人 opens the BD list, whose confirm stays off until a BD is
-    // picked; the transfer-out to 王芳 is submitted for review.
+    // picked; the transfer-out to 王芳 is submitted for review. The bottom's 拜访 / 陪访 / 转出 read
+    // as words of their own, their texts a finger's breadth apart.
     @Test
     public void transferOutToAChosenBd() {
         Activity d = detail("C1003", 0);
-        Cust.tap(d.findViewById(R.id.zc));
+        android.widget.TextView bf = d.findViewById(R.id.bf);
+        android.widget.TextView pf = d.findViewById(R.id.pf);
+        int gap = pf.getLeft() + pf.getTotalPaddingLeft() - bf.getRight() + bf.getTotalPaddingRight();
+        assertTrue(gap + " px", gap >= 16 * d.getResources().getDisplayMetrics().density);
+        Screens.tap(d.findViewById(R.id.zc));
         GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
         assertTrue(Cust.shows(give.getDialog(), "转出客户"));
         pickBd(give, "王芳");
@@ -286,7 +298,8 @@ public class CustomerDetailTest {
     }
 
     // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit, its
-    // orders of the last 180 days and this month's sales (阿莫西林 20 x 12.5 + 布洛芬 10 x 18).
+    // orders of the last 180 days and this month's sales (阿莫西林 20 x 12.5 + 布洛芬 10 x 18), each
+    // beside the word that names it.
     @Test
     public void salesBehaviourTabShowsTheCustomersFigures() {
         Activity d = detail("C1001", 1);
@@ -298,6 +311,11 @@ public class CustomerDetailTest {
         assertEquals(today, ((android.widget.TextView) d.findViewById(R.id.tvZhxd)).getText().toString());
         assertEquals(yesterday, ((android.widget.TextView) d.findViewById(R.id.tvZhbf)).getText().toString());
         assertTrue(((android.widget.TextView) d.findViewById(R.id.tvBysj)).getText().toString().startsWith("430"));
+        String[] words = {"首单日期", "最近拜访日期", "最近下单日期", "距今天数", "近180天订单数", "售后订单待办数"};
+        int[] values = {R.id.tvScxd, R.id.tvZhbf, R.id.tvZhxd, R.id.tvJjts, R.id.tv180dd, R.id.tvShdd};
+        for (int i = 0; i < words.length; i++) {
+            assertTrue(words[i], Screens.beside(Screens.withText(d.getWindow().getDecorView(), words[i]), d.findViewById(values[i])));
+        }
     }
 
     // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);
