@@ -236,14 +236,24 @@ final class Routes {
             for (String type : List.of("1", "2")) byStore.put(type, S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream()
                     .filter(o -> type.equals(s(S.find("stores", "storeId", s(o, "storeId")), "storeType"))).toList()));
             double target = month ? 100000 : 5000;
-            long newCust = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId")) && s(cu, "claimDate", "").startsWith(month ? month(0) : day(0))).count();
+            List<JsonObject> mine = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId"))).toList();
             // the board's rates are bare percentages ("8.60"): the app adds the "%"
             JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", percent((double) a.get("_out"), target),
                     "onLineSaleAmount", yjj.get("orderAmount"), "offlineSaleAmount", money((double) a.get("_amt") - (double) yjj.get("_amt")),
                     "zySaleAmount", byStore.get("1").get("outOrdAmt"), "zySaleAmountTarget", money(target / 2), "zySaleCompleteRt", percent((double) byStore.get("1").get("_out"), target / 2),
                     "sfSaleAmount", byStore.get("2").get("outOrdAmt"), "sfSaleAmountTarget", money(target / 2), "sfSaleCompleteRt", percent((double) byStore.get("2").get("_out"), target / 2));
-            JsonObject lx = obj("laxinAllCustNum", String.valueOf(newCust), "laxinAllCustNumTarget", "5", "laxinAllCustNumRt", percent(newCust, 5),
-                    "plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", percent(Double.parseDouble((String) a.get("custNum")), 10));
+            JsonObject lx = obj("plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", percent(Double.parseDouble((String) a.get("custNum")), 10),
+                    "sanFangActiveCustNum", byStore.get("2").get("custNum"), "sanFangActiveCustNumTarget", "10",
+                    "sanFangActiveCustNumRt", percent(Double.parseDouble((String) byStore.get("2").get("custNum")), 10));
+            // 拉新 and 复购 as the LXMB and FG lists count them (FG's repurchase list is the laxin list): done = claimed in the
+            // period, target = the target list (no period); laxin kind "1" 市场 (sc), "2" 存量 (cl), none = all
+            for (String[] k : new String[][]{{"scLaxin", "1"}, {"clLaxin", "2"}, {"laxinAll", null}, {"scRepurchase", "1"}, {"clRepurchase", "2"}, {"repurchaseAll", null}}) {
+                List<JsonObject> of = mine.stream().filter(cu -> k[1] == null || k[1].equals(s(cu, "laxinType", "1"))).toList();
+                long done = of.stream().filter(cu -> s(cu, "claimDate", "").startsWith(month ? month(0) : day(0))).count();
+                lx.addProperty(k[0] + "CustNum", String.valueOf(done));
+                lx.addProperty(k[0] + "CustNumTarget", String.valueOf(of.size()));
+                lx.addProperty(k[0] + "CustNumRt", percent(done, of.size()));
+            }
             return obj("timeType", month ? 2 : 1, "khMethod", "0", "khList", List.of("0", "1", "2"), "showType", 1, "sale", sale, "laXin", lx,
                     "sfBean", obj("actuallyComplete", a.get("custNum"), "custNumTarget", "10", "completePercentage", rate(Double.parseDouble((String) a.get("custNum")), 10)),
                     "tuiGuang", tg.handle(c));
