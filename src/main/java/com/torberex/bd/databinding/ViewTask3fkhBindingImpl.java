@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the task board's 三方活跃 block to its HomeTaskManage: laXin.sanFangActiveCustNum (count, target, and
+ * the rate in brackets this month, "-" today) in the number font.
+ */
 public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
 
     @Nullable
@@ -16,12 +20,9 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bywcTitle, 1);
-        sViewsWithIds.put(R.id.hymbTitle, 2);
-        sViewsWithIds.put(R.id.lx_1_target_4, 3);
-        sViewsWithIds.put(R.id.lx2Target4, 4);
-        sViewsWithIds.put(R.id.lx3Target4, 5);
-        sViewsWithIds.put(R.id.wcNumLayout, 6);
+        sViewsWithIds.put(R.id.wcNumLayout, 4);
+        sViewsWithIds.put(R.id.bywcTitle, 5);
+        sViewsWithIds.put(R.id.hymbTitle, 6);
         sViewsWithIds.put(R.id.wclTitle, 7);
     }
     // views
@@ -36,15 +37,18 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewTask3fkhBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.torberex.bd.widget.DrawableTextView) bindings[5]
+            , (com.torberex.bd.widget.DrawableTextView) bindings[6]
             , (com.torberex.bd.widget.DrawableTextView) bindings[1]
-            , (com.torberex.bd.widget.DrawableTextView) bindings[2]
-            , (com.torberex.bd.widget.DrawableTextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (com.torberex.bd.widget.DrawableTextView) bindings[7]
             );
+        this.lx1Target4.setTag(null);
+        this.lx2Target4.setTag(null);
+        this.lx3Target4.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -55,7 +59,7 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,6 +87,7 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     }
 
     public void setTask(@Nullable com.torberex.bd.vo.HomeTaskManage Task) {
+        updateRegistration(0, Task);
         this.mTask = Task;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +99,29 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeTask((com.torberex.bd.vo.HomeTaskManage) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTask(com.torberex.bd.vo.HomeTaskManage Task, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.timeType) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.laXin) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -106,6 +134,70 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
             mDirtyFlags = 0;
         }
         com.torberex.bd.vo.HomeTaskManage task = mTask;
+        int taskTimeType = 0;
+        boolean taskTimeTypeInt2 = false;
+        com.torberex.bd.vo.HomeTaskLx taskLaXin = null;
+        java.lang.String taskLaXinSanFangActiveCustNum = null;
+        java.lang.String taskLaXinSanFangActiveCustNumTarget = null;
+        java.lang.String sanFangActiveCustNumRtText = null;
+        java.lang.String lx3Target4Text = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                if (task != null) {
+                    // read task.timeType
+                    taskTimeType = task.getTimeType();
+                    // read task.laXin
+                    taskLaXin = task.getLaXin();
+                }
+
+
+                // read task.timeType == 2
+                taskTimeTypeInt2 = taskTimeType == 2;
+            if((dirtyFlags & 0xfL) != 0) {
+                if(taskTimeTypeInt2) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+                if (taskLaXin != null) {
+                    // read task.laXin.sanFangActiveCustNum
+                    taskLaXinSanFangActiveCustNum = taskLaXin.getSanFangActiveCustNum();
+                    // read task.laXin.sanFangActiveCustNumTarget
+                    taskLaXinSanFangActiveCustNumTarget = taskLaXin.getSanFangActiveCustNumTarget();
+                }
+        }
+        // the rate text is built only on the side of timeType == 2 that shows it
+        if ((dirtyFlags & 0x20L) != 0) {
+
+                // read ("(" + task.laXin.sanFangActiveCustNumRt) + ")"
+                sanFangActiveCustNumRtText = "(" + (taskLaXin != null ? taskLaXin.getSanFangActiveCustNumRt() : null) + ")";
+        }
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                // read task.timeType == 2 ? ("(" + task.laXin.sanFangActiveCustNumRt) + ")" : "-"
+                lx3Target4Text = ((taskTimeTypeInt2) ? (sanFangActiveCustNumRtText) : ("-"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx1Target4, taskLaXinSanFangActiveCustNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx2Target4, taskLaXinSanFangActiveCustNumTarget);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx3Target4, lx3Target4Text);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            com.torberex.bd.utils.DataBindingAdapter.textTypeFace(this.lx1Target4, 1);
+            com.torberex.bd.utils.DataBindingAdapter.textTypeFace(this.lx2Target4, 1);
+            com.torberex.bd.utils.DataBindingAdapter.textTypeFace(this.lx3Target4, 1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -113,7 +205,11 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): task
-        flag 1 (0x2L): null
+        flag 1 (0x2L): task.timeType
+        flag 2 (0x4L): task.laXin
+        flag 3 (0x8L): null
+        flag 4 (0x10L): task.timeType == 2 ? ("(" + task.laXin.sanFangActiveCustNumRt) + ")" : "-"
+        flag 5 (0x20L): task.timeType == 2 ? ("(" + task.laXin.sanFangActiveCustNumRt) + ")" : "-"
     flag mapping end*/
     //end
 }

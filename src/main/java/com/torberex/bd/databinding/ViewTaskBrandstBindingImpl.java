@@ -7,8 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
+import com.torberex.bd.generated.callback.OnClickListener;
 
-public class ViewTaskBrandstBindingImpl extends ViewTaskBrandstBinding {
+/**
+ * Binds the task board's promotion block to its HomeTaskManage: tuiGuang's amount done, its target and
+ * the rate in brackets this month ("-" today) in the number font; a tap on the amount or on the target
+ * goes to task.clickListener with the tapped entry's id.
+ */
+public class ViewTaskBrandstBindingImpl extends ViewTaskBrandstBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,46 +22,56 @@ public class ViewTaskBrandstBindingImpl extends ViewTaskBrandstBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bywcTitle, 1);
-        sViewsWithIds.put(R.id.hymbTitle, 2);
-        sViewsWithIds.put(R.id.lx3Target4, 3);
-        sViewsWithIds.put(R.id.tg_1_target_4, 4);
-        sViewsWithIds.put(R.id.tg_2_target_4, 5);
-        sViewsWithIds.put(R.id.wcNumLayout, 6);
-        sViewsWithIds.put(R.id.wclTitle, 7);
+        sViewsWithIds.put(R.id.wcNumLayout, 5);
+        sViewsWithIds.put(R.id.bywcTitle, 6);
+        sViewsWithIds.put(R.id.hymbTitle, 7);
+        sViewsWithIds.put(R.id.wclTitle, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback99;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback100;
     // Inverse Binding Event Handlers
 
     public ViewTaskBrandstBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewTaskBrandstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.torberex.bd.widget.DrawableTextView) bindings[1]
-            , (com.torberex.bd.widget.DrawableTextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (com.torberex.bd.widget.DrawableTextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
+        super(bindingComponent, root, 1
+            , (com.torberex.bd.widget.DrawableTextView) bindings[6]
             , (com.torberex.bd.widget.DrawableTextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (com.torberex.bd.widget.DrawableTextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.torberex.bd.widget.DrawableTextView) bindings[8]
             );
+        this.lx3Target4.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.tg1Target4.setTag(null);
+        this.tg2Target4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback99 = new com.torberex.bd.generated.callback.OnClickListener(this, 1);
+        mCallback100 = new com.torberex.bd.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,6 +99,7 @@ public class ViewTaskBrandstBindingImpl extends ViewTaskBrandstBinding {
     }
 
     public void setTask(@Nullable com.torberex.bd.vo.HomeTaskManage Task) {
+        updateRegistration(0, Task);
         this.mTask = Task;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +111,29 @@ public class ViewTaskBrandstBindingImpl extends ViewTaskBrandstBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeTask((com.torberex.bd.vo.HomeTaskManage) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTask(com.torberex.bd.vo.HomeTaskManage Task, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.timeType) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.tuiGuang) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -106,14 +146,153 @@ public class ViewTaskBrandstBindingImpl extends ViewTaskBrandstBinding {
             mDirtyFlags = 0;
         }
         com.torberex.bd.vo.HomeTaskManage task = mTask;
+        int taskTimeType = 0;
+        boolean taskTimeTypeInt2 = false;
+        com.torberex.bd.vo.HomeTaskTg taskTuiGuang = null;
+        java.lang.String taskTuiGuangActuallyComplete = null;
+        java.lang.String taskTuiGuangTarget = null;
+        java.lang.String completePercentageText = null;
+        java.lang.String lx3Target4Text = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                if (task != null) {
+                    // read task.timeType
+                    taskTimeType = task.getTimeType();
+                    // read task.tuiGuang
+                    taskTuiGuang = task.getTuiGuang();
+                }
+
+
+                // read task.timeType == 2
+                taskTimeTypeInt2 = taskTimeType == 2;
+            if((dirtyFlags & 0xfL) != 0) {
+                if(taskTimeTypeInt2) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+                if (taskTuiGuang != null) {
+                    // read task.tuiGuang.actuallyComplete
+                    taskTuiGuangActuallyComplete = taskTuiGuang.getActuallyComplete();
+                    // read task.tuiGuang.target
+                    taskTuiGuangTarget = taskTuiGuang.getTarget();
+                }
+        }
+        // the rate text is built only on the side of timeType == 2 that shows it
+        if ((dirtyFlags & 0x20L) != 0) {
+
+                // read ("(" + task.tuiGuang.completePercentage) + ")"
+                completePercentageText = "(" + (taskTuiGuang != null ? taskTuiGuang.getCompletePercentage() : null) + ")";
+        }
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                // read task.timeType == 2 ? ("(" + task.tuiGuang.completePercentage) + ")" : "-"
+                lx3Target4Text = ((taskTimeTypeInt2) ? (completePercentageText) : ("-"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0xfL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx3Target4, lx3Target4Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, taskTuiGuangTarget);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tg1Target4, taskTuiGuangActuallyComplete);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            com.torberex.bd.utils.DataBindingAdapter.textTypeFace(this.lx3Target4, 1);
+            com.torberex.bd.utils.DataBindingAdapter.textTypeFace(this.mboundView3, 1);
+            com.torberex.bd.utils.DataBindingAdapter.textTypeFace(this.tg1Target4, 1);
+            this.tg1Target4.setOnClickListener(mCallback99);
+            this.tg2Target4.setOnClickListener(mCallback100);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // task.clickListener
+                kotlin.jvm.functions.Function1<java.lang.Integer, java.lang.Object> taskClickListener = null;
+                // task != null
+                boolean taskJavaLangObjectNull = false;
+                // task.clickListener != null
+                boolean taskClickListenerJavaLangObjectNull = false;
+                // task
+                com.torberex.bd.vo.HomeTaskManage task = mTask;
+
+
+
+                // task != null
+                taskJavaLangObjectNull = (task) != (null);
+                if (taskJavaLangObjectNull) {
+
+
+                    // read task.clickListener
+                    taskClickListener = task.getClickListener();
+
+                    // task.clickListener != null
+                    taskClickListenerJavaLangObjectNull = (taskClickListener) != (null);
+                    if (taskClickListenerJavaLangObjectNull) {
+
+
+
+                        taskClickListener.invoke(R.id.tg_1_target_4);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // task.clickListener
+                kotlin.jvm.functions.Function1<java.lang.Integer, java.lang.Object> taskClickListener = null;
+                // task != null
+                boolean taskJavaLangObjectNull = false;
+                // task.clickListener != null
+                boolean taskClickListenerJavaLangObjectNull = false;
+                // task
+                com.torberex.bd.vo.HomeTaskManage task = mTask;
+
+
+
+                // task != null
+                taskJavaLangObjectNull = (task) != (null);
+                if (taskJavaLangObjectNull) {
+
+
+                    // read task.clickListener
+                    taskClickListener = task.getClickListener();
+
+                    // task.clickListener != null
+                    taskClickListenerJavaLangObjectNull = (taskClickListener) != (null);
+                    if (taskClickListenerJavaLangObjectNull) {
+
+
+
+                        taskClickListener.invoke(R.id.tg_2_target_4);
+                    }
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): task
-        flag 1 (0x2L): null
+        flag 1 (0x2L): task.timeType
+        flag 2 (0x4L): task.tuiGuang
+        flag 3 (0x8L): null
+        flag 4 (0x10L): task.timeType == 2 ? ("(" + task.tuiGuang.completePercentage) + ")" : "-"
+        flag 5 (0x20L): task.timeType == 2 ? ("(" + task.tuiGuang.completePercentage) + ")" : "-"
     flag mapping end*/
     //end
 }

@@ -1417,11 +1417,6 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
             taskManage.goToCustomerPage(3)
         }
 
-        // 平台活跃 stands in the included view_task_pthy, which has no binding field here.
-        taskBinding.ptLayout.findViewById<View>(R.id.lx_1_target_4)?.onClick(500) {
-            taskManage.clickListener(R.id.lx_1_target_4)
-        }
-
         taskBinding.xszbExpand.onClick(500) {
             // The three sections share one flag, so they always show or hide together. The label
             // and arrow follow the same state.
