@@ -10,7 +10,9 @@ import com.torberex.bd.R;
 
 /**
  * Binds the account opening review dialog to its view model: the close icon and the confirm
- * button call vm.close and vm.confirm, and the reason input stays in step with vm.reason.
+ * button call vm.close and vm.confirm, and the reason input stays in step with vm.reason. The
+ * approval (type 6) shows its confirmation; the reject (type 7) shows the company and the reason
+ * field with its count.
  */
 public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperateBinding {
 
@@ -20,14 +22,7 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn, 1);
-        sViewsWithIds.put(R.id.et, 2);
-        sViewsWithIds.put(R.id.iv, 3);
-        sViewsWithIds.put(R.id.iv2, 4);
-        sViewsWithIds.put(R.id.middleLayout, 5);
-        sViewsWithIds.put(R.id.numTv, 6);
-        sViewsWithIds.put(R.id.tgTv, 7);
-        sViewsWithIds.put(R.id.tv, 8);
+        sViewsWithIds.put(R.id.iv2, 8);
     }
     // views
     @NonNull
@@ -55,15 +50,22 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     }
     private DialogAccountOpenOperateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[1]
-            , (com.torberex.bd.ui.EmojiFilterEditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (com.torberex.bd.ui.EmojiFilterEditText) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
+        this.btn.setTag(null);
+        this.et.setTag(null);
+        this.iv.setTag(null);
+        this.middleLayout.setTag(null);
+        this.numTv.setTag(null);
+        this.tgTv.setTag(null);
+        this.tv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -74,7 +76,7 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -120,9 +122,15 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
         return false;
     }
     private boolean onChangeVm(com.torberex.bd.dialog.AccountOpenOperateDialog.ViewModel Vm, int fieldId) {
-        if (fieldId == BR._all || fieldId == BR.reason) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.reason) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -140,23 +148,92 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
         OnClickListenerImpl vmCloseAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 vmConfirmAndroidViewViewOnClickListener = null;
         java.lang.String vmReason = null;
-        if ((dirtyFlags & 0x3L) != 0) {
+        int vmReasonLength = 0;
+        java.lang.String numTvText = null;
+        int vmType = 0;
+        boolean vmTypeInt6 = false;
+        boolean vmTypeInt7 = false;
+        int vmTypeInt6ViewVISIBLEViewGONE = 0;
+        int vmTypeInt7ViewVISIBLEViewGONE = 0;
+        java.lang.String vmCompanyName = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                    if (vm != null) {
+                        // read vm::close
+                        vmCloseAndroidViewViewOnClickListener = (((mVmCloseAndroidViewViewOnClickListener == null) ? (mVmCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmCloseAndroidViewViewOnClickListener).setValue(vm));
+                        // read vm::confirm
+                        vmConfirmAndroidViewViewOnClickListener = (((mVmConfirmAndroidViewViewOnClickListener == null) ? (mVmConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmConfirmAndroidViewViewOnClickListener).setValue(vm));
+                        // read vm.type
+                        vmType = vm.getType();
+                        // read vm.companyName
+                        vmCompanyName = vm.getCompanyName();
+                    }
+
+
+                    // read vm.type == 6
+                    vmTypeInt6 = (vmType) == (6);
+                    // read vm.type == 7
+                    vmTypeInt7 = (vmType) == (7);
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(vmTypeInt6) {
+                            dirtyFlags |= 0x10L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8L;
+                    }
+                }
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(vmTypeInt7) {
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20L;
+                    }
+                }
+
+
+                    // read vm.type == 6 ? View.VISIBLE : View.GONE
+                    vmTypeInt6ViewVISIBLEViewGONE = ((vmTypeInt6) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read vm.type == 7 ? View.VISIBLE : View.GONE
+                    vmTypeInt7ViewVISIBLEViewGONE = ((vmTypeInt7) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+
                 if (vm != null) {
-                    // read vm::close
-                    vmCloseAndroidViewViewOnClickListener = (((mVmCloseAndroidViewViewOnClickListener == null) ? (mVmCloseAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmCloseAndroidViewViewOnClickListener).setValue(vm));
-                    // read vm::confirm
-                    vmConfirmAndroidViewViewOnClickListener = (((mVmConfirmAndroidViewViewOnClickListener == null) ? (mVmConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmConfirmAndroidViewViewOnClickListener).setValue(vm));
                     // read vm.reason
                     vmReason = vm.getReason();
                 }
+
+
+                if (vmReason != null) {
+                    // read vm.reason.length()
+                    vmReasonLength = vmReason.length();
+                }
+
+
+                // read (vm.reason.length()) + ("/100")
+                numTvText = (vmReasonLength) + ("/100");
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
             this.btn.setOnClickListener(vmConfirmAndroidViewViewOnClickListener);
             this.iv.setOnClickListener(vmCloseAndroidViewViewOnClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, vmReason);
+            this.middleLayout.setVisibility(vmTypeInt7ViewVISIBLEViewGONE);
+            this.tgTv.setVisibility(vmTypeInt6ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, vmCompanyName);
+            this.tv.setVisibility(vmTypeInt7ViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, vmReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numTv, numTvText);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etandroidTextAttrChanged);
         }
     }
@@ -188,7 +265,12 @@ public class DialogAccountOpenOperateBindingImpl extends DialogAccountOpenOperat
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 1 (0x2L): vm.reason
+        flag 2 (0x4L): null
+        flag 3 (0x8L): vm.type == 6 ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): vm.type == 6 ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): vm.type == 7 ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): vm.type == 7 ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }
