@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import com.torberex.bd.BR;
 import com.torberex.bd.R;
 
+/**
+ * Binds the customer list fragment: the go-top button shows once the list is scrolled (vm.showUp).
+ */
 public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
 
     @Nullable
@@ -16,7 +19,6 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.goTopIv, 1);
         sViewsWithIds.put(R.id.recycler_view, 2);
         sViewsWithIds.put(R.id.refresh_layout, 3);
     }
@@ -32,11 +34,12 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCustomListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             );
+        this.goTopIv.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -47,7 +50,7 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +80,7 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
     public void setVm(@Nullable com.torberex.bd.ui.CustomListFragment Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -86,6 +89,17 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmShowUp((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmShowUp(androidx.databinding.ObservableField<java.lang.Boolean> VmShowUp, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -98,14 +112,60 @@ public class FragmentCustomListBindingImpl extends FragmentCustomListBinding {
             mDirtyFlags = 0;
         }
         com.torberex.bd.ui.CustomListFragment vm = mVm;
+        java.lang.Boolean vmShowUpGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> vmShowUp = null;
+        int vmShowUpViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmShowUpGet = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.showUp
+                    vmShowUp = vm.getShowUp();
+                }
+                updateRegistration(0, vmShowUp);
+
+
+                if (vmShowUp != null) {
+                    // read vm.showUp.get()
+                    vmShowUpGet = vmShowUp.get();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.showUp.get())
+                androidxDatabindingViewDataBindingSafeUnboxVmShowUpGet = androidx.databinding.ViewDataBinding.safeUnbox(vmShowUpGet);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxVmShowUpGet) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.showUp.get()) ? View.VISIBLE : View.GONE
+                vmShowUpViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmShowUpGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.goTopIv.setVisibility(vmShowUpViewVISIBLEViewGONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vm.showUp
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+        flag 3 (0x8L): androidx.databinding.ViewDataBinding.safeUnbox(vm.showUp.get()) ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): androidx.databinding.ViewDataBinding.safeUnbox(vm.showUp.get()) ? View.VISIBLE : View.GONE
     flag mapping end*/
     //end
 }
