@@ -224,12 +224,37 @@ public class StatsJobsTest {
         dialog.findViewById(R.id.confirm).performClick();
     }
 
-    /** A55: the target-customer tab of the repurchase / target customers screen. */
+    /**
+     * A55: the target-customer tab of the repurchase / target customers screen, from the home task board's
+     * repurchase target of all kinds: 张伟's three customers.
+     */
     @Test
     public void repurchaseTargetCustomers() {
-        Screens.loggedIn();
-        FGActivity.Companion.navigate("0", null, 1);
-        assertTrue(shows(Screens.awaitNext(), "仁心诊所"));
+        ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
+        assertTrue(Screens.await(() -> Screens.texts(task.fgmbHj).equals(List.of("3"))));
+        tapInHomeList(task.fgmbHj);
+        assertTrue(shows(Screens.awaitNext(FGActivity.class), "仁心诊所"));
+    }
+
+    /** The main screen's home tab, once its task board is in. */
+    private static ViewHomeTaskmBinding taskBoard(FragmentActivity main) {
+        HomeFragment[] home = new HomeFragment[1];
+        assertTrue(Screens.await(() -> (home[0] = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().orElse(null)) != null
+                && Screens.field(home[0], "taskBinding") != null));
+        return (ViewHomeTaskmBinding) Screens.field(home[0], "taskBinding");
+    }
+
+    /** Swipes the home list until the view, once laid out, stands at its top (the list runs on under the tab bar), and taps it. */
+    private static void tapInHomeList(View view) {
+        assertTrue(Screens.await(() -> !view.isLayoutRequested()));
+        View list = view;
+        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
+        int[] at = new int[2], top = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(top);
+        list.scrollBy(0, at[1] - top[1]);
+        Screens.tap(view);
     }
 
     /** A53, reached only by its own route: the salesmen selling a product. */
@@ -266,18 +291,20 @@ public class StatsJobsTest {
         assertShows(screen, "仁心诊所");
     }
 
-    /** B33: customers active on the platform today: the home task section's 平台活跃 entry, in its today scope. */
+    /**
+     * B33: customers active on the platform today: the home task section's 平台活跃 entry, in its today scope
+     * (康泰大药房 and 仁心诊所 ordered today, none from a third-party store; no rate today).
+     */
     @Test
     public void customersActiveToday() {
-        FragmentActivity main = (FragmentActivity) Screens.loggedIn();
-        HomeFragment[] home = new HomeFragment[1];
-        assertTrue(Screens.await(() -> (home[0] = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HomeFragment).findFirst().orElse(null)) != null
-                && Screens.field(home[0], "taskBinding") != null));
-        ViewHomeTaskmBinding task = (ViewHomeTaskmBinding) Screens.field(home[0], "taskBinding");
-        Screens.withText(task.getRoot(), "今日").performClick();
-        assertTrue(Screens.await(() -> home[0].getTaskManage().getTimeType() == 1));
-        task.getRoot().findViewById(R.id.lx_1_target_4).performClick();
+        ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
+        View platform = task.ptLayout.getChildAt(0), sanFang = task.ptLayout.getChildAt(1);
+        tapInHomeList(Screens.withText(task.getRoot(), "今日"));
+        tapInHomeList(Screens.withText(task.getRoot(), "三方活跃"));
+        assertTrue(Screens.await(() -> Screens.texts(sanFang).equals(List.of("本月完成", "0", "活跃目标", "10", "完成率", "-"))));
+        tapInHomeList(Screens.withText(task.getRoot(), "平台活跃"));
+        assertTrue(Screens.await(() -> Screens.texts(platform).equals(List.of("本月完成", "2", "活跃目标", "10", "完成率", "-"))));
+        tapInHomeList(platform.findViewById(R.id.lx_1_target_4));
         Activity screen = Screens.awaitNext(PTHYActivity.class);
         assertShows(screen, "康泰大药房");
         assertFalse(Screens.texts(screen).contains("百姓平价药店"));

@@ -3,6 +3,7 @@ package com.torberex.bd.account;
 import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -52,8 +53,9 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39: a reject without a reason is refused; the reviewer closes it, changes the company type
-     * (诊所) and approves instead; the application shows under 已通过 with the type as approved.
+     * A39: the reject dialog names the company and asks the reason; a reject without one is refused;
+     * the reviewer closes it, changes the company type (诊所) and approves instead, in a dialog that
+     * asks no reason; the application shows under 已通过 with the type as approved.
      */
     @Test
     public void approveAccountOpening() {
@@ -62,9 +64,11 @@ public class AccountReviewTest {
         Activity detail = Screens.nextScreen();
         assertTrue(Accounts.screen(detail), shows(detail, "营业执照"));
         tap(detail, R.id.refuse);
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        View reject = Accounts.inDialog(detail, R.id.btn);
+        assertEquals(List.of("同济堂药店", "[请填写驳回原因]", "0/100", "确定"), Screens.texts(reject.getRootView()));
+        Screens.tap(reject);
         assertTrue(Accounts.toasted("请填写驳回原因"));
-        Accounts.inDialog(detail, R.id.iv).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.iv));
         Screens.idle();
         NewCompanyInfoFragment company = Accounts.companyPage(detail);
         company.requireView().findViewById(R.id.arrow2).performClick();
@@ -73,7 +77,9 @@ public class AccountReviewTest {
         company.requireView().findViewById(R.id.khlxTv).performClick();
         pick(0);
         tap(detail, R.id.pass);
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        View approve = Accounts.inDialog(detail, R.id.btn);
+        assertEquals(List.of("审核通过", "确定"), Screens.texts(approve.getRootView()));
+        Screens.tap(approve);
         assertTrue(Accounts.toasted("操作成功"));
         assertTrue(detail.isFinishing());
         tap(list, R.id.cb2);
