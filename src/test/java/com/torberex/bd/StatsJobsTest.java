@@ -277,14 +277,16 @@ public class StatsJobsTest {
     }
 
     /**
-     * B32: today's new customers (nobody claimed today) and the target customers, a tab each; the
+     * B32, from the home task board's laxin target of all kinds: today's new customers (nobody claimed
+     * today) and the target customers, a tab each; the
      * target tab's filter narrows it to one laxin kind.
      */
     @Test
     public void newAndTargetCustomers() {
-        Screens.loggedIn();
-        LXMBActivity.Companion.navigate(0, null, "0");
-        FragmentActivity screen = (FragmentActivity) Screens.awaitNext();
+        ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
+        assertTrue(Screens.await(() -> Screens.texts(task.lx2Target3).equals(List.of("3"))));
+        tapInHomeList(task.lx2Target3);
+        FragmentActivity screen = Screens.awaitNext(LXMBActivity.class);
         assertShows(screen, "仁心诊所");
         View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
         assertTrue(Screens.await(() -> Screens.texts(newCustomers).contains("暂无记录")));
