@@ -27,6 +27,26 @@ final class Cust {
     private Cust() {
     }
 
+    /** Taps, as a finger does (Screens.tap), the row of a list under root, as laid out on screen, whose texts contain the given one. */
+    static void tapShownRow(View root, String text) {
+        View[] row = new View[1];
+        Screens.await(() -> {
+            for (View v : all(root)) {
+                for (int i = 0; v instanceof RecyclerView && v.isShown() && i < ((RecyclerView) v).getChildCount(); i++) {
+                    if (String.join("\n", Screens.texts(((RecyclerView) v).getChildAt(i))).contains(text)) {
+                        row[0] = ((RecyclerView) v).getChildAt(i);
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        if (row[0] == null) {
+            throw new AssertionError("no row " + text + " in " + Screens.texts(root));
+        }
+        Screens.tap(row[0]);
+    }
+
     /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
     static String screen(Activity activity) {
         return String.join("\n", Screens.texts(activity));

@@ -90,27 +90,30 @@ public class CustomerListTest {
         assertTrue(Cust.shows(((FirstCampRecordDialog) records[0]).getDialog(), "华中医药自营店"));
     }
 
-    // B2: the list's search bar opens the search; a typed keyword (with a stray full stop, which the
-    // search strips) suggests the matching customer; picking it narrows the list to that customer.
+    // B2: the list's search bar opens the search, which shows one search field (the other style's
+    // bar stays hidden); a typed keyword (with a stray full stop, which the search strips) suggests
+    // the matching customer; picking it narrows the list to that customer.
     // On 所有客户 the suggestions come from every customer, not only the BD's own.
     @Test
     public void keywordSearchNarrowsTheList() {
         Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
         assertTrue(Screens.await(() -> names(list).size() == 3));
-        Cust.tap(((ActivityCustomListBinding) Screens.field(list, "binding")).container.getRoot());
+        Screens.tap(((ActivityCustomListBinding) Screens.field(list, "binding")).container.getRoot());
         Activity search = Screens.nextScreen();
         assertTrue(search instanceof CustomerSearchActivity);
-        EditText box = Cust.fields(search.getWindow().getDecorView()).get(0);
+        List<EditText> boxes = Cust.fields(search.getWindow().getDecorView());
+        assertEquals(1, boxes.size());
+        EditText box = boxes.get(0);
         box.setText("康泰。");
         assertTrue(Cust.screen(search), Cust.shows(search, "康泰大药房"));
-        Cust.tapRowWith(search.getWindow().getDecorView(), "康泰大药房");
+        Cust.tapShownRow(search.getWindow().getDecorView(), "康泰大药房");
         assertTrue(search.isFinishing());
         assertTrue(Screens.await(() -> names(list).equals(List.of("康泰大药房"))));
 
         CustomListActivity.Companion.navigate(2, 0, 0, null);
         Activity all = Screens.nextScreen();
         assertTrue(Cust.screen(all), Cust.scrollsTo(Cust.list(page(all).requireView()), "同济堂药店"));
-        Cust.tap(((ActivityCustomListBinding) Screens.field(all, "binding")).container.getRoot());
+        Screens.tap(((ActivityCustomListBinding) Screens.field(all, "binding")).container.getRoot());
         Activity allSearch = Screens.nextScreen();
         Cust.fields(allSearch.getWindow().getDecorView()).get(0).setText("药店");
         assertTrue(Cust.screen(allSearch), Cust.shows(allSearch, "同济堂药店"));
