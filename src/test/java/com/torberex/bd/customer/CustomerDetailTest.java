@@ -36,6 +36,7 @@ import com.torberex.bd.ui.UnExaminationShopListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The customer detail hub (A59) and what it opens: base information (A60), dynamics (A52), visit
@@ -129,10 +130,11 @@ public class CustomerDetailTest {
     }
 
     // A51: the menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
-    // refused): today's outbound order of 华中自营, whose row opens its detail with the goods; the
-    // other store (南方旗舰) has none of it; the export refuses a malformed address and sends to a
-    // well-formed one.
+    // refused): today's outbound order of 华中自营, whose row on screen opens its detail with the goods;
+    // the other store (南方旗舰) has none of it; the export panel leaves the list on screen, refuses a
+    // malformed address and sends to a well-formed one. Drawn for real, as the rows' room depends on the texts' size.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void ledgerListsAndExportsToAWellFormedAddress() {
         Activity d = detail("C1001", 0);
         ImageButton more = null;
@@ -145,8 +147,8 @@ public class CustomerDetailTest {
         PopupWindow menu = (PopupWindow) Screens.field(d, "menu");
         assertTrue(Screens.await(() -> Screens.texts(menu.getContentView()).contains("客户流水账")
                 || ((java.util.List<?>) Screens.field(menu, "data")).contains("客户流水账")));
-        Cust.tap(more);
-        tapRowWith(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
+        Screens.tap(more);
+        Cust.tapShownRow(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
         Activity ledger = Screens.nextScreen();
         assertTrue(ledger instanceof CustomerAccountListActivity);
         // the ledger is kept per store: the first time the user must pick one, confirm alone is refused
@@ -156,14 +158,14 @@ public class CustomerDetailTest {
                 popup = v;
             }
         }
-        Cust.tap(popup.findViewById(R.id.confirm));
+        Screens.tap(popup.findViewById(R.id.confirm));
         assertTrue(Cust.toasted("请选择店铺"));
-        Cust.tapRowWith(popup, "华中自营");
-        Cust.tap(popup.findViewById(R.id.confirm));
+        Cust.tapShownRow(popup, "华中自营");
+        Screens.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "销售出库"));
-        tapRowWith(ledger.findViewById(R.id.list), "销售出库");
+        Cust.tapShownRow(ledger.findViewById(R.id.list), "销售出库");
         Activity voucher = Screens.nextScreen();
         assertTrue(Cust.screen(voucher), Cust.shows(voucher, "出库详情"));
         RecyclerView goods = voucher.findViewById(R.id.list);
@@ -175,23 +177,25 @@ public class CustomerDetailTest {
         }));
         assertTrue(Screens.texts(goods).contains("x20"));
         voucher.finish();
-        Cust.tap(ledger.findViewById(R.id.filter));
+        Screens.tap(ledger.findViewById(R.id.filter));
         Cust.later(600);
-        Cust.tapRowWith(popup, "南方旗舰");
-        Cust.tap(popup.findViewById(R.id.confirm));
+        Cust.tapShownRow(popup, "南方旗舰");
+        Screens.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "南方旗舰(D10001"));
         assertTrue(Cust.screen(ledger), Screens.await(() -> !Cust.screen(ledger).contains("销售出库")));
 
-        Cust.tapText(ledger.getWindow().getDecorView(), "Excel导出");
+        Screens.tap(Cust.find(ledger.getWindow().getDecorView(), "Excel导出"));
+        Cust.later(300);
+        assertTrue(ledger.findViewById(R.id.list).getGlobalVisibleRect(new android.graphics.Rect()));
         EditText mail = ledger.findViewById(R.id.et_export_mail);
         Object binding = androidx.databinding.DataBindingUtil.findBinding(mail);
         View send = (View) Screens.field(binding, "mboundView19");
         mail.setText("zw@example");
-        Cust.tap(send);
+        Screens.tap(send);
         assertTrue(Cust.toasted("请输入正确的邮箱格式"));
         mail.setText("zw@example.com");
-        Cust.tap(send);
+        Screens.tap(send);
         assertTrue(Cust.toasted("流水账已发送至 zw@example.com"));
     }
 
@@ -214,17 +218,17 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(d), Cust.shows(d, "赵敏"));
     }
 
-    /** 指定个人 in the dialog: the BD list opens, its confirm stays off until the named BD is picked, then confirms. */
+    /** 指定个人 in the dialog: the BD list opens, its confirm stays off until the named BD is picked on screen, then confirms. */
     private static Activity pickBd(GiveUpCustomDialog dialog, String name) {
-        Cust.tap(dialog.getDialog().findViewById(R.id.right));
+        Screens.tap(dialog.getDialog().findViewById(R.id.right));
         Activity pick = Screens.nextScreen();
         assertTrue(pick instanceof SelectBDActivity);
         assertTrue(Cust.screen(pick), Cust.shows(pick, name));
         View confirm = pick.findViewById(R.id.confirm);
         assertFalse(confirm.isEnabled());
-        tapRowWith(pick.findViewById(R.id.recycler_view), name);
+        Cust.tapShownRow(pick.findViewById(R.id.recycler_view), name);
         assertTrue(Screens.await(confirm::isEnabled));
-        Cust.tap(confirm);
+        Screens.tap(confirm);
         return pick;
     }
 
@@ -233,7 +237,7 @@ public class CustomerDetailTest {
     @Test
     public void transferOutToAChosenBd() {
         Activity d = detail("C1003", 0);
-        Cust.tap(d.findViewById(R.id.zc));
+        Screens.tap(d.findViewById(R.id.zc));
         GiveUpCustomDialog give = dialog(d, GiveUpCustomDialog.class);
         assertTrue(Cust.shows(give.getDialog(), "转出客户"));
         pickBd(give, "王芳");
