@@ -21,12 +21,13 @@ import java.io.FileOutputStream
 abstract class VisitJobTest {
 
     protected val app get() = RuntimeEnvironment.getApplication()
+    protected lateinit var main: Activity
 
     /** The seeded BD logged in through the login screen; location and camera allowed, GPS on. */
     protected fun login() {
         // Chuck logs every request through its provider; Robolectric does not create the manifest's providers
         Robolectric.setupContentProvider(com.readystatesoftware.chuck.internal.data.ChuckContentProvider::class.java, "com.torberex.bd.chuck.provider")
-        Screens.loggedIn()
+        main = Screens.loggedIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)

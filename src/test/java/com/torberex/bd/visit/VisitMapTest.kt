@@ -8,11 +8,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.torberex.bd.R
 import com.torberex.bd.Screens
 import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
+import com.torberex.bd.ui.KHXQActivity
 import com.torberex.bd.ui.main.VisitFragment
 import com.torberex.bd.ui.visit.VisitSignInActivity
 import org.junit.Assert.assertEquals
@@ -37,9 +40,9 @@ class VisitMapTest : VisitJobTest() {
 
     @Test
     fun nearbyCustomersByScope() {
-        VisitSignInActivity.navigate()
-        val a = openNext(VisitSignInActivity::class.java)
-        val f = a.supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
+        val tabs = main.requireViewById<ViewGroup>(R.id.tabButtonGroup)
+        Screens.tap((0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.single { it.text.toString() == "拜访" })
+        val f = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<VisitFragment>().single()
         // The list is asked for at the fix and again at the map centre once the camera has settled there (a 300 ms
         // move). Switch the scope only after that answer too, as a user waits for the map to stop, or a late answer for
         // all customers replaces the switched list.
@@ -49,18 +52,25 @@ class VisitMapTest : VisitJobTest() {
         // nearest first, the Shenzhen store is out of reach
         assertEquals(listOf("康泰大药房", "同济堂药店", "百姓平价药店", "安康卫生室", "惠民诊所", "仁心诊所"), names(f))
         assertEquals("附近门店6家客户", f.mBinding.numTv!!.text.toString())
+        // The half-open sheet's last customer can be reached on screen and opens; a drag (it changes the sheet's state) does no harm.
+        val rv = f.mBinding.rv
+        rv.scrollToPosition(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Screens.tap(rv.findViewHolderForAdapterPosition(5)!!.itemView)
+        waitFor("the last customer's detail") { Screens.nextOwnStarted()?.component?.className == KHXQActivity::class.java.name }
+        BottomSheetBehavior.from(f.mBinding.clBottomCust).state = BottomSheetBehavior.STATE_EXPANDED
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-        f.mBinding.myCustTv.performClick()
+        Screens.tap(f.mBinding.myCustTv)
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
 
         // The filter: a finger on the 证照已过期 box records that licence state for the list, which keeps the
         // customer whose licence has expired.
-        f.mBinding.filterLayout!!.performClick()
-        Screens.idle()
+        Screens.tap(f.mBinding.filterLayout!!)
         val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
         touch(filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!, 1)
-        filter.findViewById<View>(R.id.confirm)!!.performClick()
+        Screens.tap(filter.findViewById<View>(R.id.confirm)!!)
         assertEquals(listOf("2"), f.licenseExpireTypeArray)
         waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
