@@ -90,14 +90,15 @@ public class HomeTest {
         assertEquals(2, orders.getIntExtra("unshippedDuration", -1));
     }
 
-    // A13: licences expiring soon and accounts waiting for review, as the server counts them.
+    // A13: licences expiring soon and accounts waiting for review, as the server counts them; the
+    // 即将过期 tile, at the end of the home list, can be tapped on screen.
     @Test
     public void licenceAndReviewCounts() {
         assertTrue(Screens.await(() -> text(board.jjgqTv).equals(
                 serverString("beacon/app/licenseManageDetails", "{}", "licenseExpireSoonNum"))));
         String waiting = serverString("beacon/app/qualificationDetails", "{}", "newCustAuditNum");
         assertTrue(Screens.await(() -> text(board.xyhshTv).equals(waiting)));
-        board.part62.performClick();
+        Screens.tap(board.part62);
         Intent licences = nextStarted();
         assertEquals("com.torberex.bd.ui.license.LicenseManagementActivity", started(licences));
         assertEquals(1, licences.getIntExtra("type", -1));

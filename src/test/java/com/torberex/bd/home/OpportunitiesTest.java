@@ -151,7 +151,7 @@ public class OpportunitiesTest {
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
     }
 
-    // A24: stores with carts; a store opens the varieties in its cart.
+    // A24: stores with carts; a store opens the varieties in its cart, listed in the room below the title.
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
@@ -163,11 +163,16 @@ public class OpportunitiesTest {
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject()
                 .getAsJsonArray("dtShoppingCartItemList").get(0).getAsJsonObject().get("itemStoreName").getAsString();
         RecyclerView stores = ((FragmentDzpzBinding) field(dzpz, "mBinding")).recyclerView;
-        stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg).performClick();
+        Screens.tap(Screens.withText(sj.requireActivity().findViewById(R.id.tabButtonGroup), "商机"));
+        Screens.tap(Screens.withText(sj.requireView(), "店找品种"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Screens.tap(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg));
         Activity cart = Screens.awaitNext(CartProductVarietyListActivity.class);
         assertTrue(Screens.shows(cart, variety));
+        View lines = cart.findViewById(R.id.list);
+        assertTrue(lines.getHeight() > lines.getRootView().getHeight() / 2);
         dzpz.getKeyWord().set("没有这家店");
-        dzpz.getView().findViewById(R.id.searchTv).performClick();
+        Screens.tap(dzpz.getView().findViewById(R.id.searchTv));
         assertTrue(Screens.await(() -> rows(dzpz) == 0));
     }
 }
