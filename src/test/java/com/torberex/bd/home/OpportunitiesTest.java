@@ -151,7 +151,7 @@ public class OpportunitiesTest {
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
     }
 
-    // A24: stores with carts; a store opens the varieties in its cart.
+    // A24: stores with carts; a store opens the varieties in its cart, listed in the room below the title.
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
@@ -163,14 +163,17 @@ public class OpportunitiesTest {
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject()
                 .getAsJsonArray("dtShoppingCartItemList").get(0).getAsJsonObject().get("itemStoreName").getAsString();
         RecyclerView stores = ((FragmentDzpzBinding) field(dzpz, "mBinding")).recyclerView;
-        Screens.tap(Screens.withText(sj.requireActivity().getWindow().getDecorView(), "商机"));
+        Screens.tap(Screens.withText(sj.requireActivity().findViewById(R.id.tabButtonGroup), "商机"));
         Screens.tap(Screens.withText(sj.requireView(), "店找品种"));
-        stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Screens.tap(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg));
         Activity cart = Screens.awaitNext(CartProductVarietyListActivity.class);
         assertTrue(Screens.shows(cart, variety));
         assertTrue(Screens.screen(cart), Screens.shows(cart, "¥9.90/12")); // 康泰大药房's cart: 12 维生素C片 at 9.90
+        View lines = cart.findViewById(R.id.list);
+        assertTrue(lines.getHeight() > lines.getRootView().getHeight() / 2);
         dzpz.getKeyWord().set("没有这家店");
-        dzpz.getView().findViewById(R.id.searchTv).performClick();
+        Screens.tap(dzpz.getView().findViewById(R.id.searchTv));
         assertTrue(Screens.await(() -> rows(dzpz) == 0));
     }
 }
