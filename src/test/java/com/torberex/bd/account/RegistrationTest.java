@@ -11,8 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.EditText;
 
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
@@ -32,20 +33,21 @@ public class RegistrationTest {
     @Test
     public void signUp() {
         Activity login = Screens.loginScreen();
-        tap(login, R.id.zhuceTv);
+        Screens.tap(login.findViewById(R.id.zhuceTv));
         Activity form = Screens.nextScreen();
         type(form, R.id.nameEt, "周婷");
         type(form, R.id.pswEt, "abc12345");
         type(form, R.id.confirmPswEt, "abc12345");
         type(form, R.id.phoneEt, "13700000009");
-        tap(form, R.id.areaLayout);
+        Screens.tap(form.findViewById(R.id.psw_eye));
+        assertTrue(((EditText) form.findViewById(R.id.pswEt)).getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        Screens.tap(form.findViewById(R.id.areaLayout));
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof OptionPicker && Screens.latestDialog().isShowing()));
-        ((OptionPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.tap(((OptionPicker) Screens.latestDialog()).getOkView());
         assertTrue(Accounts.screen(form), shows(form, "湖北省"));
         assertFalse(form.findViewById(R.id.submitTv).isEnabled());
-        ((CheckBox) form.findViewById(R.id.cb_agree)).setChecked(true);
-        Screens.idle();
-        tap(form, R.id.submitTv);
+        Screens.tap(form.findViewById(R.id.cb_agree));
+        Screens.tap(form.findViewById(R.id.submitTv));
         assertTrue(toasted("注册申请已提交，请等待审核"));
 
         Activity review = openFromMain(() -> RegisterProcessActivity.Companion.navigation(1));
