@@ -46,17 +46,17 @@ public class PhoneApplyTest {
         assertTrue(shows(accounts, "孙丽"));
         accounts.findViewById(R.id.edit).performClick();
         Activity verify = Screens.nextScreen();
-        tap(verify, R.id.bindPhoneLayout);
+        Screens.tap(verify.findViewById(R.id.bindPhoneLayout));
         Activity apply = Screens.nextScreen();
         type(apply, R.id.phoneEt, "13944440003");
         Accounts.sendCode(apply, R.id.get_code);
-        tap(apply, R.id.btn_submit);
+        Screens.tap(apply.findViewById(R.id.btn_submit));
         assertTrue(toasted("请输入验证码"));
         type(apply, R.id.codeEt, smsCode("13944440003"));
         pick(apply, apply.findViewById(R.id.yyzz));
         pick(apply, apply.findViewById(R.id.zzxx));
         Accounts.later();
-        tap(apply, R.id.btn_submit);
+        Screens.tap(apply.findViewById(R.id.btn_submit));
         Activity done = Screens.nextScreen();
         assertTrue(shows(done, "审核中"));
 
@@ -72,7 +72,7 @@ public class PhoneApplyTest {
         assertTrue(shows(accounts, "赵磊"));
         accounts.findViewById(R.id.edit).performClick();
         Activity verify = Screens.nextScreen();
-        tap(verify, R.id.bindPhoneLayout);
+        Screens.tap(verify.findViewById(R.id.bindPhoneLayout));
         Activity apply = Screens.nextScreen();
         PhoneBindSuccessActivity.Companion.navigation("13955550002", true);
         Activity done = Screens.nextScreen();
@@ -86,8 +86,7 @@ public class PhoneApplyTest {
     /** Picks a photo in the gallery the upload box opens and waits for its upload. */
     private static void pick(Activity apply, View box) throws Exception {
         Accounts.later();
-        box.findViewById(R.id.btn).performClick();
-        Screens.idle();
+        Screens.tap(box.findViewById(R.id.btn));
         Intent[] gallery = new Intent[1];
         assertTrue(Screens.await(() -> (gallery[0] = Screens.nextOwnStarted()) != null));
         File photo = File.createTempFile("licence", ".png");
