@@ -2,7 +2,6 @@ package com.torberex.bd.account;
 
 import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
-import static com.torberex.bd.account.Accounts.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A37: from the customer detail, log into the buyer app as the customer. */
+/** A37: from the customer detail (一键登录) or its base information (更新资质), log into the buyer app as the customer. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLoginTest {
 
@@ -31,18 +30,29 @@ public class BuyerLoginTest {
     public void oneKeyLoginOpensTheBuyerApp() {
         Activity detail = openFromMain(() -> KHXQActivity.Companion.launch("C1002", 0));
         assertTrue(Accounts.screen(detail), shows(detail, "仁心诊所"));
-        tap(detail, R.id.oneKeyLogin);
+        assertTrue(Accounts.screen(detail), shows(detail, "一键登录"));
+        Screens.tap(detail.findViewById(R.id.oneKeyLogin));
         assertTrue(Screens.await(() -> Screens.latestDialog() != null && Screens.latestDialog().isShowing()
                 && Screens.texts(Screens.latestDialog()).toString().contains("未检测到药九九APP")));
         Screens.latestDialog().dismiss();
 
         install();
         Accounts.later();
-        detail.findViewById(R.id.oneKeyLogin).performClick();
+        Screens.tap(detail.findViewById(R.id.oneKeyLogin));
+        assertTrue(buyerAppOpened("1"));
+
+        // 更新资质 on the customer's base information opens the buyer app at its qualification update
+        Screens.tap(detail.findViewById(R.id.bg));
+        Activity base = Screens.nextScreen();
+        assertTrue(shows(base, "13900000002"));
+        Screens.tap(base.findViewById(R.id.gxzzTv));
+        assertTrue(buyerAppOpened("2"));
+    }
+
+    private static boolean buyerAppOpened(String type) {
         Intent[] opened = new Intent[1];
-        assertTrue(Screens.await(() -> (opened[0] = Screens.nextOwnStarted()) != null
-                && Intent.ACTION_VIEW.equals(opened[0].getAction())));
-        assertTrue(opened[0].getDataString(), opened[0].getDataString().matches(".*/user/proxyLogin\\?loginKey=[0-9a-f-]+&type=1"));
+        return Screens.await(() -> (opened[0] = Screens.nextOwnStarted()) != null && Intent.ACTION_VIEW.equals(opened[0].getAction()))
+                && opened[0].getDataString().matches(".*/user/proxyLogin\\?loginKey=[0-9a-f-]+&type=" + type);
     }
 
     /** The buyer app on the device, new enough for the one-key login. */
