@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -95,7 +96,8 @@ public class AccountReviewTest {
     /**
      * A39, licence page: a credit code typed wrong is refused on approval; the reviewer photographs
      * the applicant's licence and the code read from it fills the field; the business-scope row
-     * opens the scope pick, and the scope added there shows on the page.
+     * opens the scope pick, where its only scope is unticked; the row, empty now, opens the pick
+     * again, and the scope added there shows on the page.
      */
     @Test
     public void licencePhotoFillsCreditCode() throws Exception {
@@ -129,10 +131,16 @@ public class AccountReviewTest {
         androidx.recyclerview.widget.RecyclerView licences = page.findViewById(R.id.recycler_view);
         licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
         Screens.idle();
-        licences.findViewById(R.id.scopeTv).performClick();
+        Screens.tap(licences.findViewById(R.id.scopeSettingIv));
         Activity scopes = Screens.nextScreen();
+        Accounts.tapRow(scopes, "中成药");
+        Screens.tap(scopes.findViewById(R.id.saveTv));
+        TextView scope = licences.findViewById(R.id.scopeTv);
+        assertTrue(Screens.await(() -> scope.getText().length() == 0));
+        Screens.tap(scope);
+        scopes = Screens.nextScreen();
         Accounts.tapRow(scopes, "化学药制剂");
-        tap(scopes, R.id.saveTv);
-        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("中成药，化学药制剂")));
+        Screens.tap(scopes.findViewById(R.id.saveTv));
+        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("化学药制剂")));
     }
 }

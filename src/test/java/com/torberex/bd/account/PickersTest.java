@@ -12,12 +12,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.garneno.b2b.platform.rxbus.RxBusManager;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.ui.MultiDatePickerActivity;
 import com.torberex.bd.ui.TeamMemberPickerActivity;
-import com.torberex.bd.ui.common.businesscope.BusinessScopeActivity;
+import com.torberex.bd.ui.CompanyInfoFragment;
+import com.torberex.bd.ui.UserAccountCheckActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,22 +35,27 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 
-    /** B31: nothing chosen is refused; a chosen scope comes back to the screen that asked. */
+    /**
+     * B31, from the business-scope row of the older account-opening review's company page
+     * (惠民诊所, no scope yet): nothing chosen is refused; a chosen scope comes back to the screen
+     * that asked.
+     */
     @Test
     public void pickBusinessScope() {
-        Activity main = Screens.loggedIn();
-        BusinessScopeActivity.navigation(main, 7, new ArrayList<>());
+        FragmentActivity detail = (FragmentActivity) Screens.openFromMain(() -> UserAccountCheckActivity.Companion.navigate("101", "10007", "RG2"));
+        assertTrue(Screens.await(() -> detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CompanyInfoFragment)));
+        Screens.tap(detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CompanyInfoFragment)
+                .findFirst().get().requireView().findViewById(R.id.container));
         Activity scopes = Screens.nextScreen();
         assertTrue(Accounts.screen(scopes), shows(scopes, "中成药"));
-        tap(scopes, R.id.tv_ok);
+        Screens.tap(scopes.findViewById(R.id.tv_ok));
         assertTrue(toasted("请选择经营范围"));
         View row = Screens.withText(scopes.getWindow().getDecorView(), "中成药");
         while (row.findViewById(R.id.scope_view_animator) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.scope_view_animator).performClick();
-        Screens.idle();
-        tap(scopes, R.id.tv_ok);
+        Screens.tap(row.findViewById(R.id.scope_view_animator));
+        Screens.tap(scopes.findViewById(R.id.tv_ok));
         assertEquals(Activity.RESULT_OK, shadowOf(scopes).getResultCode());
         assertEquals("中成药", shadowOf(scopes).getResultIntent().getStringExtra("scopeStr"));
     }
