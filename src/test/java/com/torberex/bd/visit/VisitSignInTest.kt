@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.torberex.bd.ui.scan.TakePhotoActivity
 import com.torberex.bd.R
+import com.torberex.bd.Screens
 import com.torberex.bd.ui.MPActivity
 import com.torberex.bd.ui.VisitSignInRedirectActivity
 import com.torberex.bd.ui.visit.VisitSignInDetailActivity
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -27,6 +29,7 @@ class VisitSignInTest : VisitJobTest() {
     fun setUp() = login()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // images decoded as on a device
     fun signInAtCustomerWithPhoto() {
         fix("30.6017,114.3101;湖北省;武汉市;江岸区;解放大道101号;420102")
         VisitSignInDetailActivity.navigate("1", "C1001", "康泰大药房")
@@ -36,9 +39,11 @@ class VisitSignInTest : VisitJobTest() {
         assertEquals("湖北省武汉市江岸区解放大道101号", a.addrStr.get())
         assertFalse(a.mBinding!!.signInTv.isEnabled)
 
-        // the add tile opens the camera screen; it answers with the photo's file
+        // the add tile, as big as a finger needs (48dp), opens the camera screen; it answers with the photo's file
         val picker = a.mBinding!!.imagePickerView
-        picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image).performClick()
+        val add = picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image)
+        assertTrue(add.height >= 48 * add.resources.displayMetrics.density)
+        Screens.tap(add)
         val camera = shadowOf(a).nextStartedActivityForResult
         assertEquals(TakePhotoActivity::class.java.name, camera.intent.component!!.className)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
@@ -48,9 +53,9 @@ class VisitSignInTest : VisitJobTest() {
         assertTrue(a.mBinding!!.signInTv.isEnabled)
         a.mBinding!!.et.setText("新品推荐")
 
-        a.mBinding!!.signInTv.performClick()
+        Screens.tap(a.mBinding!!.signInTv)
         waitFor("the confirm dialog") { ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!)
         openNext(MPActivity::class.java)
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
     }
@@ -92,7 +97,7 @@ class VisitSignInTest : VisitJobTest() {
 
     private fun takePhoto(a: VisitSignInDetailActivity) {
         val picker = a.mBinding!!.imagePickerView
-        picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image).performClick()
+        Screens.tap(picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image))
         val camera = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
         waitFor("the photo upload") { a.hasPic.get() == true }
