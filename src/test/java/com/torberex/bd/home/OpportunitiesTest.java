@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -151,7 +152,7 @@ public class OpportunitiesTest {
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
     }
 
-    // A24: stores with carts; a store opens the varieties in its cart.
+    // A24: stores with carts; a store opens the varieties in its cart, which its 搜索 filters.
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
@@ -166,6 +167,9 @@ public class OpportunitiesTest {
         stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg).performClick();
         Activity cart = Screens.awaitNext(CartProductVarietyListActivity.class);
         assertTrue(Screens.shows(cart, variety));
+        ((EditText) cart.findViewById(R.id.activity_cart_product_variety_list_1)).setText("没有这个品种");
+        Screens.tap(Screens.withText(cart.getWindow().getDecorView(), "搜索"));
+        assertTrue(Screens.await(() -> !Screens.screen(cart).contains(variety)));
         dzpz.getKeyWord().set("没有这家店");
         dzpz.getView().findViewById(R.id.searchTv).performClick();
         assertTrue(Screens.await(() -> rows(dzpz) == 0));

@@ -5,6 +5,7 @@ import static com.torberex.bd.home.HomeRun.nextStarted;
 import static com.torberex.bd.home.HomeRun.serverString;
 import static com.torberex.bd.home.HomeRun.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.ui.main.WorkBenchFragment;
 import com.torberex.bd.ui.main.ItemWorkTabAdapter;
@@ -63,7 +65,7 @@ public class WorkbenchTest {
         assertEquals(registers, tile(bench, "30101").getNum());
     }
 
-    // A25: a tile opens its screen.
+    // A25: a tile opens its screen; the 设置 entry on the workbench tab opens the settings.
     @Test
     public void tilesOpenTheirScreens() {
         FragmentActivity main = HomeRun.toMain();
@@ -74,6 +76,10 @@ public class WorkbenchTest {
         }
         Intent review = click(bench, "30102");
         assertEquals("com.torberex.bd.ui.visit.VisitToExamineActivity", started(review));
+        Screens.tap(((ViewGroup) main.findViewById(R.id.tabButtonGroup)).getChildAt(2));
+        assertNotNull(Screens.withText(bench.requireView(), "设置"));
+        Screens.tap(bench.requireView().findViewById(R.id.settingIv));
+        assertEquals("com.torberex.bd.ui.main.SettingActivity", started(nextStarted()));
     }
 
     // A27: the customer-service tile asks the server for the chat address and opens it.
