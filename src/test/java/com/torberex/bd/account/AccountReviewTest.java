@@ -7,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -131,6 +133,8 @@ public class AccountReviewTest {
         androidx.recyclerview.widget.RecyclerView licences = page.findViewById(R.id.recycler_view);
         licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
         Screens.idle();
+        // the pager slides to the licence page in the frames a device draws; Robolectric draws none, so one is drawn here
+        detail.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         Screens.tap(licences.findViewById(R.id.scopeSettingIv));
         Activity scopes = Screens.nextScreen();
         Accounts.tapRow(scopes, "中成药");

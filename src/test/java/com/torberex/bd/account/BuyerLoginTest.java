@@ -19,6 +19,7 @@ import com.torberex.bd.ui.KHXQActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A37: from the customer detail (一键登录) or its base information (更新资质), log into the buyer app as the customer. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,7 @@ public class BuyerLoginTest {
     private static final String BUYER = "com.torberex.b2b";
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device: the base information fits the screen
     public void oneKeyLoginOpensTheBuyerApp() {
         Activity detail = openFromMain(() -> KHXQActivity.Companion.launch("C1002", 0));
         assertTrue(Accounts.screen(detail), shows(detail, "仁心诊所"));
