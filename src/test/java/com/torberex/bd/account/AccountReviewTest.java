@@ -8,8 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -104,8 +107,8 @@ public class AccountReviewTest {
     /**
      * A39, licence page: a credit code typed wrong is refused on approval; the reviewer photographs
      * the applicant's licence and the code read from it fills the field; the business-scope row
-     * opens the scope pick, and the scope added there shows on the page and, once approved, on the
-     * approved record.
+     * opens the scope pick, where its only scope is unticked; the row, empty now, opens the pick
+     * again, and the scope added there shows on the page and, once approved, on the approved record.
      */
     @Test
     public void licencePhotoFillsCreditCode() throws Exception {
@@ -139,11 +142,19 @@ public class AccountReviewTest {
         androidx.recyclerview.widget.RecyclerView licences = page.findViewById(R.id.recycler_view);
         licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
         Screens.idle();
-        licences.findViewById(R.id.scopeTv).performClick();
+        // the pager slides to the licence page in the frames a device draws; Robolectric draws none, so one is drawn here
+        detail.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        Screens.tap(licences.findViewById(R.id.scopeSettingIv));
         Activity scopes = Screens.nextScreen();
+        Accounts.tapRow(scopes, "中成药");
+        Screens.tap(scopes.findViewById(R.id.saveTv));
+        TextView scope = licences.findViewById(R.id.scopeTv);
+        assertTrue(Screens.await(() -> scope.getText().length() == 0));
+        Screens.tap(scope);
+        scopes = Screens.nextScreen();
         Accounts.tapRow(scopes, "化学药制剂");
-        tap(scopes, R.id.saveTv);
-        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("中成药，化学药制剂")));
+        Screens.tap(scopes.findViewById(R.id.saveTv));
+        assertTrue(Screens.texts(page).toString(), Screens.await(() -> Screens.texts(page).contains("化学药制剂")));
         Accounts.later();
         Screens.tap(detail.findViewById(R.id.pass));
         Screens.tap(Accounts.inDialog(detail, R.id.btn));
@@ -157,7 +168,7 @@ public class AccountReviewTest {
         androidx.recyclerview.widget.RecyclerView approvedLicences = record.findViewById(R.id.recycler_view);
         assertTrue(Screens.texts(record).toString(), Screens.await(() -> {
             approvedLicences.scrollToPosition(approvedLicences.getAdapter().getItemCount() - 1);
-            return Screens.texts(record).contains("中成药，化学药制剂");
+            return Screens.texts(record).contains("化学药制剂");
         }));
     }
 }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -151,7 +152,8 @@ public class OpportunitiesTest {
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
     }
 
-    // A24: stores with carts; a store opens the varieties in its cart, listed in the room below the title.
+    // A24: stores with carts; a store opens the varieties in its cart, listed in the room below the title,
+    // which its 搜索 filters.
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
@@ -172,6 +174,9 @@ public class OpportunitiesTest {
         assertTrue(Screens.screen(cart), Screens.shows(cart, "¥9.90/12")); // 康泰大药房's cart: 12 维生素C片 at 9.90
         View lines = cart.findViewById(R.id.list);
         assertTrue(lines.getHeight() > lines.getRootView().getHeight() / 2);
+        ((EditText) cart.findViewById(R.id.activity_cart_product_variety_list_1)).setText("没有这个品种");
+        Screens.tap(Screens.withText(cart.getWindow().getDecorView(), "搜索"));
+        assertTrue(Screens.await(() -> !Screens.screen(cart).contains(variety)));
         dzpz.getKeyWord().set("没有这家店");
         Screens.tap(dzpz.getView().findViewById(R.id.searchTv));
         assertTrue(Screens.await(() -> rows(dzpz) == 0));
