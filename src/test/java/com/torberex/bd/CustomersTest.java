@@ -31,7 +31,7 @@ public class CustomersTest {
         Activity change = Screens.start(intent);
         ((EditText) change.findViewById(R.id.phoneEt)).setText("12345");
         Screens.idle();
-        change.findViewById(R.id.send_sms).performClick();
+        Screens.tap(change.findViewById(R.id.send_sms));
         Screens.idle();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
     }
@@ -49,7 +49,7 @@ public class CustomersTest {
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (android.view.View) row.getParent();
         }
-        row.performClick();
+        Screens.tap(row);
         Activity detail = Screens.nextScreen();
         assertTrue(Screens.texts(detail).toString(), Screens.await(() -> Screens.texts(detail).contains("湖北省武汉市武昌区")));
         assertTrue(Screens.texts(detail).contains("公海池"));

@@ -62,13 +62,13 @@ public class ExtrasTest {
         HJWActivity goldenHouse = Screens.awaitNext(HJWActivity.class);
         RecyclerView list = goldenHouse.findViewById(R.id.recycler_view);
         assertTrue(Screens.await(() -> list.getChildCount() > 0));
-        list.getChildAt(0).findViewById(R.id.share).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.share));
         Screens.idle();
 
         DialogFragment share = (DialogFragment) goldenHouse.getSupportFragmentManager().findFragmentByTag(ItemShareDialog.class.getName());
         assertTrue(share.getDialog().isShowing());
         // This device has no WeChat.
-        share.getDialog().findViewById(R.id.wx).performClick();
+        Screens.tap(share.getDialog().findViewById(R.id.wx));
         Screens.idle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
@@ -79,9 +79,9 @@ public class ExtrasTest {
         SettingActivity.Companion.navigate();
         Activity settings = Screens.awaitNext(SettingActivity.class);
         View title = Screens.withText(settings.getWindow().getDecorView(), "设置");
-        title.performClick();
-        title.performClick();
-        title.performClick();
+        Screens.tap(title);
+        Screens.tap(title);
+        Screens.tap(title);
         Activity log = Screens.awaitNext(TestJetpackActivity.class);
         assertTrue(Screens.await(() -> Screens.texts(log).contains("暂无记录")));
         assertTrue(Screens.texts(log).contains("异常日志"));

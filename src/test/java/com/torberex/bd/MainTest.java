@@ -53,7 +53,7 @@ public class MainTest {
         Dialog dialog = shown[0];
         assertTrue(StartRun.tabs(main).isEmpty());
 
-        Screens.withText(dialog.getWindow().getDecorView(), "确认").performClick();
+        Screens.tap(Screens.withText(dialog.getWindow().getDecorView(), "确认"));
         MainActivity restarted = Screens.awaitNext(MainActivity.class);
         assertTrue(restarted.newTask);
         assertTrue(new File(Screens.app().getCacheDir(), "dtpermissions.json").exists());

@@ -31,7 +31,7 @@ public class ServerDialogTest {
         ((EditText) dialog.findViewById(R.id.et_realm_name)).setText(host);
         ((EditText) dialog.findViewById(R.id.et_mobile_name)).setText(host);
         ((CheckBox) dialog.findViewById(R.id.ck_ssl)).setChecked(false);
-        dialog.findViewById(R.id.but_save).performClick();
+        Screens.tap(dialog.findViewById(R.id.but_save));
         Screens.idle();
 
         SharedPreferences sp = Screens.app().getSharedPreferences("sp_url", Activity.MODE_PRIVATE);

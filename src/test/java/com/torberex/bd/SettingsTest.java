@@ -58,13 +58,13 @@ public class SettingsTest {
         settings.signOut();
         Dialog dialog = Screens.latestDialog();
         assertTrue(Screens.texts(dialog).contains("是否退出当前账户"));
-        Screens.withText(dialog.getWindow().getDecorView(), "取消").performClick();
+        Screens.tap(Screens.withText(dialog.getWindow().getDecorView(), "取消"));
         Screens.idle();
         assertTrue(AccountManager.INSTANCE.hasLogin());
 
         settings.signOut();
         dialog = Screens.latestDialog();
-        Screens.withText(dialog.getWindow().getDecorView(), "确定").performClick();
+        Screens.tap(Screens.withText(dialog.getWindow().getDecorView(), "确定"));
 
         assertTrue(Screens.awaitNext(LoginActivity.class) != null);
         assertFalse(AccountManager.INSTANCE.hasLogin());
@@ -80,7 +80,7 @@ public class SettingsTest {
         settings.goTJKJ();
         Screens.idle();
         DialogFragment dialog = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("TJKJDialogFragment");
-        dialog.getDialog().findViewById(R.id.all).performClick();
+        Screens.tap(dialog.getDialog().findViewById(R.id.all));
         assertTrue(Screens.await(() -> "全渠道".contentEquals(label.getText())));
 
         // A settings screen opened later reads the caliber back from the server; there the user
@@ -90,8 +90,8 @@ public class SettingsTest {
         assertTrue(Screens.await(() -> "全渠道".contentEquals(label2.getText())));
         again.goTJKJ();
         Screens.idle();
-        ((DialogFragment) again.getSupportFragmentManager().findFragmentByTag("TJKJDialogFragment"))
-                .getDialog().findViewById(R.id.special).performClick();
+        Screens.tap(((DialogFragment) again.getSupportFragmentManager().findFragmentByTag("TJKJDialogFragment"))
+                .getDialog().findViewById(R.id.special));
         assertTrue(Screens.await(() -> "考核口径".contentEquals(label2.getText())));
     }
 
@@ -109,7 +109,7 @@ public class SettingsTest {
         Screens.idle();
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(R.id.all).performClick();
+        Screens.tap(dialog.findViewById(R.id.all));
         assertTrue(Screens.await(() -> !dialog.isShowing()));
         SettingActivity settings = settings();
         TextView label = settings.findViewById(R.id.tjkjTypeTv);
@@ -153,7 +153,7 @@ public class SettingsTest {
         assertTrue(Screens.await(() -> "张伟".contentEquals(name.getText())));
 
         org.robolectric.Shadows.shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.CAMERA);
-        upload.performClick();
+        Screens.tap(upload);
         Screens.idle();
         // The camera takes the photo and the picker hands it back.
         File photo = new File(Screens.app().getCacheDir(), "camera.jpg");
@@ -183,7 +183,7 @@ public class SettingsTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        upload.performClick();
+        Screens.tap(upload);
         assertTrue(Screens.await(() -> "修改人脸".contentEquals(upload.getText())));
 
         // The face photo is the server's now: the screen opened again shows it as recorded.

@@ -39,7 +39,7 @@ public class StartRun {
         Screens.print("consent dialog", Screens.texts(consent));
         View agree = Screens.withText(consent.getWindow().getDecorView(), "同意");
         System.out.println("-> tap 同意");
-        agree.performClick();
+        Screens.tap(agree);
 
         Activity login = Screens.awaitNext();
         Screens.print(login.getClass().getSimpleName(), Screens.texts(login));
@@ -48,7 +48,7 @@ public class StartRun {
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         Screens.idle();
         System.out.println("-> user " + USER + ", password, agreement ticked, tap " + Screens.texts(login.findViewById(R.id.btn_submit)));
-        login.findViewById(R.id.btn_submit).performClick();
+        Screens.tap(login.findViewById(R.id.btn_submit));
 
         Activity main = Screens.awaitNext();
         Screens.await(() -> !tabs(main).isEmpty());

@@ -36,7 +36,7 @@ public class StartTest {
         assertTrue(consent.isShowing());
         assertTrue(Screens.texts(consent).contains("用户协议与隐私政策"));
 
-        Screens.withText(consent.getWindow().getDecorView(), "同意").performClick();
+        Screens.tap(Screens.withText(consent.getWindow().getDecorView(), "同意"));
         assertEquals("showed", SPUtils.getInstance().getString("isShowPrivacyPolicy"));
         assertTrue(splash.isFinishing());
 
@@ -53,7 +53,7 @@ public class StartTest {
     public void refusingConsentClosesTheApp() {
         Activity splash = Screens.launch();
         Dialog consent = Screens.latestDialog();
-        Screens.withText(consent.getWindow().getDecorView(), "不同意,退出").performClick();
+        Screens.tap(Screens.withText(consent.getWindow().getDecorView(), "不同意,退出"));
         Screens.idle();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());

@@ -66,7 +66,7 @@ public class StatsJobsTest {
 
     private static void search(Activity screen, String keyword) {
         ((EditText) screen.findViewById(R.id.nameEt)).setText(keyword);
-        screen.findViewById(R.id.searchTv).performClick();
+        Screens.tap(screen.findViewById(R.id.searchTv));
     }
 
     /** B24: today's report is written and submitted; the screen closes on the dialog's button. */
@@ -81,10 +81,10 @@ public class StatsJobsTest {
         assertTrue(Screens.texts(form).containsAll(List.of("拜访总数", "首签率", "签收率", "扫码比例")));
 
         ((EditText) form.findViewById(R.id.etInput)).setText("拜访3家客户，百姓平价药店补货。");
-        submit.performClick();
+        Screens.tap(submit);
         assertTrue(Screens.await(() -> Screens.latestDialog() != null && Screens.latestDialog().isShowing()
                 && Screens.texts(Screens.latestDialog()).contains("已提交")));
-        Screens.withText(Screens.latestDialog().getWindow().getDecorView(), "我知道了").performClick();
+        Screens.tap(Screens.withText(Screens.latestDialog().getWindow().getDecorView(), "我知道了"));
         assertTrue(Screens.await(form::isFinishing));
 
         DailyReportActivity.Companion.navigation(null, null, null);
@@ -117,7 +117,7 @@ public class StatsJobsTest {
     /** Taps a tab and waits for its first page, so the previous tab's rows are not read. */
     private static boolean tabShows(Activity stats, int tab, String text) {
         Object before = page(stats);
-        stats.findViewById(tab).performClick();
+        Screens.tap(stats.findViewById(tab));
         assertTrue(Screens.await(() -> page(stats) != before));
         Screens.idle();
         return Screens.texts(stats).contains(text);
@@ -136,14 +136,14 @@ public class StatsJobsTest {
         assertTrue(notSubmitted != submitted);
 
         // The filter's 地区 row opens the address picker; its pick stands in the filter.
-        ((ActivityDailyReportStatisticsBinding) Screens.field(stats, "binding")).tvFilter.performClick();
+        Screens.tap(((ActivityDailyReportStatisticsBinding) Screens.field(stats, "binding")).tvFilter);
         Screens.idle();
         DialogDailyReportStatisticsFilterBinding filter = (DialogDailyReportStatisticsFilterBinding) Screens.field(((FragmentActivity) stats)
                 .getSupportFragmentManager().findFragmentByTag(DailyReportStatisticsFilterDialog.class.getName()), "binding");
-        filter.addressContainer.performClick();
+        Screens.tap(filter.addressContainer);
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker && Screens.latestDialog().isShowing()
                 && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
-        ((AddressPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.tap(((AddressPicker) Screens.latestDialog()).getOkView());
         Screens.idle();
         assertFalse(filter.tvAddress.getText().toString().isEmpty());
     }
@@ -215,13 +215,13 @@ public class StatsJobsTest {
         assertTrue(Screens.await(() -> {
             Fragment shown = fm.findFragmentByTag("StatisticsFilterDialog");
             if (shown != null && shown.getView() != null) return true;
-            screen.findViewById(R.id.filter).performClick();
+            Screens.tap(screen.findViewById(R.id.filter));
             return false;
         }));
         View dialog = fm.findFragmentByTag("StatisticsFilterDialog").getView();
-        dialog.findViewById(R.id.reset).performClick();
+        Screens.tap(dialog.findViewById(R.id.reset));
         ((android.widget.CompoundButton) dialog.findViewById(box)).setChecked(true);
-        dialog.findViewById(R.id.confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.confirm));
     }
 
     /** A55: the target-customer tab of the repurchase / target customers screen. */
@@ -257,11 +257,11 @@ public class StatsJobsTest {
         // The target tab's filter, second laxin kind (cb2) only: 仁心诊所 stays, 康泰大药房 goes.
         Fragment targets = screen.getSupportFragmentManager().findFragmentByTag("f1");
         assertTrue(Screens.texts(targets.getView()).contains("康泰大药房"));
-        targets.getView().findViewById(R.id.filter).performClick();
+        Screens.tap(targets.getView().findViewById(R.id.filter));
         Screens.idle();
         View dialog = targets.getChildFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
         ((CheckBox) dialog.findViewById(R.id.cb2)).setChecked(true);
-        dialog.findViewById(R.id.confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.confirm));
         assertTrue(Screens.await(() -> !Screens.texts(targets.getView()).contains("康泰大药房")));
         assertShows(screen, "仁心诊所");
     }
@@ -275,9 +275,9 @@ public class StatsJobsTest {
                 .filter(f -> f instanceof HomeFragment).findFirst().orElse(null)) != null
                 && Screens.field(home[0], "taskBinding") != null));
         ViewHomeTaskmBinding task = (ViewHomeTaskmBinding) Screens.field(home[0], "taskBinding");
-        Screens.withText(task.getRoot(), "今日").performClick();
+        Screens.tap(Screens.withText(task.getRoot(), "今日"));
         assertTrue(Screens.await(() -> home[0].getTaskManage().getTimeType() == 1));
-        task.getRoot().findViewById(R.id.lx_1_target_4).performClick();
+        Screens.tap(task.getRoot().findViewById(R.id.lx_1_target_4));
         Activity screen = Screens.awaitNext(PTHYActivity.class);
         assertShows(screen, "康泰大药房");
         assertFalse(Screens.texts(screen).contains("百姓平价药店"));
@@ -295,17 +295,17 @@ public class StatsJobsTest {
         assertShows(screen, "550.00"); // today's sales: 康泰大药房 430.00 and 仁心诊所 120.00
 
         // The last 7 days add 百姓平价药店's order paid two days ago (637.00).
-        screen.findViewById(R.id.filter).performClick();
+        Screens.tap(screen.findViewById(R.id.filter));
         Screens.idle();
         View dialog = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
-        dialog.findViewById(R.id.rgRb2).performClick();
-        dialog.findViewById(R.id.confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.rgRb2));
+        Screens.tap(dialog.findViewById(R.id.confirm));
         assertShows(screen, "1187.00");
 
         // Its top row, 江岸区's pharmacies, opens their buyers (not 武昌区's clinic).
         RecyclerView rows = screen.findViewById(R.id.fixedRv);
         assertTrue(Screens.await(() -> rows.findViewHolderForAdapterPosition(0) != null));
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(Screens.await(() -> Screens.texts(Screens.latestDialog()).contains("百姓平价药店")));
         List<String> buyers = Screens.texts(Screens.latestDialog());
         assertTrue(buyers.toString(), buyers.containsAll(List.of("江岸区", "康泰大药房")));
@@ -367,7 +367,7 @@ public class StatsJobsTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (Screens.texts(row).contains("阿莫西林胶囊")) {
-                row.findViewById(R.id.cust_num).performClick();
+                Screens.tap(row.findViewById(R.id.cust_num));
             }
         }
         Activity customers = Screens.awaitNext();

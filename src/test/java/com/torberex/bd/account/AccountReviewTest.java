@@ -62,18 +62,18 @@ public class AccountReviewTest {
         Activity detail = Screens.nextScreen();
         assertTrue(Accounts.screen(detail), shows(detail, "营业执照"));
         tap(detail, R.id.refuse);
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.btn));
         assertTrue(Accounts.toasted("请填写驳回原因"));
-        Accounts.inDialog(detail, R.id.iv).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.iv));
         Screens.idle();
         NewCompanyInfoFragment company = Accounts.companyPage(detail);
-        company.requireView().findViewById(R.id.arrow2).performClick();
+        Screens.tap(company.requireView().findViewById(R.id.arrow2));
         pick(1);
         assertTrue(Screens.await(() -> Screens.field(company, "sunCompanyTypeBean") != null));
-        company.requireView().findViewById(R.id.khlxTv).performClick();
+        Screens.tap(company.requireView().findViewById(R.id.khlxTv));
         pick(0);
         tap(detail, R.id.pass);
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.btn));
         assertTrue(Accounts.toasted("操作成功"));
         assertTrue(detail.isFinishing());
         tap(list, R.id.cb2);
@@ -88,7 +88,7 @@ public class AccountReviewTest {
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof OptionPicker && Screens.latestDialog().isShowing()));
         OptionPicker picker = (OptionPicker) Screens.latestDialog();
         picker.getWheelLayout().getWheelView().setCurrentPosition(position);
-        picker.getOkView().performClick();
+        Screens.tap(picker.getOkView());
         Screens.idle();
     }
 
@@ -106,7 +106,7 @@ public class AccountReviewTest {
         Accounts.tapRow(list, "同济堂药店");
         Activity detail = Screens.nextScreen();
         assertTrue(shows(detail, "营业执照"));
-        Screens.withText(detail.getWindow().getDecorView(), "资质证件").performClick();
+        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "资质证件"));
         Screens.idle();
         View page = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
@@ -116,7 +116,7 @@ public class AccountReviewTest {
 
         assertFalse(Screens.texts(page).contains("91420102MA4K0005"));
         Accounts.later();
-        page.findViewById(R.id.normalAddIv).performClick();
+        Screens.tap(page.findViewById(R.id.normalAddIv));
         assertTrue(Screens.await(() -> Screens.nextOwnStarted() != null));
         File photo = File.createTempFile("licence", ".png");
         try (InputStream in = new URL(stub + "files/seed-licence.png").openStream()) {
@@ -129,7 +129,7 @@ public class AccountReviewTest {
         androidx.recyclerview.widget.RecyclerView licences = page.findViewById(R.id.recycler_view);
         licences.scrollToPosition(licences.getAdapter().getItemCount() - 1);
         Screens.idle();
-        licences.findViewById(R.id.scopeTv).performClick();
+        Screens.tap(licences.findViewById(R.id.scopeTv));
         Activity scopes = Screens.nextScreen();
         Accounts.tapRow(scopes, "化学药制剂");
         tap(scopes, R.id.saveTv);

@@ -37,7 +37,7 @@ final class Accounts {
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        Screens.tap(v);
         Screens.idle();
     }
 
@@ -55,12 +55,12 @@ final class Accounts {
     /** Taps a get-code button and waits, as a user waits for the SMS, until the send is answered (its countdown starts). */
     static void sendCode(Activity activity, int id) {
         View button = activity.findViewById(id);
-        button.performClick();
+        Screens.tap(button);
         assertTrue(Screens.await(() -> !button.isEnabled()));
     }
 
     static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        Screens.tap(activity.findViewById(id));
         Screens.idle();
     }
 

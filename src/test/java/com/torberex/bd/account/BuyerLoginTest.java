@@ -38,7 +38,7 @@ public class BuyerLoginTest {
 
         install();
         Accounts.later();
-        detail.findViewById(R.id.oneKeyLogin).performClick();
+        Screens.tap(detail.findViewById(R.id.oneKeyLogin));
         Intent[] opened = new Intent[1];
         assertTrue(Screens.await(() -> (opened[0] = Screens.nextOwnStarted()) != null
                 && Intent.ACTION_VIEW.equals(opened[0].getAction())));

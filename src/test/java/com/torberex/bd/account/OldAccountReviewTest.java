@@ -41,10 +41,10 @@ public class OldAccountReviewTest {
     public void rejectWithReason() {
         Activity detail = open();
         tap(detail, R.id.refuse);
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.btn));
         assertTrue(Accounts.toasted("请填写驳回原因"));
         ((EditText) Accounts.inDialog(detail, R.id.et)).setText("证照不清晰");
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.btn));
         decidedAndListedUnder(detail, R.id.cb3);
     }
 
@@ -52,12 +52,12 @@ public class OldAccountReviewTest {
     @Test
     public void licenceTabShowsPictures() {
         Activity detail = open();
-        Screens.withText(detail.getWindow().getDecorView(), "证照信息").performClick();
+        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "证照信息"));
         Screens.idle();
         Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
         assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
-        ((android.view.ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0).performClick();
+        Screens.tap(((android.view.ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0));
         android.content.Intent browse = Screens.nextOwnStarted();
         assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
         assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
@@ -76,19 +76,19 @@ public class OldAccountReviewTest {
         // The company type's arrow (the date rows included below have an arrow2 of their own).
         FragmentCompanyInfoBinding company = DataBindingUtil.getBinding(((FragmentActivity) detail).getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof CompanyInfoFragment).findFirst().get().requireView());
-        company.arrow2.performClick();
+        Screens.tap(company.arrow2);
         RecyclerView types = (RecyclerView) Accounts.inDialog(detail, R.id.rv_left);
         assertTrue(Screens.await(() -> types.getAdapter().getItemCount() > 1));
         types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 1080, 4000);
-        types.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(types.findViewHolderForAdapterPosition(1).itemView);
         // the picker takes the new type's first sub-type once their list is in
         Object picker = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.torberex.bd.ui.common.CompanyTypePicker).findFirst().get();
         assertTrue(Screens.await(() -> Screens.field(picker, "companyTypeSub") != null));
-        Accounts.inDialog(detail, R.id.tv_ok).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.tv_ok));
         tap(detail, R.id.pass);
-        Accounts.inDialog(detail, R.id.btn).performClick();
+        Screens.tap(Accounts.inDialog(detail, R.id.btn));
         Activity list = decidedAndListedUnder(detail, R.id.cb2);
         Accounts.tapRow(list, "同济堂药店");
         assertTrue(Accounts.companyTypeReads(Screens.nextScreen(), "诊所"));

@@ -44,7 +44,7 @@ public class PhoneApplyTest {
     public void applyForPhoneChangeWithDocuments() throws Exception {
         Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
         assertTrue(shows(accounts, "孙丽"));
-        accounts.findViewById(R.id.edit).performClick();
+        Screens.tap(accounts.findViewById(R.id.edit));
         Activity verify = Screens.nextScreen();
         tap(verify, R.id.bindPhoneLayout);
         Activity apply = Screens.nextScreen();
@@ -70,7 +70,7 @@ public class PhoneApplyTest {
     public void successPageClosesTheChangeScreens() {
         Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
         assertTrue(shows(accounts, "赵磊"));
-        accounts.findViewById(R.id.edit).performClick();
+        Screens.tap(accounts.findViewById(R.id.edit));
         Activity verify = Screens.nextScreen();
         tap(verify, R.id.bindPhoneLayout);
         Activity apply = Screens.nextScreen();
@@ -86,7 +86,7 @@ public class PhoneApplyTest {
     /** Picks a photo in the gallery the upload box opens and waits for its upload. */
     private static void pick(Activity apply, View box) throws Exception {
         Accounts.later();
-        box.findViewById(R.id.btn).performClick();
+        Screens.tap(box.findViewById(R.id.btn));
         Screens.idle();
         Intent[] gallery = new Intent[1];
         assertTrue(Screens.await(() -> (gallery[0] = Screens.nextOwnStarted()) != null));

@@ -44,7 +44,7 @@ public class PhoneChangeTest {
         Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
         assertTrue(shows(accounts, "孙丽"));
         View edit = accounts.findViewById(R.id.edit);
-        edit.performClick();
+        Screens.tap(edit);
         Activity verify = Screens.nextScreen();
         String oldPhone = String.valueOf(((android.widget.EditText) verify.findViewById(R.id.phoneEt)).getText());
         sendCode(verify, R.id.send_sms);

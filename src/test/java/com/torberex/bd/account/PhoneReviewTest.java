@@ -47,7 +47,7 @@ public class PhoneReviewTest {
         Activity review = Screens.nextScreen();
         tap(review, R.id.bohuiTv);
         ((EditText) Accounts.inDialog(review, R.id.et)).setText("照片不清晰");
-        Accounts.inDialog(review, R.id.querenTv).performClick();
+        Screens.tap(Accounts.inDialog(review, R.id.querenTv));
         Screens.idle();
         assertTrue(toasted("操作成功"));
         tap(list, R.id.historyTv);

@@ -45,7 +45,7 @@ public class PickersTest {
         while (row.findViewById(R.id.scope_view_animator) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.scope_view_animator).performClick();
+        Screens.tap(row.findViewById(R.id.scope_view_animator));
         Screens.idle();
         tap(scopes, R.id.tv_ok);
         assertEquals(Activity.RESULT_OK, shadowOf(scopes).getResultCode());
@@ -66,7 +66,7 @@ public class PickersTest {
         while (row.findViewById(R.id.checkIv) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.checkIv).performClick();
+        Screens.tap(row.findViewById(R.id.checkIv));
         Screens.idle();
         assertTrue(team.findViewById(R.id.tv_ok).isEnabled());
         tap(team, R.id.tv_ok);

@@ -40,7 +40,7 @@ public class RegistrationTest {
         type(form, R.id.phoneEt, "13700000009");
         tap(form, R.id.areaLayout);
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof OptionPicker && Screens.latestDialog().isShowing()));
-        ((OptionPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.tap(((OptionPicker) Screens.latestDialog()).getOkView());
         assertTrue(Accounts.screen(form), shows(form, "湖北省"));
         assertFalse(form.findViewById(R.id.submitTv).isEnabled());
         ((CheckBox) form.findViewById(R.id.cb_agree)).setChecked(true);
@@ -70,7 +70,7 @@ public class RegistrationTest {
         tap(confirm, R.id.jueseLayout);
         OptionPicker roles = picker();
         roles.getWheelLayout().getWheelView().setCurrentPosition(roles.getWheelLayout().getWheelView().findPosition("BD"));
-        roles.getOkView().performClick();
+        Screens.tap(roles.getOkView());
         assertTrue(shows(confirm, "BD"));
 
         tap(confirm, R.id.bumenLayout);
@@ -80,7 +80,7 @@ public class RegistrationTest {
         while (row.findViewById(R.id.checkIv) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.checkIv).performClick();
+        Screens.tap(row.findViewById(R.id.checkIv));
         Screens.idle();
         tap(departments, R.id.confirmTv);
         assertTrue(shows(confirm, "武汉城市组"));
@@ -88,7 +88,7 @@ public class RegistrationTest {
         tapRow(confirm, "省市区：");
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker && Screens.latestDialog().isShowing()
                 && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
-        ((AddressPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.tap(((AddressPicker) Screens.latestDialog()).getOkView());
         assertTrue(shows(confirm, "江岸区"));
 
         tap(confirm, R.id.storeLayout);

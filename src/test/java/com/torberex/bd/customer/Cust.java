@@ -53,7 +53,7 @@ final class Cust {
     }
 
     static void tap(View view) {
-        view.performClick();
+        Screens.tap(view);
         Screens.idle();
     }
 
@@ -90,7 +90,7 @@ final class Cust {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         Screens.idle();
     }
 
@@ -189,7 +189,7 @@ final class Cust {
             for (int i = 0; i < rv.getChildCount(); i++) {
                 View row = rv.getChildAt(i);
                 if (String.join("\n", Screens.texts(row)).contains(text)) {
-                    row.performClick();
+                    Screens.tap(row);
                     Screens.idle();
                     return;
                 }

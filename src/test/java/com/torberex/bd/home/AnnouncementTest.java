@@ -54,7 +54,7 @@ public class AnnouncementTest {
         }
 
         // The top announcement is unread in the seed; tapping the roll opens it and reads it.
-        board.layoutAnnouncement.viewFlipper.performClick();
+        Screens.tap(board.layoutAnnouncement.viewFlipper);
         Intent detail = nextStarted();
         assertEquals("com.torberex.bd.ui.h5.WebViewActivity", started(detail));
         assertTrue(String.valueOf(detail.getExtras()).contains("/jzdt/app/notice?id="));
@@ -79,13 +79,13 @@ public class AnnouncementTest {
 
         int read = serverData("announcement/my/query", "{\"readStatus\":1,\"pageIndex\":1,\"pageSize\":20}")
                 .getAsJsonObject().get("total").getAsInt();
-        list.findViewById(R.id.cb_yd).performClick();
+        Screens.tap(list.findViewById(R.id.cb_yd));
         assertTrue(Screens.await(() -> rows(rv) == read));
 
-        list.findViewById(R.id.cb_all).performClick();
+        Screens.tap(list.findViewById(R.id.cb_all));
         assertTrue(Screens.await(() -> rows(rv) == all));
         ((android.widget.EditText) list.findViewById(R.id.nameEt)).setText("没有这条公告");
-        list.findViewById(R.id.searchTv).performClick();
+        Screens.tap(list.findViewById(R.id.searchTv));
         View empty = ((com.torberex.bd.databinding.ActivityAnnouncementBinding)
                 androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0)))
                 .empty.getRoot();

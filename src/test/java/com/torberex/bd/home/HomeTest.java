@@ -56,7 +56,7 @@ public class HomeTest {
     @Test
     public void salesBoardFollowsTheChosenChannel() {
         assertEquals(Integer.valueOf(3), home.getQdCheckId().get());
-        board.monthLayout.monthBg311.performClick();
+        Screens.tap(board.monthLayout.monthBg311);
         assertNull("channel 3 tile must be ignored", started(nextStarted()));
 
         new HomePopupCallback(home).onClickItem(new HomePopupBean("线上", 1));
@@ -64,7 +64,7 @@ public class HomeTest {
         assertEquals("线上", text(board.qdTv));
         assertTrue(text(board.tv2).startsWith("出库金额"));
 
-        board.bbg311.performClick();
+        Screens.tap(board.bbg311);
         Intent orders = nextStarted();
         assertEquals("com.torberex.bd.ui.order.OrderListActivity", started(orders));
         assertEquals(1, orders.getIntExtra("qdId", -1));
@@ -76,7 +76,7 @@ public class HomeTest {
         String day = serverString("beacon/visit-info/visitedData", "{}", "daySignInNum");
         String month = serverString("beacon/visit-info/visitedData", "{}", "monthSignInNum");
         assertEquals(day + "/" + month, text(board.part32));
-        board.bg5.performClick();
+        Screens.tap(board.bg5);
         assertEquals("com.torberex.bd.ui.MineVisitSignActivity", started(nextStarted()));
     }
 
@@ -84,7 +84,7 @@ public class HomeTest {
     @Test
     public void orderFollowUpOpensTheOverdueOrders() {
         assertEquals(serverString("beacon/app/orderFollowUp", "{}", "fortyEightOutOrderNum"), text(board.tv48h));
-        board.dd48h.performClick();
+        Screens.tap(board.dd48h);
         Intent orders = nextStarted();
         assertEquals("com.torberex.bd.ui.order.OrderListActivity", started(orders));
         assertEquals(2, orders.getIntExtra("unshippedDuration", -1));
@@ -97,7 +97,7 @@ public class HomeTest {
                 serverString("beacon/app/licenseManageDetails", "{}", "licenseExpireSoonNum"))));
         String waiting = serverString("beacon/app/qualificationDetails", "{}", "newCustAuditNum");
         assertTrue(Screens.await(() -> text(board.xyhshTv).equals(waiting)));
-        board.part62.performClick();
+        Screens.tap(board.part62);
         Intent licences = nextStarted();
         assertEquals("com.torberex.bd.ui.license.LicenseManagementActivity", started(licences));
         assertEquals(1, licences.getIntExtra("type", -1));
@@ -125,9 +125,9 @@ public class HomeTest {
         com.torberex.bd.databinding.ViewHomeTaskmBinding taskView =
                 (com.torberex.bd.databinding.ViewHomeTaskmBinding) field(home, "taskBinding");
         // The server assesses online orders only (khMethod "0"): the offline entry stays shut.
-        taskView.offlineTask.performClick();
+        Screens.tap(taskView.offlineTask);
         assertNull(started(nextStarted()));
-        taskView.onlineTask.performClick();
+        Screens.tap(taskView.onlineTask);
         assertEquals("com.torberex.bd.ui.OutboundManagementListActivity", started(nextStarted()));
     }
 
@@ -174,7 +174,7 @@ public class HomeTest {
         assertTrue(updates.toString(), updates.contains("张伟 拜访了 康泰大药房"));
         assertTrue(updates.toString(), updates.stream().noneMatch(u -> u.contains("null")));
         ViewDtContainerBinding strip = (ViewDtContainerBinding) field(home, "dtBinding");
-        ((android.view.View) strip.viewFlipper.getParent()).performClick();
+        Screens.tap(((android.view.View) strip.viewFlipper.getParent()));
         assertEquals("com.torberex.bd.ui.DTListActivity", started(nextStarted()));
     }
 
@@ -183,7 +183,7 @@ public class HomeTest {
     public void businessCardShowsTheUserAndQrCode() {
         com.torberex.bd.databinding.FragmentHomeBinding top =
                 (com.torberex.bd.databinding.FragmentHomeBinding) field(home, "homeBinding");
-        top.mp.performClick();
+        Screens.tap(top.mp);
         assertTrue(Screens.await(() -> card() != null));
         com.torberex.bd.databinding.DialogMpBinding view =
                 (com.torberex.bd.databinding.DialogMpBinding) field(card(), "mpBinding");

@@ -101,7 +101,7 @@ public class OpportunitiesTest {
         int expected = serverRows("beacon/app/commissionSharing/goldenHouseList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> hjw.adapter.getData().size() == expected));
-        hjw.binding.goSearch.performClick();
+        Screens.tap(hjw.binding.goSearch);
         Intent search = nextStarted();
         assertEquals("com.torberex.bd.ui.HJWSearchActivity", started(search));
         HJWSearchActivity words = (HJWSearchActivity) Screens.start(search);
@@ -121,7 +121,7 @@ public class OpportunitiesTest {
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(pzzd) == expected));
         pzzd.getKeyWord().set("没有这个品种");
-        pzzd.getView().findViewById(R.id.searchTv).performClick();
+        Screens.tap(pzzd.getView().findViewById(R.id.searchTv));
         assertTrue(Screens.await(() -> rows(pzzd) == 0));
     }
 
@@ -139,13 +139,13 @@ public class OpportunitiesTest {
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> ((BaseQuickAdapter<?, ?>) field(clue, "mAdapter")).getData().size() == expected));
 
-        clue.findViewById(R.id.filter).performClick();
+        Screens.tap(clue.findViewById(R.id.filter));
         assertTrue(Screens.await(() -> clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog") != null));
         View filter = clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").requireView();
-        filter.findViewById(R.id.startTime).performClick();
+        Screens.tap(filter.findViewById(R.id.startTime));
         assertTrue(Screens.await(() -> clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment") != null));
-        clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment").requireView().findViewById(R.id.confirm).performClick();
-        filter.findViewById(R.id.confirm).performClick();
+        Screens.tap(clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment").requireView().findViewById(R.id.confirm));
+        Screens.tap(filter.findViewById(R.id.confirm));
         Screens.idle();
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
@@ -163,11 +163,11 @@ public class OpportunitiesTest {
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject()
                 .getAsJsonArray("dtShoppingCartItemList").get(0).getAsJsonObject().get("itemStoreName").getAsString();
         RecyclerView stores = ((FragmentDzpzBinding) field(dzpz, "mBinding")).recyclerView;
-        stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg).performClick();
+        Screens.tap(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bg));
         Activity cart = Screens.awaitNext(CartProductVarietyListActivity.class);
         assertTrue(Screens.shows(cart, variety));
         dzpz.getKeyWord().set("没有这家店");
-        dzpz.getView().findViewById(R.id.searchTv).performClick();
+        Screens.tap(dzpz.getView().findViewById(R.id.searchTv));
         assertTrue(Screens.await(() -> rows(dzpz) == 0));
     }
 }

@@ -22,12 +22,12 @@ final class Orders {
     /** Taps a row of a list, as a finger on the row does. */
     static void tapRow(RecyclerView list, int position) {
         Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         Screens.idle();
     }
 
     static void tap(View view) {
-        view.performClick();
+        Screens.tap(view);
         Screens.idle();
     }
 

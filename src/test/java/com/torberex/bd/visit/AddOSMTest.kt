@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.widget.TextView
 import com.torberex.bd.R
 import com.torberex.bd.ui.osm.AddOSMActivity
@@ -22,7 +24,7 @@ class AddOSMTest : VisitJobTest() {
         val a = openNext(AddOSMActivity::class.java)
         waitFor("the first row") { a.requireViewById<TextView>(R.id.etProdName) != null }
         // nothing filled in: the first missing field is named
-        a.requireViewById<android.view.View>(R.id.fl_submit).performClick()
+        Screens.tap(a.requireViewById<android.view.View>(R.id.fl_submit))
         assertEquals("商品名称不能为空", ShadowToast.getTextOfLatestToast())
 
         a.requireViewById<TextView>(R.id.etProdName).setText("阿莫西林胶囊")
@@ -30,7 +32,7 @@ class AddOSMTest : VisitJobTest() {
         a.requireViewById<TextView>(R.id.etProdUnit).setText("盒")
         a.requireViewById<TextView>(R.id.etProdManufacture).setText("华北制药")
         a.requireViewById<TextView>(R.id.etNum).setText("12")
-        a.requireViewById<android.view.View>(R.id.fl_submit).performClick()
+        Screens.tap(a.requireViewById<android.view.View>(R.id.fl_submit))
         waitFor("the registration saved") { a.isFinishing }
         assertEquals("新增缺货登记成功", ShadowToast.getTextOfLatestToast())
     }

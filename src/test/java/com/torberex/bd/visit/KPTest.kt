@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
@@ -31,7 +33,7 @@ class KPTest : VisitJobTest() {
         KPListActivity.navigate("C1001", "康泰大药房")
         val list = openNext(KPListActivity::class.java)
         waitFor("the key persons") { kpNames(list).isNotEmpty() }
-        list.requireViewById<TextView>(R.id.signInTv).performClick()
+        Screens.tap(list.requireViewById<TextView>(R.id.signInTv))
         val edit = openNext(EditOrAddKPActivity::class.java)
         edit.requireViewById<TextView>(R.id.nameEt).setText("赵采购")
         // a short phone number is refused before anything is sent
@@ -41,8 +43,8 @@ class KPTest : VisitJobTest() {
 
         edit.requireViewById<TextView>(R.id.phoneEt).setText("13900001234")
         waitFor("the save button") { edit.requireViewById<TextView>(R.id.confirmTv).isEnabled }
-        edit.requireViewById<TextView>(R.id.confirmTv).performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        Screens.tap(edit.requireViewById<TextView>(R.id.confirmTv))
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm))
         waitFor("the new key person saved") { edit.isFinishing }
         assertTrue(list.isFinishing)
 

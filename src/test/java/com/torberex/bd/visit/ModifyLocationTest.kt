@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.view.ViewGroup
 import android.widget.TextView
 import com.baidu.mapapi.map.MapStatus
@@ -31,14 +33,14 @@ class ModifyLocationTest : VisitJobTest() {
         val a = openNext(VisitSignInDetailActivity::class.java)
         waitFor("the preview") { a.btnType.get() == 1 }
 
-        a.requireViewById<TextView>(R.id.changeAddrTv).performClick()
+        Screens.tap(a.requireViewById<TextView>(R.id.changeAddrTv))
         val m = openNext(ModifyLocationActivity::class.java)
         // the user drags the map; the centre is geocoded
         fix("30.5440,114.3170;湖北省;武汉市;武昌区;中山路30号;420106")
         val map = m.requireViewById<ViewGroup>(R.id.mapFrameLayout).getChildAt(0) as MapView
         map.map.setMapStatus(MapStatusUpdateFactory.newMapStatus(MapStatus.Builder().target(LatLng(30.5440, 114.3170)).build()))
         waitFor("the new address") { m.requireViewById<TextView>(R.id.addressTv).text.contains("中山路30号") }
-        m.requireViewById<TextView>(R.id.platform_action_bar_right01).performClick()
+        Screens.tap(m.requireViewById<TextView>(R.id.platform_action_bar_right01))
         waitFor("the check-in screen to take the new point") { m.isFinishing && a.addrStr.get()!!.contains("中山路30号") }
         waitFor("the preview again") { a.btnType.get() == 1 }
     }

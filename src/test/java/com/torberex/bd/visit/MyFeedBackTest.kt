@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,8 +32,8 @@ class MyFeedBackTest : VisitJobTest() {
         waitFor("the registrations") { adapter.data.any { it?.itemStoreName == "奥美拉唑肠溶胶囊" } }
 
         tapRow(rv, 0)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.deleteIv).performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        Screens.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.deleteIv))
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm))
         waitFor("the registration gone") { adapter.data.none { it?.itemStoreName == "奥美拉唑肠溶胶囊" } }
     }
 }

@@ -68,7 +68,7 @@ abstract class VisitJobTest {
     protected fun tapRow(rv: RecyclerView, pos: Int) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+        Screens.tap(rv.findViewHolderForAdapterPosition(pos)!!.itemView)
     }
 
     protected fun photo(dir: File): Uri {

@@ -50,17 +50,17 @@ class VisitMapTest : VisitJobTest() {
         assertEquals(listOf("康泰大药房", "同济堂药店", "百姓平价药店", "安康卫生室", "惠民诊所", "仁心诊所"), names(f))
         assertEquals("附近门店6家客户", f.mBinding.numTv!!.text.toString())
 
-        f.mBinding.myCustTv.performClick()
+        Screens.tap(f.mBinding.myCustTv)
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
 
         // The filter: a finger on the 证照已过期 box records that licence state for the list, which keeps the
         // customer whose licence has expired.
-        f.mBinding.filterLayout!!.performClick()
+        Screens.tap(f.mBinding.filterLayout)
         Screens.idle()
         val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
         touch(filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!, 1)
-        filter.findViewById<View>(R.id.confirm)!!.performClick()
+        Screens.tap(filter.findViewById<View>(R.id.confirm))
         assertEquals(listOf("2"), f.licenseExpireTypeArray)
         waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)

@@ -39,11 +39,11 @@ class VisitReviewTest : VisitJobTest() {
 
     /** Taps reject, writes the reason (may be blank) and confirms. */
     private fun reject(d: VisitToExamineDetailActivity, reason: String) {
-        d.requireViewById<TextView>(R.id.bohuiTv).performClick()
+        Screens.tap(d.requireViewById<TextView>(R.id.bohuiTv))
         waitFor("the reject dialog") { d.supportFragmentManager.findFragmentByTag("RejectDialog")?.view != null }
         val form = d.supportFragmentManager.findFragmentByTag("RejectDialog")!!.requireView()
         form.requireViewById<EditText>(R.id.et).setText(reason)
-        form.requireViewById<TextView>(R.id.querenTv).performClick()
+        Screens.tap(form.requireViewById<TextView>(R.id.querenTv))
     }
 
     /** The reviewed visit as the history screen the app opens shows it. */
@@ -62,7 +62,7 @@ class VisitReviewTest : VisitJobTest() {
         val refused = Screens.await { ShadowToast.showedToast("请填写驳回原因") }
         assertTrue("toast shown: ${ShadowToast.getTextOfLatestToast()}", refused)
 
-        d.requireViewById<TextView>(R.id.tongguoTv).performClick()
+        Screens.tap(d.requireViewById<TextView>(R.id.tongguoTv))
         assertEquals("人工审核通过", history().requireViewById<TextView>(R.id.shenheStateTv).text.toString())
     }
 

@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -38,7 +40,7 @@ class VisitSignInTest : VisitJobTest() {
 
         // the add tile opens the camera screen; it answers with the photo's file
         val picker = a.mBinding!!.imagePickerView
-        picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image).performClick()
+        Screens.tap(picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image))
         val camera = shadowOf(a).nextStartedActivityForResult
         assertEquals(TakePhotoActivity::class.java.name, camera.intent.component!!.className)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
@@ -48,9 +50,9 @@ class VisitSignInTest : VisitJobTest() {
         assertTrue(a.mBinding!!.signInTv.isEnabled)
         a.mBinding!!.et.setText("新品推荐")
 
-        a.mBinding!!.signInTv.performClick()
+        Screens.tap(a.mBinding!!.signInTv)
         waitFor("the confirm dialog") { ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm))
         openNext(MPActivity::class.java)
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast())
     }
@@ -84,15 +86,15 @@ class VisitSignInTest : VisitJobTest() {
         waitFor("the preview") { b.btnType.get() == 1 }
         takePhoto(b)
         assertTrue(b.mBinding!!.signInTv.isEnabled)
-        b.mBinding!!.signInTv.performClick()
+        Screens.tap(b.mBinding!!.signInTv)
         waitFor("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm))
         openNext(MPActivity::class.java)
     }
 
     private fun takePhoto(a: VisitSignInDetailActivity) {
         val picker = a.mBinding!!.imagePickerView
-        picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image).performClick()
+        Screens.tap(picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.requireViewById<View>(R.id.image))
         val camera = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
         waitFor("the photo upload") { a.hasPic.get() == true }

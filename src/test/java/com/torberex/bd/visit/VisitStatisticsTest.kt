@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
@@ -34,7 +36,7 @@ class VisitStatisticsTest : VisitJobTest() {
         val adapter = rv.adapter as StatisticsDetailAdapter
         waitFor("the statistics") { adapter.data.isNotEmpty() }
         tapRow(rv, 0)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.times).performClick()
+        Screens.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.times))
         val d = openNext(VisitTJDetailActivity::class.java)
         waitFor("the visits") { (d.mBinding.rv.adapter as VisitRecordListAdapter).data.isNotEmpty() }
     }

@@ -1,5 +1,7 @@
 package com.garneno.b2b.platform.customview.actionBar;
 
+import com.torberex.bd.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,14 +30,14 @@ public class ComActionBarTest {
     public void backFinishesScreen_unlessScreenSetsItsOwnHandler() {
         Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
         ComActionBar bar = new ComActionBar(plain);
-        bar.findViewById(R.id.platform_action_bar_back).performClick();
+        Screens.tap(bar.findViewById(R.id.platform_action_bar_back));
         assertTrue(plain.isFinishing());
 
         Activity handled = Robolectric.buildActivity(Activity.class).setup().get();
         ComActionBar own = new ComActionBar(handled);
         int[] clicks = {0};
         own.setLeftClickListener(v -> clicks[0]++);
-        own.findViewById(R.id.platform_action_bar_back).performClick();
+        Screens.tap(own.findViewById(R.id.platform_action_bar_back));
         assertFalse(handled.isFinishing());
         assertEquals(1, clicks[0]);
 
