@@ -84,11 +84,9 @@ final class Cust {
         return null;
     }
 
-    /** Lays the list out on a phone-sized area and taps a row, as a finger on the row does. */
+    /** Scrolls the list to a row and taps it, as a finger on the row does. */
     static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
         Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
         Screens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         Screens.idle();
@@ -183,13 +181,12 @@ final class Cust {
                 continue;
             }
             RecyclerView rv = (RecyclerView) v;
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 4000);
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                View row = rv.getChildAt(i);
-                if (String.join("\n", Screens.texts(row)).contains(text)) {
-                    Screens.tap(row);
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                Screens.idle();
+                RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+                if (row != null && String.join("\n", Screens.texts(row.itemView)).contains(text)) {
+                    Screens.tap(row.itemView);
                     Screens.idle();
                     return;
                 }

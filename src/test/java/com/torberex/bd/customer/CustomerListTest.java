@@ -123,9 +123,6 @@ public class CustomerListTest {
         Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(2, 0, 0, null));
         RecyclerView rows = Cust.list(page(list).getView());
         assertTrue(Cust.screen(list), Cust.scrollsTo(rows, "同济堂药店"));
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
         android.view.View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (String.join("\n", Screens.texts(rows.getChildAt(i))).contains("同济堂药店")) {
@@ -134,10 +131,7 @@ public class CustomerListTest {
         }
         Cust.tap(row.findViewById(R.id.cui_1_cui));
         assertTrue(Cust.toasted("已催促，当日还有2次催促机会"));
-        assertTrue(Screens.await(() -> {
-            rows.layout(0, 0, 1080, 4000);
-            return String.join("\n", Screens.texts(rows)).contains("已催促");
-        }));
+        assertTrue(Screens.await(() -> String.join("\n", Screens.texts(rows)).contains("已催促")));
     }
 
     // B1: the stratification shows the BD's tiers; a tier's "sold" figure opens the list of that

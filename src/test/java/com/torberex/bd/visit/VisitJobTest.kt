@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.location.LocationManager
 import android.net.Uri
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.location.LocationSetting
 import com.torberex.bd.Screens
@@ -66,8 +65,8 @@ abstract class VisitJobTest {
 
     /** Taps row [pos] of a list the way a finger would. */
     protected fun tapRow(rv: RecyclerView, pos: Int) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
+        rv.scrollToPosition(pos)
+        Screens.idle()
         Screens.tap(rv.findViewHolderForAdapterPosition(pos)!!.itemView)
     }
 

@@ -68,8 +68,8 @@ class VisitMapTest : VisitJobTest() {
 
     /** Puts a finger down and up on the middle of the first view of row [pos], as a tap on its box does. */
     private fun touch(rv: RecyclerView, pos: Int) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
+        rv.scrollToPosition(pos)
+        Screens.idle()
         val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
         val box = row.getChildAt(0)
         val x = box.left + box.width / 2f
