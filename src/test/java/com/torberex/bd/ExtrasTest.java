@@ -61,7 +61,7 @@ public class ExtrasTest {
         HJWActivity.Companion.navigate();
         HJWActivity goldenHouse = Screens.awaitNext(HJWActivity.class);
         RecyclerView list = goldenHouse.findViewById(R.id.recycler_view);
-        assertTrue(Screens.await(() -> list.getChildCount() > 0));
+        assertTrue(Screens.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.share) != null));
         Screens.tap(list.getChildAt(0).findViewById(R.id.share));
         Screens.idle();
 

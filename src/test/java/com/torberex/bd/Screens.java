@@ -118,6 +118,17 @@ public final class Screens {
         return Boolean.TRUE.equals(condition.get());
     }
 
+    /** Lets a pager slide its page in: the window draws a frame every 16 ms of the app's clock for a second, as a screen does. */
+    public static void slide(View view) {
+        View root = view.getRootView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            SystemClock.sleep(16);
+            idle();
+            root.draw(canvas);
+        }
+    }
+
     /**
      * Taps a view as a finger would: scrolls it into its screen, then clicks it only when it is shown,
      * has a width and a height, and its centre lies inside its window; otherwise the test fails.

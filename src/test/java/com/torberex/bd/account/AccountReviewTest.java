@@ -107,7 +107,7 @@ public class AccountReviewTest {
         Activity detail = Screens.nextScreen();
         assertTrue(shows(detail, "营业执照"));
         Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "资质证件"));
-        Screens.idle();
+        Screens.slide(detail.getWindow().getDecorView());
         View page = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
         ((EditText) page.findViewById(R.id.et)).setText("91420102MA4K9999");
@@ -116,7 +116,8 @@ public class AccountReviewTest {
 
         assertFalse(Screens.texts(page).contains("91420102MA4K0005"));
         Accounts.later();
-        Screens.tap(page.findViewById(R.id.normalAddIv));
+        android.view.ViewGroup grid = page.findViewById(R.id.imageRv);
+        Screens.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.normalAddIv));
         assertTrue(Screens.await(() -> Screens.nextOwnStarted() != null));
         File photo = File.createTempFile("licence", ".png");
         try (InputStream in = new URL(stub + "files/seed-licence.png").openStream()) {

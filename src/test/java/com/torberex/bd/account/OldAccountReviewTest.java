@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -53,7 +52,7 @@ public class OldAccountReviewTest {
     public void licenceTabShowsPictures() {
         Activity detail = open();
         Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "证照信息"));
-        Screens.idle();
+        Screens.slide(detail.getWindow().getDecorView());
         Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
         assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
@@ -79,8 +78,8 @@ public class OldAccountReviewTest {
         Screens.tap(company.arrow2);
         RecyclerView types = (RecyclerView) Accounts.inDialog(detail, R.id.rv_left);
         assertTrue(Screens.await(() -> types.getAdapter().getItemCount() > 1));
-        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        types.layout(0, 0, 1080, 4000);
+        types.scrollToPosition(1);
+        Screens.idle();
         Screens.tap(types.findViewHolderForAdapterPosition(1).itemView);
         // the picker takes the new type's first sub-type once their list is in
         Object picker = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()

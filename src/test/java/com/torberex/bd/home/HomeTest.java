@@ -56,6 +56,7 @@ public class HomeTest {
     @Test
     public void salesBoardFollowsTheChosenChannel() {
         assertEquals(Integer.valueOf(3), home.getQdCheckId().get());
+        Screens.tap(board.monthBtn);
         Screens.tap(board.monthLayout.monthBg311);
         assertNull("channel 3 tile must be ignored", started(nextStarted()));
 
@@ -64,6 +65,7 @@ public class HomeTest {
         assertEquals("线上", text(board.qdTv));
         assertTrue(text(board.tv2).startsWith("出库金额"));
 
+        Screens.tap(board.todayBtn);
         Screens.tap(board.bbg311);
         Intent orders = nextStarted();
         assertEquals("com.torberex.bd.ui.order.OrderListActivity", started(orders));

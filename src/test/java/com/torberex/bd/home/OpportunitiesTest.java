@@ -50,6 +50,7 @@ public class OpportunitiesTest {
     public void openTab() {
         FragmentActivity main = HomeRun.toMain();
         sj = HomeRun.fragment(main, SJFragment.class);
+        Screens.tap(((android.view.ViewGroup) field(field(main, "mBinding"), "tabButtonGroup")).getChildAt(1));
         assertTrue(Screens.await(() -> page(sj, DZPZFragment.class) != null));
         while (nextStarted() != null) {
             // drop what the start asked for
@@ -63,6 +64,12 @@ public class OpportunitiesTest {
             }
         }
         return null;
+    }
+
+    /** Taps the page's tab, as a user does, and lets the pager slide to it. */
+    private void tab(String title) {
+        Screens.tap(Screens.withText(sj.requireView(), title));
+        Screens.slide(sj.requireView());
     }
 
     private static int rows(Object owner) {
@@ -98,6 +105,7 @@ public class OpportunitiesTest {
     @Test
     public void goldenHouseListSearch() {
         HJWFragment hjw = page(sj, HJWFragment.class);
+        tab("黄金屋");
         int expected = serverRows("beacon/app/commissionSharing/goldenHouseList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> hjw.adapter.getData().size() == expected));
@@ -117,6 +125,7 @@ public class OpportunitiesTest {
     @Test
     public void varietyFindsStores() {
         PZZDFragment pzzd = page(sj, PZZDFragment.class);
+        tab("品种找店");
         int expected = serverRows("beacon/commodity-shop/list", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(pzzd) == expected));
@@ -155,6 +164,7 @@ public class OpportunitiesTest {
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
+        tab("店找品种");
         int expected = serverRows("beacon/shop-commodity/shoppingCartList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(dzpz) == expected));

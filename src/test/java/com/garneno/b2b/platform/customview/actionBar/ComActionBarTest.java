@@ -30,11 +30,13 @@ public class ComActionBarTest {
     public void backFinishesScreen_unlessScreenSetsItsOwnHandler() {
         Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
         ComActionBar bar = new ComActionBar(plain);
+        plain.setContentView(bar);
         Screens.tap(bar.findViewById(R.id.platform_action_bar_back));
         assertTrue(plain.isFinishing());
 
         Activity handled = Robolectric.buildActivity(Activity.class).setup().get();
         ComActionBar own = new ComActionBar(handled);
+        handled.setContentView(own);
         int[] clicks = {0};
         own.setLeftClickListener(v -> clicks[0]++);
         Screens.tap(own.findViewById(R.id.platform_action_bar_back));
