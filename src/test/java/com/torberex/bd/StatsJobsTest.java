@@ -53,6 +53,8 @@ import java.util.List;
  * 康泰大药房, 仁心诊所 and 百姓平价药店 and a paid order of 阿莫西林胶囊 from 华中医药自营店).
  */
 @RunWith(RobolectricTestRunner.class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StatsJobsTest {
 
     private static boolean shows(Activity screen, String text) {
@@ -257,6 +259,8 @@ public class StatsJobsTest {
         // The target tab's filter, second laxin kind (cb2) only: 仁心诊所 stays, 康泰大药房 goes.
         Fragment targets = screen.getSupportFragmentManager().findFragmentByTag("f1");
         assertTrue(Screens.texts(targets.getView()).contains("康泰大药房"));
+        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "目标客户"));
+        Screens.slide(screen.getWindow().getDecorView());
         Screens.tap(targets.getView().findViewById(R.id.filter));
         Screens.idle();
         View dialog = targets.getChildFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();

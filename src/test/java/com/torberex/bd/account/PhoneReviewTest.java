@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The review of customers' phone-change applications (B6, A36), from the workbench's 客户账号审核. */
 @RunWith(RobolectricTestRunner.class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PhoneReviewTest {
 
     /** A36: approving an application binds the customer's new phone. */

@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
  * transfer-out to a chosen BD (B42), its tabs (B41) and the stores to build (B43).
  */
 @RunWith(RobolectricTestRunner.class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CustomerDetailTest {
 
     private static Activity detail(String id, int tab) {
@@ -168,11 +170,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(voucher), Cust.shows(voucher, "出库详情"));
         RecyclerView goods = voucher.findViewById(R.id.list);
         // the goods come with the voucher's answer
-        assertTrue(Screens.texts(goods).toString(), Screens.await(() -> {
-            goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            goods.layout(0, 0, 1080, 4000);
-            return Screens.texts(goods).contains("阿莫西林胶囊");
-        }));
+        assertTrue(Screens.texts(goods).toString(), Screens.await(() -> Screens.texts(goods).contains("阿莫西林胶囊")));
         assertTrue(Screens.texts(goods).contains("x20"));
         voucher.finish();
         Cust.tap(ledger.findViewById(R.id.filter));

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class VisitStatisticsTest : VisitJobTest() {
 
     @Before
