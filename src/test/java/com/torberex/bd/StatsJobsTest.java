@@ -53,6 +53,8 @@ import java.util.List;
  * 康泰大药房, 仁心诊所 and 百姓平价药店 and a paid order of 阿莫西林胶囊 from 华中医药自营店).
  */
 @RunWith(RobolectricTestRunner.class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StatsJobsTest {
 
     private static boolean shows(Activity screen, String text) {
@@ -66,7 +68,7 @@ public class StatsJobsTest {
 
     private static void search(Activity screen, String keyword) {
         ((EditText) screen.findViewById(R.id.nameEt)).setText(keyword);
-        screen.findViewById(R.id.searchTv).performClick();
+        Screens.tap(screen.findViewById(R.id.searchTv));
     }
 
     /**
@@ -84,10 +86,10 @@ public class StatsJobsTest {
         assertTrue(Screens.texts(form).containsAll(List.of("拜访总数", "首签率", "签收率", "扫码比例")));
 
         ((EditText) form.findViewById(R.id.etInput)).setText("拜访3家客户，百姓平价药店补货。");
-        submit.performClick();
+        Screens.tap(submit);
         assertTrue(Screens.await(() -> Screens.latestDialog() != null && Screens.latestDialog().isShowing()
                 && Screens.texts(Screens.latestDialog()).contains("已提交")));
-        Screens.withText(Screens.latestDialog().getWindow().getDecorView(), "我知道了").performClick();
+        Screens.tap(Screens.withText(Screens.latestDialog().getWindow().getDecorView(), "我知道了"));
         assertTrue(Screens.await(form::isFinishing));
 
         DailyReportActivity.Companion.navigation(null, null, null);
@@ -128,7 +130,7 @@ public class StatsJobsTest {
     /** Taps a tab and waits for its first page, so the previous tab's rows are not read. */
     private static boolean tabShows(Activity stats, int tab, String text) {
         Object before = page(stats);
-        stats.findViewById(tab).performClick();
+        Screens.tap(stats.findViewById(tab));
         assertTrue(Screens.await(() -> page(stats) != before));
         Screens.idle();
         return Screens.texts(stats).contains(text);
@@ -147,14 +149,14 @@ public class StatsJobsTest {
         assertTrue(notSubmitted != submitted);
 
         // The filter's 地区 row opens the address picker; its pick stands in the filter.
-        ((ActivityDailyReportStatisticsBinding) Screens.field(stats, "binding")).tvFilter.performClick();
+        Screens.tap(((ActivityDailyReportStatisticsBinding) Screens.field(stats, "binding")).tvFilter);
         Screens.idle();
         DialogDailyReportStatisticsFilterBinding filter = (DialogDailyReportStatisticsFilterBinding) Screens.field(((FragmentActivity) stats)
                 .getSupportFragmentManager().findFragmentByTag(DailyReportStatisticsFilterDialog.class.getName()), "binding");
-        filter.addressContainer.performClick();
+        Screens.tap(filter.addressContainer);
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker && Screens.latestDialog().isShowing()
                 && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
-        ((AddressPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.tap(((AddressPicker) Screens.latestDialog()).getOkView());
         Screens.idle();
         assertFalse(filter.tvAddress.getText().toString().isEmpty());
     }
@@ -226,13 +228,13 @@ public class StatsJobsTest {
         assertTrue(Screens.await(() -> {
             Fragment shown = fm.findFragmentByTag("StatisticsFilterDialog");
             if (shown != null && shown.getView() != null) return true;
-            screen.findViewById(R.id.filter).performClick();
+            Screens.tap(screen.findViewById(R.id.filter));
             return false;
         }));
         View dialog = fm.findFragmentByTag("StatisticsFilterDialog").getView();
-        dialog.findViewById(R.id.reset).performClick();
+        Screens.tap(dialog.findViewById(R.id.reset));
         ((android.widget.CompoundButton) dialog.findViewById(box)).setChecked(true);
-        dialog.findViewById(R.id.confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.confirm));
     }
 
     /**
@@ -295,11 +297,13 @@ public class StatsJobsTest {
         // The target tab's filter, second laxin kind (cb2) only: 仁心诊所 stays, 康泰大药房 goes.
         Fragment targets = screen.getSupportFragmentManager().findFragmentByTag("f1");
         assertTrue(Screens.texts(targets.getView()).contains("康泰大药房"));
-        targets.getView().findViewById(R.id.filter).performClick();
+        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "目标客户"));
+        Screens.slide(screen.getWindow().getDecorView());
+        Screens.tap(targets.getView().findViewById(R.id.filter));
         Screens.idle();
         View dialog = targets.getChildFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
         ((CheckBox) dialog.findViewById(R.id.cb2)).setChecked(true);
-        dialog.findViewById(R.id.confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.confirm));
         assertTrue(Screens.await(() -> !Screens.texts(targets.getView()).contains("康泰大药房")));
         assertShows(screen, "仁心诊所");
     }
@@ -335,17 +339,17 @@ public class StatsJobsTest {
         assertShows(screen, "550.00"); // today's sales: 康泰大药房 430.00 and 仁心诊所 120.00
 
         // The last 7 days add 百姓平价药店's order paid two days ago (637.00).
-        screen.findViewById(R.id.filter).performClick();
+        Screens.tap(screen.findViewById(R.id.filter));
         Screens.idle();
         View dialog = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
-        dialog.findViewById(R.id.rgRb2).performClick();
-        dialog.findViewById(R.id.confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.rgRb2));
+        Screens.tap(dialog.findViewById(R.id.confirm));
         assertShows(screen, "1187.00");
 
         // Its top row, 江岸区's pharmacies, opens their buyers (not 武昌区's clinic).
         RecyclerView rows = screen.findViewById(R.id.fixedRv);
         assertTrue(Screens.await(() -> rows.findViewHolderForAdapterPosition(0) != null));
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         assertTrue(Screens.await(() -> Screens.texts(Screens.latestDialog()).contains("百姓平价药店")));
         List<String> buyers = Screens.texts(Screens.latestDialog());
         assertTrue(buyers.toString(), buyers.containsAll(List.of("江岸区", "康泰大药房")));
@@ -414,7 +418,7 @@ public class StatsJobsTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (Screens.texts(row).contains("阿莫西林胶囊")) {
-                row.findViewById(R.id.cust_num).performClick();
+                Screens.tap(row.findViewById(R.id.cust_num));
             }
         }
         Activity customers = Screens.awaitNext();

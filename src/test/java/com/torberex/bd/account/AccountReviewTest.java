@@ -77,10 +77,10 @@ public class AccountReviewTest {
         Screens.idle();
         NewCompanyInfoFragment company = Accounts.companyPage(detail);
         assertTrue(Screens.texts(company.requireView()).toString(), Screens.texts(company.requireView()).contains("武汉城市组")); // 主管部门
-        company.requireView().findViewById(R.id.arrow2).performClick();
+        Screens.tap(company.requireView().findViewById(R.id.arrow2));
         pick(1);
         assertTrue(Screens.await(() -> Screens.field(company, "sunCompanyTypeBean") != null));
-        company.requireView().findViewById(R.id.khlxTv).performClick();
+        Screens.tap(company.requireView().findViewById(R.id.khlxTv));
         pick(0);
         tap(detail, R.id.pass);
         View approve = Accounts.inDialog(detail, R.id.btn);
@@ -100,7 +100,7 @@ public class AccountReviewTest {
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof OptionPicker && Screens.latestDialog().isShowing()));
         OptionPicker picker = (OptionPicker) Screens.latestDialog();
         picker.getWheelLayout().getWheelView().setCurrentPosition(position);
-        picker.getOkView().performClick();
+        Screens.tap(picker.getOkView());
         Screens.idle();
     }
 
@@ -119,8 +119,8 @@ public class AccountReviewTest {
         Accounts.tapRow(list, "同济堂药店");
         Activity detail = Screens.nextScreen();
         assertTrue(shows(detail, "营业执照"));
-        Screens.withText(detail.getWindow().getDecorView(), "资质证件").performClick();
-        Screens.idle();
+        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "资质证件"));
+        Screens.slide(detail.getWindow().getDecorView());
         View page = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
         ((EditText) page.findViewById(R.id.et)).setText("91420102MA4K9999");
@@ -129,7 +129,8 @@ public class AccountReviewTest {
 
         assertFalse(Screens.texts(page).contains("91420102MA4K0005"));
         Accounts.later();
-        page.findViewById(R.id.normalAddIv).performClick();
+        android.view.ViewGroup grid = page.findViewById(R.id.imageRv);
+        Screens.tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.normalAddIv));
         assertTrue(Screens.await(() -> Screens.nextOwnStarted() != null));
         File photo = File.createTempFile("licence", ".png");
         try (InputStream in = new URL(stub + "files/seed-licence.png").openStream()) {

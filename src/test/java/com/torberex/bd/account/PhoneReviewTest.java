@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The review of customers' phone-change applications (B6, A36), from the workbench's 客户账号审核. */
 @RunWith(RobolectricTestRunner.class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PhoneReviewTest {
 
     /** A36: approving an application binds the customer's new phone. */
@@ -51,7 +53,7 @@ public class PhoneReviewTest {
         Activity review = Screens.nextScreen();
         Screens.tap(review.findViewById(R.id.bohuiTv));
         ((EditText) Accounts.inDialog(review, R.id.et)).setText("照片不清晰");
-        Accounts.inDialog(review, R.id.querenTv).performClick();
+        Screens.tap(Accounts.inDialog(review, R.id.querenTv));
         Screens.idle();
         assertTrue(toasted("操作成功"));
         tap(list, R.id.historyTv);

@@ -55,7 +55,8 @@ public class PickersTest {
             row = (View) row.getParent();
         }
         Screens.tap(row.findViewById(R.id.scope_view_animator));
-        Screens.tap(scopes.findViewById(R.id.tv_ok));
+        Screens.idle();
+        tap(scopes, R.id.tv_ok);
         assertEquals(Activity.RESULT_OK, shadowOf(scopes).getResultCode());
         assertEquals("中成药", shadowOf(scopes).getResultIntent().getStringExtra("scopeStr"));
     }
@@ -74,7 +75,7 @@ public class PickersTest {
         while (row.findViewById(R.id.checkIv) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.checkIv).performClick();
+        Screens.tap(row.findViewById(R.id.checkIv));
         Screens.idle();
         assertTrue(team.findViewById(R.id.tv_ok).isEnabled());
         tap(team, R.id.tv_ok);

@@ -72,7 +72,7 @@ public class RegistrationTest {
         tap(confirm, R.id.jueseLayout);
         OptionPicker roles = picker();
         roles.getWheelLayout().getWheelView().setCurrentPosition(roles.getWheelLayout().getWheelView().findPosition("BD"));
-        roles.getOkView().performClick();
+        Screens.tap(roles.getOkView());
         assertTrue(shows(confirm, "BD"));
 
         tap(confirm, R.id.bumenLayout);
@@ -82,7 +82,7 @@ public class RegistrationTest {
         while (row.findViewById(R.id.checkIv) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.checkIv).performClick();
+        Screens.tap(row.findViewById(R.id.checkIv));
         Screens.idle();
         tap(departments, R.id.confirmTv);
         assertTrue(shows(confirm, "武汉城市组"));
@@ -90,7 +90,7 @@ public class RegistrationTest {
         tapRow(confirm, "省市区：");
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker && Screens.latestDialog().isShowing()
                 && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
-        ((AddressPicker) Screens.latestDialog()).getOkView().performClick();
+        Screens.tap(((AddressPicker) Screens.latestDialog()).getOkView());
         assertTrue(shows(confirm, "江岸区"));
 
         tap(confirm, R.id.storeLayout);

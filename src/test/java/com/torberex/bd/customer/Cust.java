@@ -73,7 +73,7 @@ final class Cust {
     }
 
     static void tap(View view) {
-        view.performClick();
+        Screens.tap(view);
         Screens.idle();
     }
 
@@ -104,13 +104,11 @@ final class Cust {
         return null;
     }
 
-    /** Lays the list out on a phone-sized area and taps a row, as a finger on the row does. */
+    /** Scrolls the list to a row and taps it, as a finger on the row does. */
     static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
         Screens.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         Screens.idle();
     }
 
@@ -203,13 +201,12 @@ final class Cust {
                 continue;
             }
             RecyclerView rv = (RecyclerView) v;
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 4000);
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                View row = rv.getChildAt(i);
-                if (String.join("\n", Screens.texts(row)).contains(text)) {
-                    row.performClick();
+            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                Screens.idle();
+                RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+                if (row != null && String.join("\n", Screens.texts(row.itemView)).contains(text)) {
+                    Screens.tap(row.itemView);
                     Screens.idle();
                     return;
                 }

@@ -44,6 +44,8 @@ import org.robolectric.annotation.GraphicsMode;
  * transfer-out to a chosen BD (B42), its tabs (B41) and the stores to build (B43).
  */
 @RunWith(RobolectricTestRunner.class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CustomerDetailTest {
 
     private static Activity detail(String id, int tab) {
@@ -174,11 +176,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(voucher), Cust.shows(voucher, "出库详情"));
         RecyclerView goods = voucher.findViewById(R.id.list);
         // the goods come with the voucher's answer
-        assertTrue(Screens.texts(goods).toString(), Screens.await(() -> {
-            goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            goods.layout(0, 0, 1080, 4000);
-            return Screens.texts(goods).contains("复方甘草片");
-        }));
+        assertTrue(Screens.texts(goods).toString(), Screens.await(() -> Screens.texts(goods).contains("复方甘草片")));
         assertTrue(Screens.texts(goods).contains("x50"));
         // the voucher's header: each value beside the word that names it
         String[] words = {"单据状态", "单据编码", "业务类型", "订单编码", "单据日期", "联系电话", "备注"};

@@ -51,6 +51,7 @@ public class OpportunitiesTest {
     public void openTab() {
         FragmentActivity main = HomeRun.toMain();
         sj = HomeRun.fragment(main, SJFragment.class);
+        Screens.tap(((android.view.ViewGroup) field(field(main, "mBinding"), "tabButtonGroup")).getChildAt(1));
         assertTrue(Screens.await(() -> page(sj, DZPZFragment.class) != null));
         while (nextStarted() != null) {
             // drop what the start asked for
@@ -64,6 +65,12 @@ public class OpportunitiesTest {
             }
         }
         return null;
+    }
+
+    /** Taps the page's tab, as a user does, and lets the pager slide to it. */
+    private void tab(String title) {
+        Screens.tap(Screens.withText(sj.requireView(), title));
+        Screens.slide(sj.requireView());
     }
 
     private static int rows(Object owner) {
@@ -99,10 +106,11 @@ public class OpportunitiesTest {
     @Test
     public void goldenHouseListSearch() {
         HJWFragment hjw = page(sj, HJWFragment.class);
+        tab("黄金屋");
         int expected = serverRows("beacon/app/commissionSharing/goldenHouseList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> hjw.adapter.getData().size() == expected));
-        hjw.binding.goSearch.performClick();
+        Screens.tap(hjw.binding.goSearch);
         Intent search = nextStarted();
         assertEquals("com.torberex.bd.ui.HJWSearchActivity", started(search));
         HJWSearchActivity words = (HJWSearchActivity) Screens.start(search);
@@ -118,11 +126,12 @@ public class OpportunitiesTest {
     @Test
     public void varietyFindsStores() {
         PZZDFragment pzzd = page(sj, PZZDFragment.class);
+        tab("品种找店");
         int expected = serverRows("beacon/commodity-shop/list", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(pzzd) == expected));
         pzzd.getKeyWord().set("没有这个品种");
-        pzzd.getView().findViewById(R.id.searchTv).performClick();
+        Screens.tap(pzzd.getView().findViewById(R.id.searchTv));
         assertTrue(Screens.await(() -> rows(pzzd) == 0));
     }
 
@@ -140,13 +149,13 @@ public class OpportunitiesTest {
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> ((BaseQuickAdapter<?, ?>) field(clue, "mAdapter")).getData().size() == expected));
 
-        clue.findViewById(R.id.filter).performClick();
+        Screens.tap(clue.findViewById(R.id.filter));
         assertTrue(Screens.await(() -> clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog") != null));
         View filter = clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").requireView();
-        filter.findViewById(R.id.startTime).performClick();
+        Screens.tap(filter.findViewById(R.id.startTime));
         assertTrue(Screens.await(() -> clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment") != null));
-        clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment").requireView().findViewById(R.id.confirm).performClick();
-        filter.findViewById(R.id.confirm).performClick();
+        Screens.tap(clue.getSupportFragmentManager().findFragmentByTag("DatePickerDialogFragment").requireView().findViewById(R.id.confirm));
+        Screens.tap(filter.findViewById(R.id.confirm));
         Screens.idle();
         assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
@@ -157,6 +166,7 @@ public class OpportunitiesTest {
     @Test
     public void storeFindsVarieties() {
         DZPZFragment dzpz = page(sj, DZPZFragment.class);
+        tab("店找品种");
         int expected = serverRows("beacon/shop-commodity/shoppingCartList", "{\"pageIndex\":1,\"pageSize\":10}");
         assertTrue(expected > 0);
         assertTrue(Screens.await(() -> rows(dzpz) == expected));

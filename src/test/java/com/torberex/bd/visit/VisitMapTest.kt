@@ -84,10 +84,11 @@ class VisitMapTest : VisitJobTest() {
 
         // The filter: a finger on the 证照已过期 box records that licence state for the list, which keeps the
         // customer whose licence has expired.
-        Screens.tap(f.mBinding.filterLayout!!)
+        Screens.tap(f.mBinding.filterLayout)
+        Screens.idle()
         val filter = f.parentFragmentManager.findFragmentByTag("VisitMapSearchDialog")!!.requireView()
         touch(filter.findViewById<RecyclerView>(R.id.zzRecyclerView)!!, 1)
-        Screens.tap(filter.findViewById<View>(R.id.confirm)!!)
+        Screens.tap(filter.findViewById<View>(R.id.confirm))
         assertEquals(listOf("2"), f.licenseExpireTypeArray)
         waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
@@ -95,8 +96,8 @@ class VisitMapTest : VisitJobTest() {
 
     /** Puts a finger down and up on the middle of the first view of row [pos], as a tap on its box does. */
     private fun touch(rv: RecyclerView, pos: Int) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
+        rv.scrollToPosition(pos)
+        Screens.idle()
         val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
         val box = row.getChildAt(0)
         val x = box.left + box.width / 2f

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast
 
 /** B15: a team member's visit reviewed from the review list: approved, or rejected with a reason. */
 @RunWith(RobolectricTestRunner::class)
+// texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class VisitReviewTest : VisitJobTest() {
 
     @Before
@@ -39,11 +41,11 @@ class VisitReviewTest : VisitJobTest() {
 
     /** Taps reject, writes the reason (may be blank) and confirms. */
     private fun reject(d: VisitToExamineDetailActivity, reason: String) {
-        d.requireViewById<TextView>(R.id.bohuiTv).performClick()
+        Screens.tap(d.requireViewById<TextView>(R.id.bohuiTv))
         waitFor("the reject dialog") { d.supportFragmentManager.findFragmentByTag("RejectDialog")?.view != null }
         val form = d.supportFragmentManager.findFragmentByTag("RejectDialog")!!.requireView()
         form.requireViewById<EditText>(R.id.et).setText(reason)
-        form.requireViewById<TextView>(R.id.querenTv).performClick()
+        Screens.tap(form.requireViewById<TextView>(R.id.querenTv))
     }
 
     /** The reviewed visit as the history screen the app opens shows it. */
@@ -64,7 +66,7 @@ class VisitReviewTest : VisitJobTest() {
         val refused = Screens.await { ShadowToast.showedToast("请填写驳回原因") }
         assertTrue("toast shown: ${ShadowToast.getTextOfLatestToast()}", refused)
 
-        d.requireViewById<TextView>(R.id.tongguoTv).performClick()
+        Screens.tap(d.requireViewById<TextView>(R.id.tongguoTv))
         assertEquals("人工审核通过", history().requireViewById<TextView>(R.id.shenheStateTv).text.toString())
     }
 

@@ -1,5 +1,7 @@
 package com.torberex.bd.visit
 
+import com.torberex.bd.Screens
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -93,9 +95,9 @@ class VisitSignInTest : VisitJobTest() {
         waitFor("the preview") { b.btnType.get() == 1 }
         takePhoto(b)
         assertTrue(b.mBinding!!.signInTv.isEnabled)
-        b.mBinding!!.signInTv.performClick()
+        Screens.tap(b.mBinding!!.signInTv)
         waitFor("the confirm dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm))
         openNext(MPActivity::class.java)
     }
 
