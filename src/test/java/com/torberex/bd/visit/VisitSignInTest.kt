@@ -1,7 +1,5 @@
 package com.torberex.bd.visit
 
-import com.torberex.bd.Screens
-
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
