@@ -42,8 +42,8 @@ public class PhoneApplyTest {
      */
     @Test
     public void applyForPhoneChangeWithDocuments() throws Exception {
-        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1003", "10003"));
-        assertTrue(shows(accounts, "孙丽"));
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1001", "10001"));
+        assertTrue(shows(accounts, "刘敏"));
         Screens.tap(accounts.findViewById(R.id.edit));
         Activity verify = Screens.nextScreen();
         Screens.tap(verify.findViewById(R.id.bindPhoneLayout));
@@ -68,8 +68,8 @@ public class PhoneApplyTest {
     /** B46: leaving the success page closes the change screens beneath it. */
     @Test
     public void successPageClosesTheChangeScreens() {
-        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
-        assertTrue(shows(accounts, "赵磊"));
+        Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1001", "10001"));
+        assertTrue(shows(accounts, "刘敏"));
         Screens.tap(accounts.findViewById(R.id.edit));
         Activity verify = Screens.nextScreen();
         Screens.tap(verify.findViewById(R.id.bindPhoneLayout));
