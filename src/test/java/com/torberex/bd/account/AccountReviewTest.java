@@ -163,6 +163,7 @@ public class AccountReviewTest {
         tap(list, R.id.cb2);
         Accounts.tapRow(list, "同济堂药店");
         Activity approved = Screens.nextScreen();
+        assertTrue(shows(approved, "资质证件"));
         Screens.tap(Screens.withText(approved.getWindow().getDecorView(), "资质证件"));
         View record = ((FragmentActivity) approved).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
