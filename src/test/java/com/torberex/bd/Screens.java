@@ -137,7 +137,8 @@ public final class Screens {
         if (view == null) {
             throw new AssertionError("nothing to tap");
         }
-        idle();
+        // a finger taps once the screen has settled: the view laid out where the app's last change put it
+        await(() -> !view.isLayoutRequested());
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
         String name = view.toString();
@@ -153,8 +154,8 @@ public final class Screens {
         int x = at[0] + view.getWidth() / 2;
         int y = at[1] + view.getHeight() / 2;
         View window = view.getRootView();
-        if (!view.getGlobalVisibleRect(visible) || !visible.contains(x, y)
-                || x >= window.getWidth() || y >= window.getHeight()) {
+        // the visible part is clipped to the window, so a centre inside it lies inside the window
+        if (!view.getGlobalVisibleRect(visible) || !visible.contains(x, y)) {
             throw new AssertionError("cannot tap " + name + ": its centre " + x + "," + y + " lies outside the "
                     + window.getWidth() + "x" + window.getHeight() + " window");
         }

@@ -245,7 +245,7 @@ public class StatsJobsTest {
     public void repurchaseTargetCustomers() {
         ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
         assertTrue(Screens.await(() -> Screens.texts(task.fgmbHj).equals(List.of("3"))));
-        tapInHomeList(task.fgmbHj);
+        Screens.tap(task.fgmbHj);
         assertTrue(shows(Screens.awaitNext(FGActivity.class), "仁心诊所"));
     }
 
@@ -258,17 +258,6 @@ public class StatsJobsTest {
         return (ViewHomeTaskmBinding) Screens.field(home[0], "taskBinding");
     }
 
-    /** Swipes the home list until the view, once laid out, stands at its top (the list runs on under the tab bar), and taps it. */
-    private static void tapInHomeList(View view) {
-        assertTrue(Screens.await(() -> !view.isLayoutRequested()));
-        View list = view;
-        while (!(list instanceof RecyclerView)) list = (View) list.getParent();
-        int[] at = new int[2], top = new int[2];
-        view.getLocationInWindow(at);
-        list.getLocationInWindow(top);
-        list.scrollBy(0, at[1] - top[1]);
-        Screens.tap(view);
-    }
 
     /** A53, reached only by its own route: the salesmen selling a product. */
     @Test
@@ -287,7 +276,7 @@ public class StatsJobsTest {
     public void newAndTargetCustomers() {
         ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
         assertTrue(Screens.await(() -> Screens.texts(task.lx2Target3).equals(List.of("3"))));
-        tapInHomeList(task.lx2Target3);
+        Screens.tap(task.lx2Target3);
         FragmentActivity screen = Screens.awaitNext(LXMBActivity.class);
         assertShows(screen, "仁心诊所");
         View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
@@ -316,12 +305,12 @@ public class StatsJobsTest {
     public void customersActiveToday() {
         ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
         View platform = task.ptLayout.getChildAt(0), sanFang = task.ptLayout.getChildAt(1);
-        tapInHomeList(Screens.withText(task.getRoot(), "今日"));
-        tapInHomeList(Screens.withText(task.getRoot(), "三方活跃"));
+        Screens.tap(Screens.withText(task.getRoot(), "今日"));
+        Screens.tap(Screens.withText(task.getRoot(), "三方活跃"));
         assertTrue(Screens.await(() -> Screens.texts(sanFang).equals(List.of("本月完成", "0", "活跃目标", "10", "完成率", "-"))));
-        tapInHomeList(Screens.withText(task.getRoot(), "平台活跃"));
+        Screens.tap(Screens.withText(task.getRoot(), "平台活跃"));
         assertTrue(Screens.await(() -> Screens.texts(platform).equals(List.of("本月完成", "2", "活跃目标", "10", "完成率", "-"))));
-        tapInHomeList(platform.findViewById(R.id.lx_1_target_4));
+        Screens.tap(platform.findViewById(R.id.lx_1_target_4));
         Activity screen = Screens.awaitNext(PTHYActivity.class);
         assertShows(screen, "康泰大药房");
         assertFalse(Screens.texts(screen).contains("百姓平价药店"));

@@ -27,26 +27,6 @@ final class Cust {
     private Cust() {
     }
 
-    /** Taps, as a finger does (Screens.tap), the row of a list under root, as laid out on screen, whose texts contain the given one. */
-    static void tapShownRow(View root, String text) {
-        View[] row = new View[1];
-        Screens.await(() -> {
-            for (View v : all(root)) {
-                for (int i = 0; v instanceof RecyclerView && v.isShown() && i < ((RecyclerView) v).getChildCount(); i++) {
-                    if (String.join("\n", Screens.texts(((RecyclerView) v).getChildAt(i))).contains(text)) {
-                        row[0] = ((RecyclerView) v).getChildAt(i);
-                        return true;
-                    }
-                }
-            }
-            return false;
-        });
-        if (row[0] == null) {
-            throw new AssertionError("no row " + text + " in " + Screens.texts(root));
-        }
-        Screens.tap(row[0]);
-    }
-
     /** What the screen (and any dialog fragment it shows) reads now, one text a line. */
     static String screen(Activity activity) {
         return String.join("\n", Screens.texts(activity));
@@ -194,10 +174,23 @@ final class Cust {
         });
     }
 
-    /** Taps the row (of any list under root) whose texts contain the given one. */
+    /**
+     * Taps, as a finger does (Screens.tap), the row of a shown list under root whose texts contain the
+     * given one, scrolling the list to it; waits for the row to come.
+     */
     static void tapRowWith(View root, String text) {
+        View[] row = new View[1];
+        Screens.await(() -> (row[0] = rowWith(root, text)) != null);
+        if (row[0] == null) {
+            throw new AssertionError("no row " + text + " in " + Screens.texts(root));
+        }
+        Screens.tap(row[0]);
+        Screens.idle();
+    }
+
+    private static View rowWith(View root, String text) {
         for (View v : all(root)) {
-            if (!(v instanceof RecyclerView) || v.getVisibility() != View.VISIBLE) {
+            if (!(v instanceof RecyclerView) || !v.isShown() || ((RecyclerView) v).getAdapter() == null) {
                 continue;
             }
             RecyclerView rv = (RecyclerView) v;
@@ -206,12 +199,10 @@ final class Cust {
                 Screens.idle();
                 RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
                 if (row != null && String.join("\n", Screens.texts(row.itemView)).contains(text)) {
-                    Screens.tap(row.itemView);
-                    Screens.idle();
-                    return;
+                    return row.itemView;
                 }
             }
         }
-        throw new AssertionError("no row " + text + " in " + Screens.texts(root));
+        return null;
     }
 }

@@ -154,7 +154,7 @@ public class CustomerDetailTest {
         assertTrue(Screens.await(() -> Screens.texts(menu.getContentView()).contains("客户流水账")
                 || ((java.util.List<?>) Screens.field(menu, "data")).contains("客户流水账")));
         Screens.tap(more);
-        Cust.tapShownRow(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
+        Cust.tapRowWith(menu.getContentView().findViewById(R.id.recycler_view), "客户流水账");
         Activity ledger = Screens.nextScreen();
         assertTrue(ledger instanceof CustomerAccountListActivity);
         // the ledger is kept per store: the first time the user must pick one, confirm alone is refused
@@ -166,12 +166,12 @@ public class CustomerDetailTest {
         }
         Screens.tap(popup.findViewById(R.id.confirm));
         assertTrue(Cust.toasted("请选择店铺"));
-        Cust.tapShownRow(popup, "南方旗舰");
+        Cust.tapRowWith(popup, "南方旗舰");
         Screens.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "南方旗舰(D10003"));
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "销售出库"));
-        Cust.tapShownRow(ledger.findViewById(R.id.list), "销售出库");
+        Cust.tapRowWith(ledger.findViewById(R.id.list), "销售出库");
         Activity voucher = Screens.nextScreen();
         assertTrue(Cust.screen(voucher), Cust.shows(voucher, "出库详情"));
         RecyclerView goods = voucher.findViewById(R.id.list);
@@ -188,7 +188,7 @@ public class CustomerDetailTest {
         voucher.finish();
         Screens.tap(ledger.findViewById(R.id.filter));
         Cust.later(600);
-        Cust.tapShownRow(popup, "华中自营");
+        Cust.tapRowWith(popup, "华中自营");
         Screens.tap(popup.findViewById(R.id.confirm));
         Cust.later(400);
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10003"));
@@ -235,7 +235,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(pick), Cust.shows(pick, name));
         View confirm = pick.findViewById(R.id.confirm);
         assertFalse(confirm.isEnabled());
-        Cust.tapShownRow(pick.findViewById(R.id.recycler_view), name);
+        Cust.tapRowWith(pick.findViewById(R.id.recycler_view), name);
         assertTrue(Screens.await(confirm::isEnabled));
         Screens.tap(confirm);
         return pick;

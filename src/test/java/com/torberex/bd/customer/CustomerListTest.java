@@ -106,7 +106,7 @@ public class CustomerListTest {
         EditText box = boxes.get(0);
         box.setText("康泰。");
         assertTrue(Cust.screen(search), Cust.shows(search, "康泰大药房"));
-        Cust.tapShownRow(search.getWindow().getDecorView(), "康泰大药房");
+        Cust.tapRowWith(search.getWindow().getDecorView(), "康泰大药房");
         assertTrue(search.isFinishing());
         assertTrue(Screens.await(() -> names(list).equals(List.of("康泰大药房"))));
 
