@@ -245,6 +245,16 @@ public class StatsJobsTest {
     public void repurchaseTargetCustomers() {
         ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
         assertTrue(Screens.await(() -> Screens.texts(task.fgmbHj).equals(List.of("3"))));
+        // the grid's words: its columns and, beside each row's figures, the row's
+        assertEquals(List.of("存量", "市场", "合计"), List.of(task.taskLx1.getText().toString(), task.taskLx2.getText().toString(), task.taskLx3.getText().toString()));
+        assertTrue(Screens.texts(task.getRoot()).contains("复购"));
+        View[] figures = {task.lxdcClLayout, task.lx2Target2, task.fgdcClLayout, task.fgmbCl};
+        String[] rows = {"拉新达成", "拉新目标", "复购达成", "复购目标"};
+        TextView[] labels = {task.taskLxLeft1, task.taskLxLeft2, task.taskLxLeft3, task.taskLxLeft4};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(rows[i], labels[i].getText().toString());
+            assertTrue(rows[i], Screens.beside(labels[i], figures[i]));
+        }
         Screens.tap(task.fgmbHj);
         assertTrue(shows(Screens.awaitNext(FGActivity.class), "仁心诊所"));
     }
@@ -307,9 +317,9 @@ public class StatsJobsTest {
         View platform = task.ptLayout.getChildAt(0), sanFang = task.ptLayout.getChildAt(1);
         Screens.tap(Screens.withText(task.getRoot(), "今日"));
         Screens.tap(Screens.withText(task.getRoot(), "三方活跃"));
-        assertTrue(Screens.await(() -> Screens.texts(sanFang).equals(List.of("本月完成", "0", "活跃目标", "10", "完成率", "-"))));
+        assertTrue(Screens.await(() -> Screens.texts(sanFang).equals(List.of("今日完成", "0", "活跃目标", "10", "完成率", "-"))));
         Screens.tap(Screens.withText(task.getRoot(), "平台活跃"));
-        assertTrue(Screens.await(() -> Screens.texts(platform).equals(List.of("本月完成", "2", "活跃目标", "10", "完成率", "-"))));
+        assertTrue(Screens.await(() -> Screens.texts(platform).equals(List.of("今日完成", "2", "活跃目标", "10", "完成率", "-"))));
         Screens.tap(platform.findViewById(R.id.lx_1_target_4));
         Activity screen = Screens.awaitNext(PTHYActivity.class);
         assertShows(screen, "康泰大药房");

@@ -10,7 +10,8 @@ import com.torberex.bd.R;
 
 /**
  * Binds the task board's 三方活跃 block to its HomeTaskManage: laXin.sanFangActiveCustNum (count, target, and
- * the rate in brackets this month, "-" today) in the number font.
+ * the rate in brackets this month, "-" today) in the number font, under a title that names the period
+ * (本月完成 this month, 今日完成 today).
  */
 public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
 
@@ -20,8 +21,7 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.wcNumLayout, 4);
-        sViewsWithIds.put(R.id.bywcTitle, 5);
+        sViewsWithIds.put(R.id.wcNumLayout, 5);
         sViewsWithIds.put(R.id.hymbTitle, 6);
         sViewsWithIds.put(R.id.wclTitle, 7);
     }
@@ -38,14 +38,15 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
     }
     private ViewTask3fkhBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.torberex.bd.widget.DrawableTextView) bindings[5]
+            , (com.torberex.bd.widget.DrawableTextView) bindings[4]
             , (com.torberex.bd.widget.DrawableTextView) bindings[6]
             , (com.torberex.bd.widget.DrawableTextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (com.torberex.bd.widget.DrawableTextView) bindings[7]
             );
+        this.bywcTitle.setTag(null);
         this.lx1Target4.setTag(null);
         this.lx2Target4.setTag(null);
         this.lx3Target4.setTag(null);
@@ -141,6 +142,7 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
         java.lang.String taskLaXinSanFangActiveCustNumTarget = null;
         java.lang.String sanFangActiveCustNumRtText = null;
         java.lang.String lx3Target4Text = null;
+        java.lang.String bywcTitleText = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -180,6 +182,8 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
 
         if ((dirtyFlags & 0xfL) != 0) {
 
+                // read task.timeType == 2 ? @string/lh_month_done : @string/lh_today_done
+                bywcTitleText = ((taskTimeTypeInt2) ? (bywcTitle.getResources().getString(R.string.lh_month_done)) : (bywcTitle.getResources().getString(R.string.lh_today_done)));
                 // read task.timeType == 2 ? ("(" + task.laXin.sanFangActiveCustNumRt) + ")" : "-"
                 lx3Target4Text = ((taskTimeTypeInt2) ? (sanFangActiveCustNumRtText) : ("-"));
         }
@@ -187,6 +191,7 @@ public class ViewTask3fkhBindingImpl extends ViewTask3fkhBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bywcTitle, bywcTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx1Target4, taskLaXinSanFangActiveCustNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx2Target4, taskLaXinSanFangActiveCustNumTarget);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx3Target4, lx3Target4Text);

@@ -11,7 +11,8 @@ import com.torberex.bd.generated.callback.OnClickListener;
 
 /**
  * Binds the task board's 平台活跃 block to its HomeTaskManage: laXin.plaActiveCustNum (count, target, and
- * the rate in brackets this month, "-" today) in the number font; a tap on the count goes to
+ * the rate in brackets this month, "-" today) in the number font, under a title that names the period
+ * (本月完成 this month, 今日完成 today); a tap on the count goes to
  * task.clickListener with its id.
  */
 public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding implements OnClickListener.Listener {
@@ -22,8 +23,7 @@ public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding implements OnCl
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.wcNumLayout, 4);
-        sViewsWithIds.put(R.id.bywcTitle, 5);
+        sViewsWithIds.put(R.id.wcNumLayout, 5);
         sViewsWithIds.put(R.id.hymbTitle, 6);
         sViewsWithIds.put(R.id.wclTitle, 7);
     }
@@ -42,14 +42,15 @@ public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding implements OnCl
     }
     private ViewTaskPthyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.torberex.bd.widget.DrawableTextView) bindings[5]
+            , (com.torberex.bd.widget.DrawableTextView) bindings[4]
             , (com.torberex.bd.widget.DrawableTextView) bindings[6]
             , (com.torberex.bd.widget.DrawableTextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (com.torberex.bd.widget.DrawableTextView) bindings[7]
             );
+        this.bywcTitle.setTag(null);
         this.lx1Target4.setTag(null);
         this.lx2Target4.setTag(null);
         this.lx3Target4.setTag(null);
@@ -146,6 +147,7 @@ public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding implements OnCl
         java.lang.String taskLaXinPlaActiveCustNumTarget = null;
         java.lang.String plaActiveCustNumRtText = null;
         java.lang.String lx3Target4Text = null;
+        java.lang.String bywcTitleText = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -185,6 +187,8 @@ public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding implements OnCl
 
         if ((dirtyFlags & 0xfL) != 0) {
 
+                // read task.timeType == 2 ? @string/lh_month_done : @string/lh_today_done
+                bywcTitleText = ((taskTimeTypeInt2) ? (bywcTitle.getResources().getString(R.string.lh_month_done)) : (bywcTitle.getResources().getString(R.string.lh_today_done)));
                 // read task.timeType == 2 ? ("(" + task.laXin.plaActiveCustNumRt) + ")" : "-"
                 lx3Target4Text = ((taskTimeTypeInt2) ? (plaActiveCustNumRtText) : ("-"));
         }
@@ -192,6 +196,7 @@ public class ViewTaskPthyBindingImpl extends ViewTaskPthyBinding implements OnCl
         if ((dirtyFlags & 0xfL) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bywcTitle, bywcTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx1Target4, taskLaXinPlaActiveCustNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx2Target4, taskLaXinPlaActiveCustNumTarget);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lx3Target4, lx3Target4Text);

@@ -61,16 +61,18 @@ public class AnnouncementTest {
         assertTrue(Screens.await(() -> unread() == before - 1));
     }
 
-    // B26: the list shows all announcements, the read filter only the read ones, and a title
-    // nobody wrote finds nothing (the empty view shows).
+    // B26: the home tab's 更多 and its bell open the list; it shows all announcements, the read
+    // filter only the read ones, and a title nobody wrote finds nothing (the empty view shows).
     @Test
     public void listFiltersByReadStateAndTitle() {
-        HomeRun.toMain();
+        HomeFragment home = HomeRun.fragment(HomeRun.toMain(), HomeFragment.class);
         while (nextStarted() != null) {
             // drop what the start asked for
         }
-        AnnouncementActivity.Companion.navigation();
-        Activity list = Screens.awaitNext();
+        Screens.tap(((ViewHomeLayoutBinding) field(home, "mBinding")).layoutAnnouncement.tvRight);
+        assertTrue(Screens.nextScreen() instanceof AnnouncementActivity);
+        Screens.tap(((FragmentHomeBinding) field(home, "homeBinding")).icon);
+        Activity list = Screens.nextScreen();
         assertTrue(list instanceof AnnouncementActivity);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         int all = serverData("announcement/my/query", "{\"pageIndex\":1,\"pageSize\":20}")

@@ -57,6 +57,7 @@ public class HomeTest {
     public void salesBoardFollowsTheChosenChannel() {
         assertEquals(Integer.valueOf(3), home.getQdCheckId().get());
         Screens.tap(board.monthBtn);
+        assertTrue(!board.saleMoney.isShown() && !board.orderNum.isShown());
         Screens.tap(board.monthLayout.monthBg311);
         assertNull("channel 3 tile must be ignored", started(nextStarted()));
 
@@ -93,7 +94,7 @@ public class HomeTest {
     }
 
     // A13: licences expiring soon and accounts waiting for review, as the server counts them; the
-    // 即将过期 tile, at the end of the home list, can be tapped on screen.
+    // 即将过期 tile, at the end of the home list, can be tapped on screen, and so can each review tile.
     @Test
     public void licenceAndReviewCounts() {
         assertTrue(Screens.await(() -> text(board.jjgqTv).equals(
@@ -104,6 +105,16 @@ public class HomeTest {
         Intent licences = nextStarted();
         assertEquals("com.torberex.bd.ui.license.LicenseManagementActivity", started(licences));
         assertEquals(1, licences.getIntExtra("type", -1));
+
+        Screens.tap(board.xyhBg);
+        assertEquals("com.torberex.bd.ui.account.AccountCheckListActivity", started(nextStarted()));
+        android.view.View[] tiles = {board.caDSHbg, board.syDSHbg, board.zzGXbg, board.caGXbg};
+        for (int i = 0; i < tiles.length; i++) {
+            Screens.tap(tiles[i]);
+            Intent list = nextStarted();
+            assertEquals("com.torberex.bd.ui.CustomListActivity", started(list));
+            assertEquals(String.valueOf(i + 1), list.getStringExtra("licenseType"));
+        }
     }
 
     // A14: the month's board shows its rates as the server computes them; switching the task board to
@@ -132,6 +143,8 @@ public class HomeTest {
         assertNull(started(nextStarted()));
         Screens.tap(taskView.onlineTask);
         assertEquals("com.torberex.bd.ui.OutboundManagementListActivity", started(nextStarted()));
+        Screens.tap(taskView.saleContainer3);
+        assertEquals(5, nextStarted().getIntExtra("type", -1));
     }
 
     /** A store kind's (zy self-run, sf third-party) shipped sales against its target, as a percentage. */
@@ -179,6 +192,28 @@ public class HomeTest {
         ViewDtContainerBinding strip = (ViewDtContainerBinding) field(home, "dtBinding");
         Screens.tap(((android.view.View) strip.viewFlipper.getParent()));
         assertEquals("com.torberex.bd.ui.DTListActivity", started(nextStarted()));
+    }
+
+    // A9: a finger pulls the home tab down and lets go: the tab reloads, so the figures' time moves on.
+    @Test
+    public void pullingTheHomeTabDownReloadsIt() {
+        com.torberex.bd.databinding.FragmentHomeBinding top =
+                (com.torberex.bd.databinding.FragmentHomeBinding) field(home, "homeBinding");
+        long second = System.currentTimeMillis() + 1100;
+        Screens.await(() -> System.currentTimeMillis() > second);
+        String before = text(top.time);
+        int[] at = new int[2];
+        top.refreshLayout.getLocationInWindow(at);
+        float x = at[0] + top.refreshLayout.getWidth() / 2f;
+        float y = at[1] + 40;
+        android.view.View window = top.refreshLayout.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + i * 50, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+        assertTrue(before, Screens.await(() -> !text(top.time).equals(before)));
     }
 
     // A18: the business card shows the user and a QR code of the user's invitation link.
