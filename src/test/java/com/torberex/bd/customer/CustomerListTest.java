@@ -26,6 +26,7 @@ import com.torberex.bd.vo.CustomInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +89,27 @@ public class CustomerListTest {
         assertTrue(Screens.await(() -> (records[0] = ((FragmentActivity) list).getSupportFragmentManager()
                 .findFragmentByTag("FirstCampRecordDialog")) != null));
         assertTrue(Cust.shows(((FirstCampRecordDialog) records[0]).getDialog(), "华中医药自营店"));
+    }
+
+    // A50: the sort's arrow opens the smart sort as its word does; the title bar's note explains the
+    // figures of 我的客户; 转出 makes the rows a choice, and 全选 picks every customer on the page.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a phone
+    public void dataNoteAndSelectAll() {
+        Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
+        ActivityCustomListBinding b = (ActivityCustomListBinding) Screens.field(list, "binding");
+        assertTrue(Screens.await(() -> names(list).size() == 3));
+        Cust.tap(b.iv);
+        PopupWindow pop = (PopupWindow) Screens.field(list, "pop");
+        assertTrue(pop.isShowing());
+        Cust.tapRow(Cust.list(pop.getContentView()), 2);
+        assertTrue(names(list).toString(), Screens.await(() -> names(list).equals(List.of("康泰大药房", "仁心诊所", "百姓平价药店"))));
+        Cust.tap(b.rightBtn);
+        assertTrue(Screens.nextOwnStarted().getStringExtra("url").contains("key=我的客户"));
+        Cust.tap(b.giveUp);
+        Cust.tap(b.cb);
+        assertTrue(Screens.await(b.confirm::isEnabled));
+        assertTrue(Cust.shows(list, "已选 3 家客户"));
     }
 
     // B2: the list's search bar opens the search, which shows one search field (the other style's

@@ -27,10 +27,20 @@ public class AfterSalesOutboundTest {
     // A48: the after-sales orders of the user's team with the commission each would take back; a
     // customer without after-sales empties the list; the detail of one return shows its reason.
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as on a phone
     public void afterSalesOrdersAndReturnDetail() {
         Activity list = Screens.openFromMain(() -> AfterMarketManagementListActivity.Companion.navigation(null, null, -1));
         assertTrue(Screens.shows(list, "RT30001"));
         assertTrue(Screens.shows(list, "预估退回佣金：¥2.16")); // 2 × 18.00 at 6%
+        // the note on how fresh the figures are, and a row's products hidden and shown again
+        Screens.tap(list.findViewById(R.id.right_btn));
+        assertTrue(Screens.texts(Screens.latestDialog()).contains("售后数据每30分钟更新一次"));
+        Screens.tap(Screens.latestDialog().findViewById(R.id.confirm));
+        RecyclerView rows = list.findViewById(R.id.list);
+        Screens.tap(rows.getChildAt(0).findViewById(R.id.expandTv));
+        assertTrue(Screens.shows(list, "查看商品信息"));
+        Screens.tap(rows.getChildAt(0).findViewById(R.id.expandTv));
+        assertTrue(Screens.await(() -> !Screens.screen(list).contains("查看商品信息")));
         // the second return stands below the first, where a user scrolls to
         ((androidx.recyclerview.widget.RecyclerView) list.findViewById(com.torberex.bd.R.id.list)).scrollToPosition(1);
         assertTrue(Screens.shows(list, "RT30002"));

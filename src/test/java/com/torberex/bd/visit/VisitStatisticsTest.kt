@@ -12,10 +12,14 @@ import com.torberex.bd.ui.StatisticsDetailFragment
 import com.torberex.bd.ui.VisitTJDetailActivity
 import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.vo.SignRequest
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
+import com.torberex.bd.databinding.FragmentStatisticsDetailBinding
+import com.torberex.bd.ui.main.MainActivity
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 // texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
@@ -41,5 +45,21 @@ class VisitStatisticsTest : VisitJobTest() {
         Screens.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.times))
         val d = openNext(VisitTJDetailActivity::class.java)
         waitFor("the visits") { (d.mBinding.rv.adapter as VisitRecordListAdapter).data.isNotEmpty() }
+    }
+
+    // B16: the city manager picks an area in the visit statistics' area filter, which then reads it
+    @Test
+    fun managerPicksAnArea() {
+        Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city")
+        Screens.awaitNext(MainActivity::class.java)
+        shadowOf(app).clearNextStartedActivities()
+        StatisticsDetailActivity.launch()
+        val a = openNext(StatisticsDetailActivity::class.java)
+        val f = a.supportFragmentManager.fragments.filterIsInstance<StatisticsDetailFragment>().first()
+        val scope = (Screens.field(f, "mBinding") as FragmentStatisticsDetailBinding).scope
+        Screens.tap(scope.addressContainer)
+        waitFor("the areas") { (Screens.latestDialog() as? AddressPicker)?.wheelLayout?.thirdItem != null }
+        Screens.tap((Screens.latestDialog() as AddressPicker).okView)
+        waitFor("the area picked") { scope.tvAddress.text.isNotEmpty() }
     }
 }
