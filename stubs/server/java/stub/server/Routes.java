@@ -1266,7 +1266,7 @@ final class Routes {
             JsonObject cu = S.cust(s(o, "customerId"));
             String note = r != null ? s(r, "applyReason") : S.find("returns", "orderCode", s(o, "orderCode")) == null ? "" : "有售后";
             JsonObject d = obj("records", recs, "total", recs.size(), "amountTotal", money(total), "invoicesDate", s(c.req, "invoicesDate", s(o, "outTime", "")),
-                    "invoicesType", r == null ? 2 : 4, "invoicesTypeDes", r == null ? "销售出库" : "销售退回", "orderCode", code, "invoicesStatus", "已记账",
+                    "invoicesType", r == null ? 2 : 4, "invoicesTypeDes", r == null ? "销售出库" : "销售退回", "orderCode", s(o, "orderCode"), "invoicesStatus", "已记账",
                     "invoicesCode", r == null ? "XS" + code : s(r, "returnNo"), "invoicesMoney", money(total), "businessType", r == null ? "销售" : "退货",
                     "note", note, "linkMan", s(cu, "linkMan"), "linkPhone", s(cu, "linkPhone"), "settlementAmount", money(total), "settlementWay", s(v, "payWayName"));
             // the detail screen takes only code 1 as success (the ledger list takes 200 or 1)

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -186,6 +187,12 @@ public class CustomerDetailTest {
             assertTrue(words[i], Screens.beside(Screens.withText(goods, words[i]), goods.findViewById(values[i])));
         }
         voucher.finish();
+        // the return's row (RT30002) opens its voucher, whose 订单编码 is the order it returns goods of
+        Cust.tapRowWith(ledger.findViewById(R.id.list), "销售退回");
+        Activity returned = Screens.nextScreen();
+        assertTrue(Screens.await(() -> returned.findViewById(R.id.tv_receipt_no_value) != null
+                && "SO20003".contentEquals(((TextView) returned.findViewById(R.id.tv_receipt_no_value)).getText())));
+        returned.finish();
         Screens.tap(ledger.findViewById(R.id.filter));
         Cust.later(600);
         Cust.tapRowWith(popup, "华中自营");

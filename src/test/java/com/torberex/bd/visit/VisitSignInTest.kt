@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -50,6 +51,10 @@ class VisitSignInTest : VisitJobTest() {
         Screens.tap(add)
         val camera = shadowOf(a).nextStartedActivityForResult
         assertEquals(TakePhotoActivity::class.java.name, camera.intent.component!!.className)
+        // the camera screen's shutter is as big as a finger needs; with no camera device here the photo is handed back as it would answer
+        val shutter = Robolectric.buildActivity(TakePhotoActivity::class.java, camera.intent).setup().get().requireViewById<View>(R.id.ic_capture)
+        assertTrue(shutter.height >= 48 * add.resources.displayMetrics.density)
+        Screens.tap(shutter)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
         waitFor("the photo upload") { a.hasPic.get() == true }
         // the camera screen has answered: the next screen looked for is the one after the check-in
