@@ -26,6 +26,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The older account-opening review (B45); nothing in the app opens it, so it is opened by its route. */
@@ -49,8 +50,12 @@ public class OldAccountReviewTest {
         decidedAndListedUnder(detail, R.id.cb3);
     }
 
-    /** B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view. */
+    /**
+     * B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view.
+     * Drawn for real: the five titles are wider than the screen, so the strip spans the width and scrolls 证照信息 in.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void licenceTabShowsPictures() {
         Activity detail = open();
         Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "证照信息"));
