@@ -5,11 +5,11 @@ import static com.torberex.bd.home.HomeRun.nextStarted;
 import static com.torberex.bd.home.HomeRun.serverString;
 import static com.torberex.bd.home.HomeRun.started;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,6 +26,7 @@ import com.torberex.bd.vo.WorkTabBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -66,7 +67,9 @@ public class WorkbenchTest {
     }
 
     // A25: a tile opens its screen; the 设置 entry on the workbench tab opens the settings.
+    // Drawn for real, so that the word 设置 has its real width.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tilesOpenTheirScreens() {
         FragmentActivity main = HomeRun.toMain();
         WorkBenchFragment bench = HomeRun.fragment(main, WorkBenchFragment.class);
@@ -77,9 +80,21 @@ public class WorkbenchTest {
         Intent review = click(bench, "30102");
         assertEquals("com.torberex.bd.ui.visit.VisitToExamineActivity", started(review));
         Screens.tap(((ViewGroup) main.findViewById(R.id.tabButtonGroup)).getChildAt(2));
-        assertNotNull(Screens.withText(bench.requireView(), "设置"));
-        Screens.tap(bench.requireView().findViewById(R.id.settingIv));
+        View setting = bench.requireView().findViewById(R.id.settingIv);
+        Screens.tap(setting);
         assertEquals("com.torberex.bd.ui.main.SettingActivity", started(nextStarted()));
+        // 设置 stands below the status bar's spacer, its word inside the tapped row
+        View top = bench.requireView().findViewById(R.id.top_view);
+        int[] at = new int[2];
+        int[] spacer = new int[2];
+        setting.getLocationInWindow(at);
+        top.getLocationInWindow(spacer);
+        assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] >= spacer[1] + top.getHeight());
+        Rect row = new Rect();
+        Rect text = new Rect();
+        setting.getGlobalVisibleRect(row);
+        Screens.withText(bench.requireView(), "设置").getGlobalVisibleRect(text);
+        assertTrue(row + " " + text, row.contains(text));
     }
 
     // A27: the customer-service tile asks the server for the chat address and opens it.

@@ -12,12 +12,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
+import com.garneno.b2b.platform.kit.util.BarUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.torberex.bd.R
 import com.torberex.bd.Screens
 import com.torberex.bd.api.Api
 import com.torberex.bd.ui.main.MapCustListAdapter
 import com.torberex.bd.ui.KHXQActivity
+import com.torberex.bd.ui.MineVisitSignActivity
 import com.torberex.bd.ui.main.VisitFragment
 import com.torberex.bd.ui.visit.VisitSignInActivity
 import com.torberex.bd.utils.LocationUtils
@@ -75,12 +77,26 @@ class VisitMapTest : VisitJobTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Screens.tap(rv.findViewHolderForAdapterPosition(5)!!.itemView)
         waitFor("the last customer's detail") { Screens.nextOwnStarted()?.component?.className == KHXQActivity::class.java.name }
-        BottomSheetBehavior.from(f.mBinding.clBottomCust).state = BottomSheetBehavior.STATE_EXPANDED
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The sheet's title moves it: open, down to its title (the map shows), half open again.
+        val sheet = BottomSheetBehavior.from(f.mBinding.clBottomCust)
+        val half = f.mBinding.clBottomCust.top
+        for (state in listOf(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_HALF_EXPANDED)) {
+            Screens.tap(f.mBinding.llTitle)
+            waitFor("the sheet in state $state") { sheet.state == state }
+            if (state != BottomSheetBehavior.STATE_HALF_EXPANDED) assertTrue((f.mBinding.clBottomCust.top > half) == (state == BottomSheetBehavior.STATE_COLLAPSED))
+        }
 
         Screens.tap(f.mBinding.myCustTv)
         waitFor("my customers") { names(f).size == 3 }
         assertEquals(listOf("康泰大药房", "百姓平价药店", "仁心诊所"), names(f))
+        // 全部 stands below the status bar and brings all six back
+        val at = IntArray(2)
+        f.mBinding.allTv.getLocationInWindow(at)
+        assertTrue(at[1] >= BarUtils.getStatusBarHeight())
+        Screens.tap(f.mBinding.allTv)
+        waitFor("all customers") { names(f).size == 6 }
+        Screens.tap(f.mBinding.myCustTv)
+        waitFor("my customers") { names(f).size == 3 }
 
         // The filter: a finger on the 证照已过期 box records that licence state for the list, which keeps the
         // customer whose licence has expired.
@@ -92,6 +108,10 @@ class VisitMapTest : VisitJobTest() {
         assertEquals(listOf("2"), f.licenseExpireTypeArray)
         waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
+
+        // the visit-records button opens my visit records
+        Screens.tap(f.mBinding.visitBtn)
+        waitFor("my visit records") { Screens.nextOwnStarted()?.component?.className == MineVisitSignActivity::class.java.name }
     }
 
     /** Puts a finger down and up on the middle of the first view of row [pos], as a tap on its box does. */

@@ -651,6 +651,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
 
     override fun initImmersionBar() {
         super.initImmersionBar()
+        ImmersionBar.setStatusBarView(this, mBinding.root.findViewById(R.id.top_view))
         ImmersionBar.with(this).statusBarColor(android.R.color.transparent).statusBarDarkFont(true).navigationBarEnable(false).init()
     }
 
