@@ -259,6 +259,31 @@ public class StatsJobsTest {
         assertTrue(shows(Screens.awaitNext(FGActivity.class), "仁心诊所"));
     }
 
+    /**
+     * A14: the task board's online, offline and 注药通 sales rows stay folded under 展开; a tap unfolds them, each
+     * word beside its figure, and the button then reads 收起; a second tap folds them again.
+     */
+    @Test
+    public void salesRowsUnfoldAndFold() {
+        ViewHomeTaskmBinding task = taskBoard((FragmentActivity) Screens.loggedIn());
+        assertTrue(Screens.await(() -> task.onlineTask.getText().length() > 0));
+        View[] rows = {task.xsll, task.xxll, task.zytll};
+        assertEquals("展开", task.xszbExpand.getText().toString());
+        for (View row : rows) assertFalse(row.isShown());
+        Screens.tap(task.xszbExpand);
+        assertEquals("收起", task.xszbExpand.getText().toString());
+        for (View row : rows) assertTrue(row.isShown());
+        // the month's online sales (in 万) as the board computes them: the figure follows the seed's dates
+        assertEquals(List.of("线上销售金额", task.onlineTask.getText().toString().trim()), Screens.texts(task.xsll));
+        assertTrue(Screens.beside(Screens.withText(task.xsll, "线上销售金额"), task.onlineTask));
+        // the user taps again later than the button's 500 ms guard against repeat taps
+        long tapped = android.os.SystemClock.uptimeMillis();
+        Screens.await(() -> android.os.SystemClock.uptimeMillis() - tapped > 600);
+        Screens.tap(task.xszbExpand);
+        for (View row : rows) assertFalse(row.isShown());
+        assertEquals("展开", task.xszbExpand.getText().toString());
+    }
+
     /** The main screen's home tab, once its task board is in. */
     private static ViewHomeTaskmBinding taskBoard(FragmentActivity main) {
         HomeFragment[] home = new HomeFragment[1];

@@ -139,6 +139,7 @@ public class HomeTest {
         com.torberex.bd.databinding.ViewHomeTaskmBinding taskView =
                 (com.torberex.bd.databinding.ViewHomeTaskmBinding) field(home, "taskBinding");
         // The server assesses online orders only (khMethod "0"): the offline entry stays shut.
+        Screens.tap(taskView.xszbExpand);
         Screens.tap(taskView.offlineTask);
         assertNull(started(nextStarted()));
         Screens.tap(taskView.onlineTask);
