@@ -131,7 +131,7 @@ public final class Screens {
 
     /**
      * Taps a view as a finger would: scrolls it into its screen, then clicks it only when it is shown,
-     * has a width and a height, and its centre lies inside its window; otherwise the test fails.
+     * enabled, has a width and a height, and its centre lies inside its window; otherwise the test fails.
      */
     public static void tap(View view) {
         if (view == null) {
@@ -144,6 +144,9 @@ public final class Screens {
         String name = view.toString();
         if (!view.isShown()) {
             throw new AssertionError("cannot tap " + name + ": not shown");
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("cannot tap " + name + ": disabled");
         }
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             throw new AssertionError("cannot tap " + name + ": " + view.getWidth() + "x" + view.getHeight());
@@ -276,11 +279,16 @@ public final class Screens {
 
     /** Fills the login form with the given values, ticks the agreement and taps the button. */
     public static void submitLogin(Activity login, String user, String password) {
+        fillLogin(login, user, password);
+        tap(login.findViewById(R.id.btn_submit));
+    }
+
+    /** Fills the login form with the given values and ticks the agreement. */
+    public static void fillLogin(Activity login, String user, String password) {
         ((EditText) login.findViewById(R.id.et_user_name)).setText(user);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         ((android.widget.CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         idle();
-        tap(login.findViewById(R.id.btn_submit));
     }
 
     /** Logs the seeded user in and returns the main screen the app opens. */

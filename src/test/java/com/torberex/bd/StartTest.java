@@ -75,7 +75,7 @@ public class StartTest {
     @Test
     public void emptyPasswordLeavesLoginButtonOff() {
         Activity login = Screens.loginScreen();
-        Screens.submitLogin(login, StartRun.USER, "");
+        Screens.fillLogin(login, StartRun.USER, "");
         assertFalse(login.findViewById(R.id.btn_submit).isEnabled());
         assertNull(shadowOf(Screens.app()).getNextStartedActivity());
     }

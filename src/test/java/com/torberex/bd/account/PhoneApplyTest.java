@@ -4,8 +4,8 @@ import static com.torberex.bd.Screens.openFromMain;
 import static com.torberex.bd.account.Accounts.shows;
 import static com.torberex.bd.account.Accounts.smsCode;
 import static com.torberex.bd.account.Accounts.tap;
-import static com.torberex.bd.account.Accounts.toasted;
 import static com.torberex.bd.account.Accounts.type;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,13 +50,15 @@ public class PhoneApplyTest {
         Activity apply = Screens.nextScreen();
         type(apply, R.id.phoneEt, "13944440003");
         Accounts.sendCode(apply, R.id.get_code);
-        Screens.tap(apply.findViewById(R.id.btn_submit));
-        assertTrue(toasted("请输入验证码"));
-        type(apply, R.id.codeEt, smsCode("13944440003"));
+        View submit = apply.findViewById(R.id.btn_submit);
         pick(apply, apply.findViewById(R.id.yyzz));
         pick(apply, apply.findViewById(R.id.zzxx));
         Accounts.later();
-        Screens.tap(apply.findViewById(R.id.btn_submit));
+        // 提交 stays off without the code
+        assertFalse(submit.isEnabled());
+        type(apply, R.id.codeEt, smsCode("13944440003"));
+        assertTrue(Screens.await(submit::isEnabled));
+        Screens.tap(submit);
         Activity done = Screens.nextScreen();
         assertTrue(shows(done, "审核中"));
 

@@ -1,5 +1,6 @@
 package com.torberex.bd.visit
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,12 +11,12 @@ import com.torberex.bd.ui.visit.VisitToExamineActivity
 import com.torberex.bd.ui.visit.VisitToExamineAdapter
 import com.torberex.bd.ui.visit.VisitToExamineDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** B15: a team member's visit reviewed from the review list: approved, or rejected with a reason. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +40,19 @@ class VisitReviewTest : VisitJobTest() {
         return d
     }
 
-    /** Taps reject, writes the reason (may be blank) and confirms. */
-    private fun reject(d: VisitToExamineDetailActivity, reason: String) {
+    /** Taps reject and writes the reason (may be blank); returns the reject dialog. */
+    private fun rejectForm(d: VisitToExamineDetailActivity, reason: String): View {
         Screens.tap(d.requireViewById<TextView>(R.id.bohuiTv))
         waitFor("the reject dialog") { d.supportFragmentManager.findFragmentByTag("RejectDialog")?.view != null }
         val form = d.supportFragmentManager.findFragmentByTag("RejectDialog")!!.requireView()
         form.requireViewById<EditText>(R.id.et).setText(reason)
-        Screens.tap(form.requireViewById<TextView>(R.id.querenTv))
+        Screens.idle()
+        return form
+    }
+
+    /** Taps reject, writes the reason and confirms. */
+    private fun reject(d: VisitToExamineDetailActivity, reason: String) {
+        Screens.tap(rejectForm(d, reason).requireViewById<TextView>(R.id.querenTv))
     }
 
     /** The reviewed visit as the history screen the app opens shows it. */
@@ -61,10 +68,11 @@ class VisitReviewTest : VisitJobTest() {
         // 是否扫码 stands beside its 是 / 否
         assertTrue(Screens.beside(d.requireViewById(R.id.titleTv14), d.requireViewById(R.id.scanTv)))
 
-        // a reject needs a reason; the server refuses a blank one
-        reject(d, "")
-        val refused = Screens.await { ShadowToast.showedToast("请填写驳回原因") }
-        assertTrue("toast shown: ${ShadowToast.getTextOfLatestToast()}", refused)
+        // a reject needs a reason: with a blank one its 确认 stays off, and the dialog closes
+        val form = rejectForm(d, "")
+        assertFalse(form.requireViewById<TextView>(R.id.querenTv).isEnabled)
+        Screens.tap(form.requireViewById(R.id.close))
+        assertTrue(Screens.await { !form.isAttachedToWindow })
 
         Screens.tap(d.requireViewById<TextView>(R.id.tongguoTv))
         assertEquals("人工审核通过", history().requireViewById<TextView>(R.id.shenheStateTv).text.toString())
