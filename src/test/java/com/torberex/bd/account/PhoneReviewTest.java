@@ -33,6 +33,9 @@ public class PhoneReviewTest {
         tapRow(list, "13911110003");
         Activity review = Screens.nextScreen();
         assertTrue(Accounts.screen(review), shows(review, "百姓平价药店"));
+        // the licence photo opens in the preview before the decision
+        Screens.tap(review.findViewById(R.id.yyzz));
+        assertTrue(Screens.nextOwnStarted() != null);
         Screens.tap(review.findViewById(R.id.tongguoTv));
         assertTrue(toasted("操作成功"));
         assertTrue(review.isFinishing());

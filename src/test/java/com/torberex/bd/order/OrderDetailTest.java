@@ -56,6 +56,9 @@ public class OrderDetailTest {
         assertEquals("SO20001", binding.getBean().getOrderCode());
         assertTrue(Screens.shows(detail, "康泰大药房"));
         assertTrue(Screens.shows(detail, "支付方式")); // the pay way's label
+        // 客户详情 opens the order's customer
+        Screens.tap(binding.titleTv);
+        assertTrue(Screens.nextScreen() instanceof com.torberex.bd.ui.KHXQActivity);
 
         ActivityOrderDetailLayoutBinding unknown = binding(next("SO29999"));
         assertEquals(View.VISIBLE, unknown.stateLayout.getRoot().getVisibility());

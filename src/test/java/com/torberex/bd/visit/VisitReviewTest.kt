@@ -67,6 +67,10 @@ class VisitReviewTest : VisitJobTest() {
         val d = review("V5003")
         // 是否扫码 stands beside its 是 / 否
         assertTrue(Screens.beside(d.requireViewById(R.id.titleTv14), d.requireViewById(R.id.scanTv)))
+        // 展开 shows the recent check-in photos
+        Screens.tap(d.requireViewById(R.id.expandedTv))
+        assertTrue(d.requireViewById<View>(R.id.zjPhotoRv).isShown)
+        assertEquals("收起", d.requireViewById<TextView>(R.id.expandedTv).text.toString())
 
         // a reject needs a reason: with a blank one its 确认 stays off, and the dialog closes
         val form = rejectForm(d, "")
