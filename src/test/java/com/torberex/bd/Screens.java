@@ -139,7 +139,9 @@ public final class Screens {
         }
         // a finger taps once the screen has settled: the view laid out where the app's last change put it
         await(() -> !view.isLayoutRequested());
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        // the view's own rectangle is in its scrolled coordinates (a one-line centred title scrolls its text)
+        view.requestRectangleOnScreen(new Rect(view.getScrollX(), view.getScrollY(),
+                view.getScrollX() + view.getWidth(), view.getScrollY() + view.getHeight()), true);
         idle();
         String name = view.toString();
         if (!view.isShown()) {
