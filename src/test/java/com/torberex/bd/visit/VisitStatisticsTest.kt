@@ -3,6 +3,11 @@ package com.torberex.bd.visit
 import com.torberex.bd.Screens
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.torberex.bd.ui.main.WorkBenchFragment
+import com.torberex.bd.ui.main.WorkTabAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.torberex.bd.R
 import com.torberex.bd.adapter.StatisticsDetailAdapter
@@ -35,8 +40,12 @@ class VisitStatisticsTest : VisitJobTest() {
         BeaconRepository.sign(SignRequest().apply {
             btnType = 1; customerId = "C1003"; visitType = "1"; latitude = 30.6102; longitude = 114.2951; signAddress = "黄浦大街8号"
         }).blockingFirst()
-        StatisticsDetailActivity.launch()
-        val a = openNext(StatisticsDetailActivity::class.java)
+        BeaconRepository.sign(SignRequest().apply {
+            btnType = 1; customerId = "C1001"; visitType = "1"; latitude = 30.6016; longitude = 114.3102; signAddress = "解放大道100号"
+        }).blockingFirst()
+        val a = openStatisticsTile()
+        // the back arrow and the title (it opens the data note) stand below the status bar's spacer
+        belowStatusBar(a, R.id.nav_back, R.id.title)
         val f = a.supportFragmentManager.fragments.filterIsInstance<StatisticsDetailFragment>().first()
         val rv = f.requireView().requireViewById<RecyclerView>(R.id.rv)
         val adapter = rv.adapter as StatisticsDetailAdapter
@@ -44,7 +53,40 @@ class VisitStatisticsTest : VisitJobTest() {
         tapRow(rv, 0)
         Screens.tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.times))
         val d = openNext(VisitTJDetailActivity::class.java)
-        waitFor("the visits") { (d.mBinding.rv.adapter as VisitRecordListAdapter).data.isNotEmpty() }
+        val visits = d.mBinding.rv.adapter as VisitRecordListAdapter
+        waitFor("the visits") { visits.data.map { it.customerName }.toSet().size > 1 }
+        // the title bar first, then the search fields: a customer's name, 查询, and the list holds only its visits
+        belowStatusBar(d, R.id.nav_back, R.id.et1)
+        Screens.tap(d.mBinding.et2)
+        d.mBinding.et2.setText("百姓")
+        Screens.tap(d.requireViewById(R.id.activity_visit_tj_detail_1))
+        waitFor("the customer's visits") { visits.data.isNotEmpty() && visits.data.all { it.customerName == "百姓平价药店" } }
+    }
+
+    /** The views lie one below the other, the first below the status bar's spacer. */
+    private fun belowStatusBar(a: android.app.Activity, vararg ids: Int) {
+        var above = a.requireViewById<View>(R.id.top_view)
+        for (id in ids) {
+            val v = a.requireViewById<View>(id)
+            val y = IntArray(2).also { v.getLocationInWindow(it) }[1]
+            val end = IntArray(2).also { above.getLocationInWindow(it) }[1] + above.height
+            if (above.height <= 0 || y < end) throw AssertionError("$v at $y, above the end of $above at $end")
+            above = v
+        }
+    }
+
+    /** From the main screen: the workbench tab, then its 拜访统计 tile (30506). */
+    private fun openStatisticsTile(): StatisticsDetailActivity {
+        val tabs = main.requireViewById<ViewGroup>(R.id.tabButtonGroup)
+        Screens.tap((0 until tabs.childCount).map { tabs.getChildAt(it) }.single { (it as? TextView)?.text == "工作台" })
+        val bench = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WorkBenchFragment>().single()
+        val groups = bench.requireView().requireViewById<RecyclerView>(R.id.rv)
+        val at = { (groups.adapter as WorkTabAdapter).data.indexOfFirst { g -> g.workTabList.any { it.menuId == "30506" } } }
+        waitFor("the tiles") { at() >= 0 }
+        groups.scrollToPosition(at())
+        Screens.idle()
+        Screens.tap(Screens.withText(groups.findViewHolderForAdapterPosition(at())!!.itemView, "拜访统计").parent as View)
+        return openNext(StatisticsDetailActivity::class.java)
     }
 
     // B16: the city manager picks an area in the visit statistics' area filter, which then reads it
