@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
 import com.torberex.bd.databinding.FragmentCompanyInfoBinding;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.torberex.bd.ui.BillingInfoFragment;
 import com.torberex.bd.ui.CompanyInfoFragment;
 import com.torberex.bd.ui.ImageBrowseActivity;
 import com.torberex.bd.ui.LicenceInfoFragment;
@@ -67,6 +69,24 @@ public class OldAccountReviewTest {
         android.content.Intent browse = Screens.nextOwnStarted();
         assertEquals(ImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
         assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
+    }
+
+    /** B45: the reviewer picks the invoice address's area on the 开票信息 page: its arrow opens the area picker. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void billingAreaIsPicked() {
+        Activity detail = open();
+        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "开票信息"));
+        Screens.slide(detail.getWindow().getDecorView());
+        android.view.View billing = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BillingInfoFragment).findFirst().get().requireView();
+        Screens.tap(billing.findViewById(R.id.arrow));
+        assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker
+                && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
+        Screens.tap(((AddressPicker) Screens.latestDialog()).getOkView());
+        // the picked area is kept and the street address is cleared for the reviewer to type
+        assertTrue(Screens.texts(billing).toString(), Screens.await(() -> Screens.texts(billing).contains("湖北省-武汉市-江岸区")
+                && Screens.texts(billing).contains("[请填写详细地址]")));
     }
 
     /**
