@@ -59,11 +59,7 @@ public class OldAccountReviewTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void licenceTabShowsPictures() {
-        Activity detail = open();
-        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "证照信息"));
-        Screens.slide(detail.getWindow().getDecorView());
-        Banner<?, ?> banner = (Banner<?, ?>) ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LicenceInfoFragment).findFirst().get().requireView().findViewById(R.id.banner);
+        Banner<?, ?> banner = (Banner<?, ?>) page(open(), "证照信息", LicenceInfoFragment.class).findViewById(R.id.banner);
         assertTrue(Screens.await(() -> banner.isShown() && banner.getHeight() > 0 && banner.getRealCount() == 1));
         Screens.tap(((android.view.ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0));
         android.content.Intent browse = Screens.nextOwnStarted();
@@ -75,11 +71,7 @@ public class OldAccountReviewTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void billingAreaIsPicked() {
-        Activity detail = open();
-        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), "开票信息"));
-        Screens.slide(detail.getWindow().getDecorView());
-        android.view.View billing = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BillingInfoFragment).findFirst().get().requireView();
+        android.view.View billing = page(open(), "开票信息", BillingInfoFragment.class);
         Screens.tap(billing.findViewById(R.id.arrow));
         assertTrue(Screens.await(() -> Screens.latestDialog() instanceof AddressPicker
                 && ((AddressPicker) Screens.latestDialog()).getWheelLayout().getThirdItem() != null));
@@ -125,6 +117,14 @@ public class OldAccountReviewTest {
         Activity detail = openFromMain(() -> UserAccountCheckActivity.Companion.navigate("101", "10005", "RG1"));
         assertTrue(Accounts.screen(detail), shows(detail, "同济堂药店"));
         return detail;
+    }
+
+    /** Taps the page's tab, lets the pager slide it in and returns the page's view. */
+    private static android.view.View page(Activity detail, String tab, Class<?> type) {
+        Screens.tap(Screens.withText(detail.getWindow().getDecorView(), tab));
+        Screens.slide(detail.getWindow().getDecorView());
+        return ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get().requireView();
     }
 
     /** The screen said 操作成功 and closed; the review list's tab shows 同济堂药店 and no longer the pending 惠民诊所. */
