@@ -123,6 +123,13 @@ public class AccountReviewTest {
         Screens.slide(detail.getWindow().getDecorView());
         View page = ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof NewLicenceInfoV2Fragment).findFirst().get().getView();
+        // the credit code is a text attribute: its row shows its title and field, no 长期 and no 请选择
+        View codeRow = page.findViewById(R.id.et);
+        while (!(codeRow.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            codeRow = (View) codeRow.getParent();
+        }
+        assertTrue(Screens.texts(codeRow).toString(), Screens.texts(codeRow).contains("统一社会信用代码") && !Screens.texts(codeRow).contains("长期"));
+        assertFalse(codeRow.findViewById(R.id.foreverIv).isShown() || codeRow.findViewById(R.id.selectTv).isShown());
         ((EditText) page.findViewById(R.id.et)).setText("91420102MA4K9999");
         tap(detail, R.id.pass);
         assertTrue(Accounts.toasted("证照中的营业执照号或执业医疗许可证号与企业资料不一致，请修改后提交"));

@@ -104,7 +104,9 @@ public class CustomerListTest {
         assertTrue(pop.isShowing());
         Cust.tapRow(Cust.list(pop.getContentView()), 2);
         assertTrue(names(list).toString(), Screens.await(() -> names(list).equals(List.of("康泰大药房", "仁心诊所", "百姓平价药店"))));
-        Cust.tap(b.rightBtn);
+        // 我的客户 hides the action bar with its back and help: only the title bar's own show
+        assertFalse(b.btnBack.isShown() || b.rightBtn.isShown());
+        Cust.tap(b.toolbar.findViewById(R.id.platform_action_bar_explain));
         assertTrue(Screens.nextOwnStarted().getStringExtra("url").contains("key=我的客户"));
         Cust.tap(b.giveUp);
         Cust.tap(b.cb);
