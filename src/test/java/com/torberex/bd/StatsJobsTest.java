@@ -486,5 +486,11 @@ public class StatsJobsTest {
         Activity screen = Screens.awaitNext(DynamicTableActivity.class);
         assertShows(screen, "阿莫西林胶囊");
         assertEquals(Screens.screen(screen), 1, Screens.texts(screen).stream().filter("复方甘草片"::equals).count());
+        // its title bar stands below the spacer the code sizes to the status bar
+        View top = screen.findViewById(R.id.top_view), back = screen.findViewById(R.id.nav_back);
+        int[] spacer = new int[2], at = new int[2];
+        top.getLocationInWindow(spacer);
+        back.getLocationInWindow(at);
+        assertTrue(spacer[1] + "+" + top.getHeight() + " " + at[1], top.getHeight() > 0 && spacer[1] + top.getHeight() <= at[1] + 1);
     }
 }
