@@ -48,6 +48,7 @@ public class AnnouncementTest {
         int before = unread();
         assertTrue(before > 0);
         assertTrue(Screens.await(() -> top.vHongdian.getVisibility() == View.VISIBLE));
+        assertTrue(top.vHongdian.getWidth() > 0 && top.vHongdian.getHeight() > 0);
         assertTrue(Screens.await(() -> board.layoutAnnouncement.viewFlipper.getChildCount() > 0));
         while (nextStarted() != null) {
             // drop what the start asked for
@@ -69,7 +70,14 @@ public class AnnouncementTest {
         while (nextStarted() != null) {
             // drop what the start asked for
         }
-        Screens.tap(((ViewHomeLayoutBinding) field(home, "mBinding")).layoutAnnouncement.tvRight);
+        // 更多 is drawn inside the button it names, so a finger on the word taps the button
+        View more = ((ViewHomeLayoutBinding) field(home, "mBinding")).layoutAnnouncement.tvRight;
+        android.graphics.Rect button = new android.graphics.Rect();
+        android.graphics.Rect word = new android.graphics.Rect();
+        more.getGlobalVisibleRect(button);
+        Screens.withText(more.getRootView(), "更多").getGlobalVisibleRect(word);
+        assertTrue(button + " " + word, button.contains(word));
+        Screens.tap(more);
         assertTrue(Screens.nextScreen() instanceof AnnouncementActivity);
         Screens.tap(((FragmentHomeBinding) field(home, "homeBinding")).icon);
         Activity list = Screens.nextScreen();

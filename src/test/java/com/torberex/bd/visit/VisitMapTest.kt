@@ -1,6 +1,7 @@
 package com.torberex.bd.visit
 
 import android.content.Context
+import android.graphics.Rect
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
@@ -85,6 +86,17 @@ class VisitMapTest : VisitJobTest() {
             waitFor("the sheet in state $state") { sheet.state == state }
             if (state != BottomSheetBehavior.STATE_HALF_EXPANDED) assertTrue((f.mBinding.clBottomCust.top > half) == (state == BottomSheetBehavior.STATE_COLLAPSED))
         }
+        // The code sizes the moved list to the sheet less its 44dp header: the last customer's 导航 lies above the tab bar and opens the map
+        rv.scrollToPosition(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val nav = rv.findViewHolderForAdapterPosition(5)!!.itemView.requireViewById<View>(R.id.dhTv)
+        val navAt = IntArray(2)
+        val barAt = IntArray(2)
+        nav.getLocationInWindow(navAt)
+        main.requireViewById<View>(R.id.tabButtonGroup).getLocationInWindow(barAt)
+        assertTrue("导航 ends at ${navAt[1] + nav.height}, the tab bar starts at ${barAt[1]}", navAt[1] + nav.height <= barAt[1] + 1)
+        Screens.tap(nav)
+        waitFor("the map page") { Screens.nextOwnStarted()?.data?.host == "map.baidu.com" }
 
         Screens.tap(f.mBinding.myCustTv)
         waitFor("my customers") { names(f).size == 3 }
@@ -109,7 +121,12 @@ class VisitMapTest : VisitJobTest() {
         waitFor("customers with an expired licence") { names(f) == listOf("仁心诊所") }
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
 
-        // the visit-records button opens my visit records
+        // the visit-records button, its word 拜访记录 drawn inside it, opens my visit records
+        val btn = Rect()
+        val word = Rect()
+        f.mBinding.visitBtn.getGlobalVisibleRect(btn)
+        Screens.withText(f.requireView(), "拜访记录")!!.getGlobalVisibleRect(word)
+        assertTrue("$btn $word", btn.contains(word))
         Screens.tap(f.mBinding.visitBtn)
         waitFor("my visit records") { Screens.nextOwnStarted()?.component?.className == MineVisitSignActivity::class.java.name }
     }
