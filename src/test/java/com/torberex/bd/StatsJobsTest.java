@@ -314,6 +314,12 @@ public class StatsJobsTest {
         Screens.tap(task.lx2Target3);
         FragmentActivity screen = Screens.awaitNext(LXMBActivity.class);
         assertShows(screen, "仁心诊所");
+        // the back arrow stands below the status bar's spacer (a pixel of slack for the scaled dp)
+        View top = screen.findViewById(R.id.top_view), back = screen.findViewById(R.id.btn_back);
+        int[] spacer = new int[2], at = new int[2];
+        top.getLocationInWindow(spacer);
+        back.getLocationInWindow(at);
+        assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] + 1 >= spacer[1] + top.getHeight());
         View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
         assertTrue(Screens.await(() -> Screens.texts(newCustomers).contains("暂无记录")));
         assertFalse(Screens.texts(newCustomers).contains("仁心诊所"));
