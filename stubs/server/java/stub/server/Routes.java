@@ -216,9 +216,14 @@ final class Routes {
             return page(recs, c.req);
         });
         S.route("beacon/license/detail", c -> S.licences(s(S.needCust(c, "companyId", "customerId"), "companyId")).stream().map(S::zz).toList());
-        S.route("beacon/app/qualificationDetails", c -> obj("newCustAuditNum", String.valueOf(S.all("registers").stream().filter(r -> i(r, "registerStatus", 0) == 0).count()),
-                "caAuditNum", "0", "caUpdateAuditNum", "0", "firstCampAuditNum", "0",
-                "licUpdateAuditNum", String.valueOf(S.all("phoneChanges").stream().filter(p -> i(p, "auditFlag", 0) == 0).count())));
+        // each review tile counts the rows of the list it opens (所有客户 with its flag)
+        S.route("beacon/app/qualificationDetails", c -> {
+            List<JsonObject> cs = S.all("customers").stream().map(S::custView).toList();
+            java.util.function.Function<String, String> n = f -> String.valueOf(cs.stream().filter(v -> i(v, f, 0) == 1).count());
+            return obj("newCustAuditNum", String.valueOf(S.all("registers").stream().filter(r -> i(r, "registerStatus", 0) == 0).count()),
+                    "caAuditNum", n.apply("caRegFlag"), "caUpdateAuditNum", n.apply("caUpdFlag"), "firstCampAuditNum", n.apply("gsmAuthFlag"),
+                    "licUpdateAuditNum", n.apply("lceUpdFlag"));
+        });
         Handler tg = c -> {
             double sum = 0;
             for (JsonObject p : S.all("products")) if ("1".equals(s(p, "tag"))) sum += (double) S.productAgg(s(p, "itemStoreId"), S.myOrders(c, S.onDay(month(0)))).get("amt");
@@ -381,6 +386,9 @@ final class Routes {
             views = views.stream().filter(v -> strs(c.req, "laxinTypeArray").contains(s(v, "custLabel"))).toList();
         if (has(c.req, "thisMonthIsProcure"))
             views = views.stream().filter(v -> (d(v, "thisMonthOutAmount") > 0) == "1".equals(s(c.req, "thisMonthIsProcure"))).toList();
+        // the review kinds asked for (checkList 1..4, sent as these flags = 1): the customers under any of them
+        List<String> flags = List.of("caRegFlag", "gsmAuthFlag", "lceUpdFlag", "caUpdFlag").stream().filter(f -> i(c.req, f, 0) == 1).toList();
+        if (!flags.isEmpty()) views = views.stream().filter(v -> flags.stream().anyMatch(f -> i(v, f, 0) == 1)).toList();
         return sorted(views, c.req);
     }
 
@@ -918,8 +926,12 @@ final class Routes {
         });
         S.route("beacon/visit-info/statistics", c -> {
             List<JsonObject> rows = new ArrayList<>();
+            // the area picked (provinceCode, cityCode, areaCode): only visits to its customers
+            boolean area = has(c.req, "provinceCode") || has(c.req, "cityCode") || has(c.req, "areaCode");
+            Set<String> inArea = match(S.all("customers"), c.req, "provinceCode", "cityCode", "areaCode").stream().map(cu -> s(cu, "id")).collect(Collectors.toSet());
             for (String id : S.chosen(c)) {
-                List<JsonObject> v = between(S.visitsOf(Set.of(id)), "signTime", s(c.req, "startTime", month(0)), s(c.req, "endTime"));
+                List<JsonObject> v = between(S.visitsOf(Set.of(id)), "signTime", s(c.req, "startTime", month(0)), s(c.req, "endTime"))
+                        .stream().filter(x -> !area || inArea.contains(s(x, "customerId"))).toList();
                 List<String> times = v.stream().map(x -> s(x, "signTime")).sorted().toList();
                 long ord = v.stream().filter(x -> "1".equals(s(x, "isVisitOrder"))).count();
                 rows.add(obj("visitUserId", id, "statisticalName", S.staffName(id), "visitNum", String.valueOf(v.size()),

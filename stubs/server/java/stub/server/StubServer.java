@@ -606,6 +606,9 @@ public class StubServer {
             List<String> cc = ch;
             l = l.stream().filter(o -> cc.contains(s(o, "channelType"))).toList();
         }
+        // the outbound list's kind of store (orderType: 2 自营, 3 三方), told apart by the store's storeType (1 self-run, 2 third-party)
+        List<String> kinds = strs(r, "orderType").stream().filter(t -> t.equals("2") || t.equals("3")).map(t -> "2".equals(t) ? "1" : "2").toList();
+        if (!kinds.isEmpty()) l = l.stream().filter(o -> kinds.contains(s(find("stores", "storeId", s(o, "storeId")), "storeType"))).toList();
         // pageSource is sent only by the unpaid-order list of a customer (value 0)
         if (has(r, "pageSource")) l = l.stream().filter(o -> "1".equals(s(o, "orderState"))).toList();
         if (has(r, "orderCode")) l = match(l, r, "orderCode");
@@ -844,6 +847,9 @@ public class StubServer {
         // an account opening under review (caRegFlag, reminder type 1) can be chased once a day (reminder "1": chased today)
         boolean opening = all("registers").stream().anyMatch(r -> s(cu, "companyId").equals(s(r, "companyId")) && i(r, "registerStatus", 0) == 0);
         o.addProperty("caRegFlag", opening ? 1 : 0);
+        // a licence update under review (lceUpdFlag): one of its licences was sent in again (updateAudit, the day it was sent); the first-camp (gsmAuthFlag) and
+        // CA update (caUpdFlag) reviews are the seed's customer flags as they stand
+        o.addProperty("lceUpdFlag", licences(s(cu, "companyId")).stream().anyMatch(l -> has(l, "updateAudit")) ? 1 : 0);
         o.addProperty("reminderType", opening ? "1" : "");
         o.addProperty("reminder", all("reminders").stream().anyMatch(x -> id.equals(s(x, "customerId")) && day(0).equals(s(x, "day"))) ? "1" : "0");
         return o;

@@ -109,12 +109,32 @@ public class HomeTest {
         Screens.tap(board.xyhBg);
         assertEquals("com.torberex.bd.ui.account.AccountCheckListActivity", started(nextStarted()));
         android.view.View[] tiles = {board.caDSHbg, board.syDSHbg, board.zzGXbg, board.caGXbg};
+        // E11: each tile's count is the rows of the list it opens, all under its review (caRegFlag … caUpdFlag)
+        String[] counts = {text(board.caDSHTv), text(board.syDSTv), text(board.zzGXTv), text(board.caGXTv)};
+        assertTrue(java.util.Arrays.toString(counts), new java.util.HashSet<>(java.util.List.of(counts)).size() > 1);
         for (int i = 0; i < tiles.length; i++) {
             Screens.tap(tiles[i]);
             Intent list = nextStarted();
             assertEquals("com.torberex.bd.ui.CustomListActivity", started(list));
             assertEquals(String.valueOf(i + 1), list.getStringExtra("licenseType"));
+            java.util.List<com.torberex.bd.vo.CustomInfo> rows = rows(Screens.start(list));
+            int n = Integer.parseInt(counts[i]);
+            assertTrue(counts[i] + " " + rows.size(), Screens.await(() -> rows.size() == n) && n > 0);
+            String want = String.valueOf(i + 1);
+            assertTrue(rows.stream().allMatch(c -> c.getCheckList().contains(want)));
         }
+    }
+
+    /** The rows of a customer list's first page (所有客户). */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<com.torberex.bd.vo.CustomInfo> rows(android.app.Activity list) {
+        for (Fragment f : ((FragmentActivity) list).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.torberex.bd.ui.CustomListFragment && Integer.valueOf(0).equals(field(f, "pos"))) {
+                Screens.await(() -> field(f, "adapter") != null);
+                return ((com.chad.library.adapter.base.BaseQuickAdapter<com.torberex.bd.vo.CustomInfo, ?>) field(f, "adapter")).getData();
+            }
+        }
+        throw new AssertionError("no list page");
     }
 
     // A14: the month's board shows its rates as the server computes them; switching the task board to
@@ -145,7 +165,13 @@ public class HomeTest {
         Screens.tap(taskView.onlineTask);
         assertEquals("com.torberex.bd.ui.OutboundManagementListActivity", started(nextStarted()));
         Screens.tap(taskView.saleContainer3);
-        assertEquals(5, nextStarted().getIntExtra("type", -1));
+        Intent sf = nextStarted();
+        assertEquals(5, sf.getIntExtra("type", -1));
+        // E12: the 三方 box's list holds only third-party stores' shipments, not the self-run store's OUTSO20001
+        android.app.Activity out = Screens.start(sf);
+        Object presenter = ((com.torberex.bd.ui.OutboundManagementListActivity) out).mOutboundManagementListPresenter;
+        assertTrue(Screens.await(() -> field(presenter, "lastState") != com.torberex.bd.presentation.ListManager.State.Loading));
+        assertTrue(Screens.screen(out), !Screens.screen(out).contains("OUTSO20001"));
     }
 
     /** A store kind's (zy self-run, sf third-party) shipped sales against its target, as a percentage. */

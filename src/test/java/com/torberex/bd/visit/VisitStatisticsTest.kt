@@ -92,6 +92,10 @@ class VisitStatisticsTest : VisitJobTest() {
     // B16: the city manager picks an area in the visit statistics' area filter, which then reads it
     @Test
     fun managerPicksAnArea() {
+        // today the BD visits a customer in 江岸区 (C1001) and one in 武昌区 (C1002)
+        for ((id, at) in listOf("C1001" to (30.6016 to 114.3102), "C1002" to (30.5438 to 114.3165))) BeaconRepository.sign(SignRequest().apply {
+            btnType = 1; customerId = id; visitType = "1"; latitude = at.first; longitude = at.second; signAddress = id
+        }).blockingFirst()
         Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city")
         Screens.awaitNext(MainActivity::class.java)
         shadowOf(app).clearNextStartedActivities()
@@ -99,9 +103,14 @@ class VisitStatisticsTest : VisitJobTest() {
         val a = openNext(StatisticsDetailActivity::class.java)
         val f = a.supportFragmentManager.fragments.filterIsInstance<StatisticsDetailFragment>().first()
         val scope = (Screens.field(f, "mBinding") as FragmentStatisticsDetailBinding).scope
+        val rows = f.requireView().requireViewById<RecyclerView>(R.id.rv).adapter as StatisticsDetailAdapter
+        val visits = { rows.data.sumOf { it.visitNum?.toInt() ?: 0 } }
+        waitFor("today's visits") { visits() == 2 }
         Screens.tap(scope.addressContainer)
         waitFor("the areas") { (Screens.latestDialog() as? AddressPicker)?.wheelLayout?.thirdItem != null }
         Screens.tap((Screens.latestDialog() as AddressPicker).okView)
         waitFor("the area picked") { scope.tvAddress.text.isNotEmpty() }
+        // E13: the rows then count only the visits to that area's customers: one of the two
+        waitFor("the area's visits") { visits() == 1 }
     }
 }
