@@ -181,6 +181,15 @@ public final class Screens {
                 && Math.abs(l[1] + label.getHeight() / 2 - v[1] - value.getHeight() / 2) < label.getHeight();
     }
 
+    /** Whether the word, drawn over the view beside it in its parent, lies wholly inside the view, so a finger on the word taps the view. */
+    public static boolean wordInside(View view, String word) {
+        Rect box = new Rect();
+        Rect text = new Rect();
+        view.getGlobalVisibleRect(box);
+        withText((View) view.getParent(), word).getGlobalVisibleRect(text);
+        return box.contains(text);
+    }
+
     /** Draws the view's window into target/screens/NAME.png (needs @GraphicsMode(NATIVE)); not committed. */
     public static void draw(View view, String name) {
         View root = view.getRootView();

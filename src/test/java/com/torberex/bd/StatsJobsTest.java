@@ -315,11 +315,7 @@ public class StatsJobsTest {
         FragmentActivity screen = Screens.awaitNext(LXMBActivity.class);
         assertShows(screen, "仁心诊所");
         // the back arrow stands below the status bar's spacer (a pixel of slack for the scaled dp)
-        View top = screen.findViewById(R.id.top_view), back = screen.findViewById(R.id.btn_back);
-        int[] spacer = new int[2], at = new int[2];
-        top.getLocationInWindow(spacer);
-        back.getLocationInWindow(at);
-        assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] + 1 >= spacer[1] + top.getHeight());
+        assertBelowSpacer(screen, R.id.btn_back);
         View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
         assertTrue(Screens.await(() -> Screens.texts(newCustomers).contains("暂无记录")));
         assertFalse(Screens.texts(newCustomers).contains("仁心诊所"));
@@ -493,10 +489,15 @@ public class StatsJobsTest {
         assertShows(screen, "阿莫西林胶囊");
         assertEquals(Screens.screen(screen), 1, Screens.texts(screen).stream().filter("复方甘草片"::equals).count());
         // its title bar stands below the spacer the code sizes to the status bar
-        View top = screen.findViewById(R.id.top_view), back = screen.findViewById(R.id.nav_back);
+        assertBelowSpacer(screen, R.id.nav_back);
+    }
+
+    /** The view starts below the status bar's spacer top_view, which the code has sized (a pixel of slack for the scaled dp). */
+    private static void assertBelowSpacer(Activity screen, int id) {
+        View top = screen.findViewById(R.id.top_view);
         int[] spacer = new int[2], at = new int[2];
         top.getLocationInWindow(spacer);
-        back.getLocationInWindow(at);
-        assertTrue(spacer[1] + "+" + top.getHeight() + " " + at[1], top.getHeight() > 0 && spacer[1] + top.getHeight() <= at[1] + 1);
+        screen.findViewById(id).getLocationInWindow(at);
+        assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] + 1 >= spacer[1] + top.getHeight());
     }
 }

@@ -72,11 +72,7 @@ public class AnnouncementTest {
         }
         // 更多 is drawn inside the button it names, so a finger on the word taps the button
         View more = ((ViewHomeLayoutBinding) field(home, "mBinding")).layoutAnnouncement.tvRight;
-        android.graphics.Rect button = new android.graphics.Rect();
-        android.graphics.Rect word = new android.graphics.Rect();
-        more.getGlobalVisibleRect(button);
-        Screens.withText(more.getRootView(), "更多").getGlobalVisibleRect(word);
-        assertTrue(button + " " + word, button.contains(word));
+        assertTrue(Screens.wordInside(more, "更多"));
         Screens.tap(more);
         assertTrue(Screens.nextScreen() instanceof AnnouncementActivity);
         Screens.tap(((FragmentHomeBinding) field(home, "homeBinding")).icon);

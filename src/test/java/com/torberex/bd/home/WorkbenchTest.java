@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -90,11 +89,7 @@ public class WorkbenchTest {
         setting.getLocationInWindow(at);
         top.getLocationInWindow(spacer);
         assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] >= spacer[1] + top.getHeight());
-        Rect row = new Rect();
-        Rect text = new Rect();
-        setting.getGlobalVisibleRect(row);
-        Screens.withText(bench.requireView(), "设置").getGlobalVisibleRect(text);
-        assertTrue(row + " " + text, row.contains(text));
+        assertTrue(Screens.wordInside(setting, "设置"));
     }
 
     // A27: the customer-service tile asks the server for the chat address and opens it.

@@ -1,7 +1,6 @@
 package com.torberex.bd.visit
 
 import android.content.Context
-import android.graphics.Rect
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
@@ -122,11 +121,7 @@ class VisitMapTest : VisitJobTest() {
         assertEquals("2", (f.mBinding.rv.adapter as MapCustListAdapter).data.single().licenseIsExpired)
 
         // the visit-records button, its word 拜访记录 drawn inside it, opens my visit records
-        val btn = Rect()
-        val word = Rect()
-        f.mBinding.visitBtn.getGlobalVisibleRect(btn)
-        Screens.withText(f.requireView(), "拜访记录")!!.getGlobalVisibleRect(word)
-        assertTrue("$btn $word", btn.contains(word))
+        assertTrue(Screens.wordInside(f.mBinding.visitBtn, "拜访记录"))
         Screens.tap(f.mBinding.visitBtn)
         waitFor("my visit records") { Screens.nextOwnStarted()?.component?.className == MineVisitSignActivity::class.java.name }
     }

@@ -54,8 +54,7 @@ class VisitSignInTest : VisitJobTest() {
         // the camera screen's shutter is as big as a finger needs; with no camera device here the photo is handed back as it would answer
         val shutter = Robolectric.buildActivity(TakePhotoActivity::class.java, camera.intent).setup().get().requireViewById<View>(R.id.ic_capture)
         assertTrue(shutter.height >= 48 * add.resources.displayMetrics.density)
-        val word = android.graphics.Rect().also { Screens.withText(shutter.rootView, "拍照")!!.getGlobalVisibleRect(it) }
-        assertTrue(android.graphics.Rect().also { shutter.getGlobalVisibleRect(it) }.contains(word))
+        assertTrue(Screens.wordInside(shutter, "拍照"))
         Screens.tap(shutter)
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(photo(a.externalCacheDir!!)))
         waitFor("the photo upload") { a.hasPic.get() == true }
