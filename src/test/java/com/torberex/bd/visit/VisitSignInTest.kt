@@ -38,6 +38,9 @@ class VisitSignInTest : VisitJobTest() {
         openNext(VisitSignInRedirectActivity::class.java)
         val a = openNext(VisitSignInDetailActivity::class.java)
         waitFor("the preview") { a.btnType.get() == 1 }
+        // the title bar stands below the status bar's spacer, which the code has sized
+        val top = a.requireViewById<View>(R.id.top_view)
+        assertTrue(top.height > 0 && a.mBinding!!.actionBar.top >= top.bottom)
         assertEquals("湖北省武汉市江岸区解放大道101号", a.addrStr.get())
         assertFalse(a.mBinding!!.signInTv.isEnabled)
         // 范围内签到 reads light on its red
