@@ -39,6 +39,9 @@ public class RegistrationTest {
         type(form, R.id.pswEt, "abc12345");
         type(form, R.id.confirmPswEt, "abc12345");
         type(form, R.id.phoneEt, "13700000009");
+        // each eye stands at the end of its own field's row
+        assertTrue(Screens.beside(form.findViewById(R.id.pswEt), form.findViewById(R.id.psw_eye)));
+        assertTrue(Screens.beside(form.findViewById(R.id.confirmPswEt), form.findViewById(R.id.confirm_psw_eye)));
         Screens.tap(form.findViewById(R.id.psw_eye));
         assertTrue(((EditText) form.findViewById(R.id.pswEt)).getTransformationMethod() instanceof HideReturnsTransformationMethod);
         Screens.tap(form.findViewById(R.id.areaLayout));
