@@ -190,6 +190,15 @@ public final class Screens {
         return box.contains(text);
     }
 
+    /** The view starts below the status bar's spacer top_view, which the code has sized (a pixel of slack for the scaled dp). */
+    public static void assertBelowSpacer(Activity screen, int id) {
+        View top = screen.findViewById(R.id.top_view);
+        int[] spacer = new int[2], at = new int[2];
+        top.getLocationInWindow(spacer);
+        screen.findViewById(id).getLocationInWindow(at);
+        org.junit.Assert.assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] + 1 >= spacer[1] + top.getHeight());
+    }
+
     /** Draws the view's window into target/screens/NAME.png (needs @GraphicsMode(NATIVE)); not committed. */
     public static void draw(View view, String name) {
         View root = view.getRootView();

@@ -151,6 +151,7 @@ public class SettingsTest {
         TextView name = face.findViewById(R.id.nameTv);
         TextView upload = face.findViewById(R.id.uploadTv);
         assertTrue(Screens.await(() -> "张伟".contentEquals(name.getText())));
+        Screens.assertBelowSpacer(face, R.id.titleTv);
 
         org.robolectric.Shadows.shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.CAMERA);
         Screens.tap(upload);

@@ -168,6 +168,7 @@ public class StatsJobsTest {
         PharmacyTJActivity.Companion.navigate(null, null, null);
         Activity screen = Screens.awaitNext();
         assertTrue(shows(screen, "康泰大药房"));
+        Screens.assertBelowSpacer(screen, R.id.platform_action_bar_back);
 
         search(screen, "无此药店");
         assertTrue(shows(screen, "暂无记录"));
@@ -299,7 +300,9 @@ public class StatsJobsTest {
     public void salesmenOfAProduct() {
         Screens.loggedIn();
         DXSalesManActivity.Companion.navigate(new FilterStatistics(-1), "B001");
-        assertTrue(shows(Screens.awaitNext(), "张伟"));
+        Activity screen = Screens.awaitNext();
+        assertTrue(shows(screen, "张伟"));
+        Screens.assertBelowSpacer(screen, R.id.searchTv);
     }
 
     /**
@@ -315,7 +318,7 @@ public class StatsJobsTest {
         FragmentActivity screen = Screens.awaitNext(LXMBActivity.class);
         assertShows(screen, "仁心诊所");
         // the back arrow stands below the status bar's spacer (a pixel of slack for the scaled dp)
-        assertBelowSpacer(screen, R.id.btn_back);
+        Screens.assertBelowSpacer(screen, R.id.btn_back);
         View newCustomers = screen.getSupportFragmentManager().findFragmentByTag("f0").getView();
         assertTrue(Screens.await(() -> Screens.texts(newCustomers).contains("暂无记录")));
         assertFalse(Screens.texts(newCustomers).contains("仁心诊所"));
@@ -489,15 +492,6 @@ public class StatsJobsTest {
         assertShows(screen, "阿莫西林胶囊");
         assertEquals(Screens.screen(screen), 1, Screens.texts(screen).stream().filter("复方甘草片"::equals).count());
         // its title bar stands below the spacer the code sizes to the status bar
-        assertBelowSpacer(screen, R.id.nav_back);
-    }
-
-    /** The view starts below the status bar's spacer top_view, which the code has sized (a pixel of slack for the scaled dp). */
-    private static void assertBelowSpacer(Activity screen, int id) {
-        View top = screen.findViewById(R.id.top_view);
-        int[] spacer = new int[2], at = new int[2];
-        top.getLocationInWindow(spacer);
-        screen.findViewById(id).getLocationInWindow(at);
-        assertTrue(at[1] + " " + spacer[1] + "+" + top.getHeight(), top.getHeight() > 0 && at[1] + 1 >= spacer[1] + top.getHeight());
+        Screens.assertBelowSpacer(screen, R.id.nav_back);
     }
 }

@@ -68,6 +68,7 @@ public class CustomerLicenceTest {
     public void storeKickRemindersListAStoreWithoutAccount() {
         Activity td = Screens.openFromMain(TDActivity.Companion::launch);
         assertTrue(Cust.screen(td), Cust.shows(td, "百姓平价药店"));
+        Screens.assertBelowSpacer(td, R.id.platform_action_bar_back);
         assertTrue(Cust.screen(td), Screens.texts(td).contains("释放倒计时：62天"));
         Cust.tapRowWith(td.getWindow().getDecorView(), "百姓平价药店");
         Intent next = Cust.nextIntent();
