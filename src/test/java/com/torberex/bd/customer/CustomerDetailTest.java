@@ -37,6 +37,7 @@ import com.torberex.bd.ui.UnExaminationShopListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -101,8 +102,10 @@ public class CustomerDetailTest {
     }
 
     // A60 + B51: the whole base information of an opened customer: link man and phone, its
-    // licences; the optional-licence tab has none; 首营记录 lists the records.
+    // licences, the page scrolling to bring the last one wholly into view, its 有效期 line too;
+    // the optional-licence tab has none; 首营记录 lists the records.
     @Test
+    @Config(qualifiers = "+xhdpi") // a 720x1520 phone, where the licences reach below the screen's edge
     public void baseInfoShowsLicencesAndFirstCampRecords() {
         Activity d = detail("C1001", 0);
         Cust.tap(d.findViewById(R.id.bg));
@@ -110,6 +113,12 @@ public class CustomerDetailTest {
         assertTrue(base instanceof KHXQBaseInfoActivity);
         assertTrue(Cust.screen(base), Cust.shows(base, "13900000001"));
         assertTrue(Cust.shows(base, "药品经营许可证"));
+        RecyclerView licences = base.findViewById(R.id.recyclerview);
+        int last = licences.getAdapter().getItemCount() - 1;
+        Cust.tapRow(licences, last);
+        View row = licences.findViewHolderForAdapterPosition(last).itemView;
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight());
         Cust.tap(base.findViewById(R.id.radioBtn1));
         assertFalse(Cust.screen(base).contains("药品经营许可证"));
         Cust.tap(base.findViewById(R.id.radioBtn0));

@@ -144,10 +144,12 @@ public class CustomerListTest {
     }
 
     // A50: on 所有客户 a customer whose account opening is under review can be chased (催一催) once
-    // a day; the app says how many chases are left today and the row reads 已催促.
+    // a day; the app says how many chases are left today and the row reads 已催促. The list has one
+    // back, its action bar's: the one-page lists' title bar stays hidden.
     @Test
     public void chaseAnAccountOpeningUnderReview() {
         Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(2, 0, 0, null));
+        assertFalse(((ActivityCustomListBinding) Screens.field(list, "binding")).toolbar.isShown());
         RecyclerView rows = Cust.list(page(list).getView());
         assertTrue(Cust.screen(list), Cust.scrollsTo(rows, "同济堂药店"));
         android.view.View row = null;
