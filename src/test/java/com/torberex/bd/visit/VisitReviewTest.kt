@@ -88,5 +88,7 @@ class VisitReviewTest : VisitJobTest() {
         val h = history()
         assertEquals("人工审核驳回", h.requireViewById<TextView>(R.id.shenheStateTv).text.toString())
         assertEquals("门头照片与门店不符", h.requireViewById<TextView>(R.id.yuanyinTv).text.toString())
+        // a reviewed visit offers no 驳回 / 通过
+        assertFalse(h.requireViewById<View>(R.id.tongguoTv).isShown)
     }
 }
