@@ -240,13 +240,20 @@ final class Routes {
             Map<String, Map<String, Object>> byStore = new LinkedHashMap<>();
             for (String type : List.of("1", "2")) byStore.put(type, S.agg(S.myOrders(c, S.onDay(month ? month(0) : day(0))).stream()
                     .filter(o -> type.equals(s(S.find("stores", "storeId", s(o, "storeId")), "storeType"))).toList()));
+            // the 三方 box counts what its list (出库管理 type 5: orderType 3 三方, channelType 0 药九九) shows
+            Ctx sf = new Ctx();
+            sf.user = c.user;
+            sf.req = copy(c.req);
+            sf.req.addProperty("orderType", "3");
+            sf.req.addProperty("channelType", "0");
+            Map<String, Object> sfOut = S.agg(S.orders(sf).stream().filter(S.onDay(month ? month(0) : day(0))).toList());
             double target = month ? 100000 : 5000;
             List<JsonObject> mine = S.all("customers").stream().filter(cu -> S.scope(c).contains(s(cu, "employeeId"))).toList();
             // the board's rates are bare percentages ("8.60"): the app adds the "%"
             JsonObject sale = obj("outAmount", a.get("outOrdAmt"), "outAmountTarget", money(target), "completeRt", percent((double) a.get("_out"), target),
                     "onLineSaleAmount", yjj.get("orderAmount"), "offlineSaleAmount", money((double) a.get("_amt") - (double) yjj.get("_amt")),
                     "zySaleAmount", byStore.get("1").get("outOrdAmt"), "zySaleAmountTarget", money(target / 2), "zySaleCompleteRt", percent((double) byStore.get("1").get("_out"), target / 2),
-                    "sfSaleAmount", byStore.get("2").get("outOrdAmt"), "sfSaleAmountTarget", money(target / 2), "sfSaleCompleteRt", percent((double) byStore.get("2").get("_out"), target / 2));
+                    "sfSaleAmount", sfOut.get("outOrdAmt"), "sfSaleAmountTarget", money(target / 2), "sfSaleCompleteRt", percent((double) sfOut.get("_out"), target / 2));
             JsonObject lx = obj("plaActiveCustNum", a.get("custNum"), "plaActiveCustNumTarget", "10", "plaActiveCustNumRt", percent(Double.parseDouble((String) a.get("custNum")), 10),
                     "sanFangActiveCustNum", byStore.get("2").get("custNum"), "sanFangActiveCustNumTarget", "10",
                     "sanFangActiveCustNumRt", percent(Double.parseDouble((String) byStore.get("2").get("custNum")), 10));
@@ -895,7 +902,12 @@ final class Routes {
         });
         Handler records = c -> page(visitList(S, c).stream().map(v -> visitRecord(S, c, v)).toList(), c.req);
         S.route("beacon/visit-info/visitReordAppList", records);
-        S.route("beacon/visit-info/visitDetails", records);
+        // a visit statistics row's detail: the visits of that person (visitUserId) to the picked area's customers, as the row counts them
+        S.route("beacon/visit-info/visitDetails", c -> {
+            Set<String> inArea = match(S.all("customers"), c.req, "provinceCode", "cityCode", "areaCode").stream().map(cu -> s(cu, "id")).collect(Collectors.toSet());
+            return page(visitList(S, c).stream().filter(v -> s(v, "visitUserId").equals(s(c.req, "visitUserId")) && inArea.contains(s(v, "customerId")))
+                    .map(v -> visitRecord(S, c, v)).toList(), c.req);
+        });
         S.route("beacon/visit-info/hisVisitRecords", c -> {
             JsonObject cu = S.needCust(c, "customerId");
             List<JsonObject> l = sortDesc(S.all("visits").stream().filter(v -> s(cu, "id").equals(s(v, "customerId"))).toList(), "signTime");

@@ -336,7 +336,7 @@ public class StatsJobsTest {
 
     /**
      * B33: customers active on the platform today: the home task section's 平台活跃 entry, in its today scope
-     * (康泰大药房 and 仁心诊所 ordered today, none from a third-party store; no rate today).
+     * (康泰大药房 and 仁心诊所 ordered today, 仁心诊所 also from a third-party store; no rate today).
      */
     @Test
     public void customersActiveToday() {
@@ -344,7 +344,7 @@ public class StatsJobsTest {
         View platform = task.ptLayout.getChildAt(0), sanFang = task.ptLayout.getChildAt(1);
         Screens.tap(Screens.withText(task.getRoot(), "今日"));
         Screens.tap(Screens.withText(task.getRoot(), "三方活跃"));
-        assertTrue(Screens.await(() -> Screens.texts(sanFang).equals(List.of("今日完成", "0", "活跃目标", "10", "完成率", "-"))));
+        assertTrue(Screens.await(() -> Screens.texts(sanFang).equals(List.of("今日完成", "1", "活跃目标", "10", "完成率", "-"))));
         Screens.tap(Screens.withText(task.getRoot(), "平台活跃"));
         assertTrue(Screens.await(() -> Screens.texts(platform).equals(List.of("今日完成", "2", "活跃目标", "10", "完成率", "-"))));
         Screens.tap(platform.findViewById(R.id.lx_1_target_4));
@@ -362,7 +362,7 @@ public class StatsJobsTest {
         assertShows(screen, "地区-客户销售");
         assertShows(screen, "江岸区");
         assertShows(screen, "单体药店");
-        assertShows(screen, "550.00"); // today's sales: 康泰大药房 430.00 and 仁心诊所 120.00
+        assertShows(screen, "754.00"); // today's sales: 康泰大药房 430.00 and 仁心诊所 120.00 + 204.00
 
         // The last 7 days add 百姓平价药店's order paid two days ago (637.00).
         Screens.tap(screen.findViewById(R.id.filter));
@@ -370,7 +370,7 @@ public class StatsJobsTest {
         View dialog = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
         Screens.tap(dialog.findViewById(R.id.rgRb2));
         Screens.tap(dialog.findViewById(R.id.confirm));
-        assertShows(screen, "1187.00");
+        assertShows(screen, "1391.00");
 
         // Its top row, 江岸区's pharmacies, opens their buyers (not 武昌区's clinic).
         RecyclerView rows = screen.findViewById(R.id.fixedRv);
@@ -391,7 +391,7 @@ public class StatsJobsTest {
         Screens.awaitNext(com.torberex.bd.ui.main.MainActivity.class);
         SaleTJActivity.Companion.launch("E1000", null, null);
         Activity sales = Screens.nextScreen();
-        assertShows(sales, "550.00"); // 张伟's sales today
+        assertShows(sales, "754.00"); // 张伟's sales today
 
         YSStatisticsActivity.Companion.navigate(null, null, null);
         Activity receivables = Screens.nextScreen();

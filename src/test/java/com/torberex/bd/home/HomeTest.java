@@ -172,6 +172,17 @@ public class HomeTest {
         Object presenter = ((com.torberex.bd.ui.OutboundManagementListActivity) out).mOutboundManagementListPresenter;
         assertTrue(Screens.await(() -> field(presenter, "lastState") != com.torberex.bd.presentation.ListManager.State.Loading));
         assertTrue(Screens.screen(out), !Screens.screen(out).contains("OUTSO20001"));
+        // C7: this month's box figure is what its list shows, the 三方 stores' 药九九 shipments (OUTSO20009, not 线下ERP's OUTSO20003)
+        out.onBackPressed();
+        Screens.tap(Screens.withText(taskView.getRoot(), "本月"));
+        assertTrue(Screens.await(() -> task.getTimeType() == 2));
+        String figure = task.getSale().getSfSaleAmount();
+        Screens.tap(taskView.saleContainer3);
+        android.app.Activity sfList = Screens.start(nextStarted());
+        Object list = ((com.torberex.bd.ui.OutboundManagementListActivity) sfList).mOutboundManagementListPresenter;
+        assertTrue(Screens.await(() -> field(list, "header") != null) && !"0.00".equals(figure));
+        assertEquals(figure, ((com.torberex.bd.vo.OutboundStatisticsResponse) field(list, "header")).getOrderOutAmount());
+        assertTrue(Screens.screen(sfList), Screens.shows(sfList, "OUTSO20009") && !Screens.screen(sfList).contains("OUTSO20003"));
     }
 
     /** A store kind's (zy self-run, sf third-party) shipped sales against its target, as a percentage. */

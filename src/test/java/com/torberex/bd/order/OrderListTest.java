@@ -34,14 +34,14 @@ public class OrderListTest {
     public void listsChannelOrdersSortsByAmountAndSwitchesChannel() {
         Activity list = Screens.openFromMain(() -> OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4"));
         OrderListAdapter adapter = (OrderListAdapter) Screens.field(list, "orderListAdapter");
-        assertTrue(Screens.await(() -> adapter.getData().size() == 4));
+        assertTrue(Screens.await(() -> adapter.getData().size() == 5));
         assertEquals("SO20002", first(adapter));
         assertTrue(Screens.shows(list, "SO20002"));
         assertTrue(Screens.shows(list, "订单数")); // the header's counts carry their labels
 
         ActivityOrderListLayoutBinding binding = (ActivityOrderListLayoutBinding) Screens.field(list, "mBinding");
         Orders.tap(binding.jinerLayout);
-        assertTrue(Screens.await(() -> adapter.getData().size() == 4 && "SO20001".equals(first(adapter))));
+        assertTrue(Screens.await(() -> adapter.getData().size() == 5 && "SO20001".equals(first(adapter))));
 
         // the filter's state 已完成 keeps the completed order only
         Orders.tap(binding.filterLayout);

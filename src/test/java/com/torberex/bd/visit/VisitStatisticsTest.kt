@@ -112,5 +112,16 @@ class VisitStatisticsTest : VisitJobTest() {
         waitFor("the area picked") { scope.tvAddress.text.isNotEmpty() }
         // E13: the rows then count only the visits to that area's customers: one of the two
         waitFor("the area's visits") { visits() == 1 }
+        // C6: its row's detail lists that person's visits in the picked area, as many as the row counts
+        val rv = f.requireView().requireViewById<RecyclerView>(R.id.rv)
+        val row = rows.data.indexOfFirst { it.visitNum == "1" }
+        rv.scrollToPosition(row)
+        Screens.idle()
+        Screens.tap(rv.findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.times))
+        val d = openNext(VisitTJDetailActivity::class.java)
+        val list = d.mBinding.rv.adapter as VisitRecordListAdapter
+        val area = mapOf("康泰大药房" to "江岸区", "仁心诊所" to "武昌区")
+        waitFor("the row's visits") { list.data.size == 1 && list.data.all { it.name == rows.data[row].statisticalName
+                && scope.tvAddress.text.contains(area.getValue(it.customerName!!)) } }
     }
 }
