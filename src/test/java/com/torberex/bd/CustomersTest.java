@@ -1,6 +1,7 @@
 package com.torberex.bd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,5 +54,10 @@ public class CustomersTest {
         Activity detail = Screens.nextScreen();
         assertTrue(Screens.texts(detail).toString(), Screens.await(() -> Screens.texts(detail).contains("湖北省武汉市武昌区")));
         assertTrue(Screens.texts(detail).contains("公海池"));
+        // approved, the application opens as history, which offers no 驳回 / 通过
+        Screens.tap(detail.findViewById(R.id.tongguoTv));
+        Activity history = Screens.nextScreen();
+        assertTrue(Screens.await(() -> Screens.texts(history).contains("公海池")));
+        assertFalse(history.findViewById(R.id.tongguoTv).isShown());
     }
 }
