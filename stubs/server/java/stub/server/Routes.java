@@ -770,6 +770,13 @@ final class Routes {
 
     static final String[] AUDIT = {"", "审核中", "系统自动通过", "人工审核通过", "人工审核驳回"};
 
+    /** The area picked (provinceCode, cityCode, areaCode): only visits to its customers; every visit when none is picked. */
+    static java.util.function.Predicate<JsonObject> inPickedArea(StubServer S, Ctx c) {
+        if (!has(c.req, "provinceCode") && !has(c.req, "cityCode") && !has(c.req, "areaCode")) return v -> true;
+        Set<String> ids = match(S.all("customers"), c.req, "provinceCode", "cityCode", "areaCode").stream().map(cu -> s(cu, "id")).collect(Collectors.toSet());
+        return v -> ids.contains(s(v, "customerId"));
+    }
+
     static JsonObject visitRecord(StubServer S, Ctx c, JsonObject v) {
         JsonObject cu = S.cust(s(v, "customerId"));
         int st = i(v, "auditStatus", 0);
@@ -904,8 +911,8 @@ final class Routes {
         S.route("beacon/visit-info/visitReordAppList", records);
         // a visit statistics row's detail: the visits of that person (visitUserId) to the picked area's customers, as the row counts them
         S.route("beacon/visit-info/visitDetails", c -> {
-            Set<String> inArea = match(S.all("customers"), c.req, "provinceCode", "cityCode", "areaCode").stream().map(cu -> s(cu, "id")).collect(Collectors.toSet());
-            return page(visitList(S, c).stream().filter(v -> s(v, "visitUserId").equals(s(c.req, "visitUserId")) && inArea.contains(s(v, "customerId")))
+            java.util.function.Predicate<JsonObject> inArea = inPickedArea(S, c);
+            return page(visitList(S, c).stream().filter(v -> s(v, "visitUserId").equals(s(c.req, "visitUserId")) && inArea.test(v))
                     .map(v -> visitRecord(S, c, v)).toList(), c.req);
         });
         S.route("beacon/visit-info/hisVisitRecords", c -> {
@@ -938,12 +945,10 @@ final class Routes {
         });
         S.route("beacon/visit-info/statistics", c -> {
             List<JsonObject> rows = new ArrayList<>();
-            // the area picked (provinceCode, cityCode, areaCode): only visits to its customers
-            boolean area = has(c.req, "provinceCode") || has(c.req, "cityCode") || has(c.req, "areaCode");
-            Set<String> inArea = match(S.all("customers"), c.req, "provinceCode", "cityCode", "areaCode").stream().map(cu -> s(cu, "id")).collect(Collectors.toSet());
+            java.util.function.Predicate<JsonObject> inArea = inPickedArea(S, c);
             for (String id : S.chosen(c)) {
                 List<JsonObject> v = between(S.visitsOf(Set.of(id)), "signTime", s(c.req, "startTime", month(0)), s(c.req, "endTime"))
-                        .stream().filter(x -> !area || inArea.contains(s(x, "customerId"))).toList();
+                        .stream().filter(inArea).toList();
                 List<String> times = v.stream().map(x -> s(x, "signTime")).sorted().toList();
                 long ord = v.stream().filter(x -> "1".equals(s(x, "isVisitOrder"))).count();
                 rows.add(obj("visitUserId", id, "statisticalName", S.staffName(id), "visitNum", String.valueOf(v.size()),
