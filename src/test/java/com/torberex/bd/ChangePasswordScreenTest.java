@@ -33,12 +33,8 @@ public class ChangePasswordScreenTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(words[i], ((TextView) screen.findViewById(labels[i])).getText().toString());
             EditText field = screen.findViewById(fields[i]);
-            // the eye stands in its field's row
-            int[] f = new int[2];
-            int[] e = new int[2];
-            field.getLocationInWindow(f);
-            screen.findViewById(eyes[i]).getLocationInWindow(e);
-            assertTrue(words[i], e[1] < f[1] + field.getHeight() && f[1] < e[1] + screen.findViewById(eyes[i]).getHeight());
+            // the eye stands at the end of its field's row
+            assertTrue(words[i], Screens.beside(field, screen.findViewById(eyes[i])));
             field.setText("Wf#2024sale");
             // hidden from the start; the eye shows it, a second tap hides it again
             assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
