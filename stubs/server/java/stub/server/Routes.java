@@ -585,7 +585,7 @@ final class Routes {
                     "teyaoOrder", "0", "obligationOrder", String.valueOf(ords.stream().filter(o -> "1".equals(s(o, "orderState"))).count()),
                     "aftersaleOrder", v.get("afterSaleOrderNum"), "arrearsAmount", s(cu, "arrearsAmount", "0"),
                     "notKhStore", "0".equals(s(cu, "isOpenAccount")) ? "1" : "0",
-                    "currentMonOrderPayedDays", String.valueOf(ords.stream().filter(o -> paid(o) && s(o, "payTime").startsWith(month(0))).map(o -> s(o, "payTime").substring(0, 10)).distinct().count()),
+                    "currentMonOrderPayedDays", paidDays(ords, 0),
                     "userBasicId", s(cu, "companyId"));
         };
         S.route("beacon/customer/businessInfoNews", info);
@@ -818,6 +818,7 @@ final class Routes {
         if (has(c.req, "customerName") || has(c.req, "visitName"))
             l = l.stream().filter(v -> s(S.cust(s(v, "customerId")), "name").contains(s(c.req, "customerName", ""))
                     && S.staffName(s(v, "visitUserId")).contains(s(c.req, "visitName", ""))).toList();
+        if (has(c.req, "address")) l = l.stream().filter(v -> fullAddress(S.cust(s(v, "customerId"))).contains(s(c.req, "address"))).toList();
         return sortDesc(l, "signTime");
     }
 
@@ -846,7 +847,7 @@ final class Routes {
                 if (has(c.req, "visitType") && !s(c.req, "visitType").equals(visit) || !kinds.isEmpty() && !kinds.contains(s(cu, "laxinType", "1"))
                         || !strs(c.req, "licenseExpireTypeArray").isEmpty() && !strs(c.req, "licenseExpireTypeArray").contains(licence)) continue;
                 l.add(obj("customerId", s(cu, "id"), "name", s(cu, "name"), "no", s(cu, "companyId"), "address", s(cu, "address"), "fullAddress",
-                        s(cu, "provinceName") + s(cu, "cityName") + s(cu, "areaName") + s(cu, "address"), "latitude", d(cu, "latitude"), "longitude", d(cu, "longitude"),
+                        fullAddress(cu), "latitude", d(cu, "latitude"), "longitude", d(cu, "longitude"),
                         "provinceCode", s(cu, "provinceCode"), "provinceName", s(cu, "provinceName"), "cityCode", s(cu, "cityCode"), "cityName", s(cu, "cityName"),
                         "areaCode", s(cu, "areaCode"), "areaName", s(cu, "areaName"), "claimEmployeeId", s(cu, "employeeId"), "claimBd", S.staffName(s(cu, "employeeId")),
                         "signDistance", (int) dist, "isShowSignBtn", own || S.scope(c).contains(s(cu, "employeeId")), "isShowNavigationBtn", true,

@@ -574,6 +574,18 @@ public class StubServer {
         return has(o, "payTime") && !"5".equals(s(o, "orderState"));
     }
 
+    /** The days with a paid order among these orders in the month so many months back (本月 / 上月 / 上上月下单天数). */
+    static String paidDays(List<JsonObject> ords, int minus) {
+        return String.valueOf(ords.stream().filter(o -> paid(o) && s(o, "payTime").startsWith(month(minus))).map(o -> s(o, "payTime").substring(0, 10)).distinct().count());
+    }
+
+    /** The customer's address led by its province, city and district, each once: a seed address may already begin with its city and district. */
+    static String fullAddress(JsonObject cu) {
+        String a = s(cu, "address", "");
+        for (String k : List.of("areaName", "cityName", "provinceName")) if (!a.contains(s(cu, k, ""))) a = s(cu, k, "") + a;
+        return a;
+    }
+
     static boolean out(JsonObject o) {
         return has(o, "outTime");
     }
@@ -837,6 +849,9 @@ public class StubServer {
         o.addProperty("subCompanyTypeName", dictName("custType", s(cu, "custType")));
         o.addProperty("plaActiveCust", thisM > 0 ? "1" : "0");
         o.addProperty("halfYearOrderNum", String.valueOf(ords.size()));
+        o.addProperty("currentMonOrderPayedDays", paidDays(ords, 0));
+        o.addProperty("lastMonOrderPayedDays", paidDays(ords, 1));
+        o.addProperty("lastMonOrderPayedDays1", paidDays(ords, 2));
         o.addProperty("afterSaleOrderNum", String.valueOf(all("returns").stream().filter(r -> id.equals(s(r, "customerId"))).count()));
         long expired = licences(s(cu, "companyId")).stream().filter(l -> daysLeft(s(l, "endTime", "")) < 0).count();
         o.addProperty("licenseStatusDesc", expired > 0 ? expired + "个证照已过期" : "证照正常");

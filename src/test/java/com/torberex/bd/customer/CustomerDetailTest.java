@@ -335,6 +335,11 @@ public class CustomerDetailTest {
         for (int i = 0; i < words.length; i++) {
             assertTrue(words[i], Screens.beside(Screens.withText(d.getWindow().getDecorView(), words[i]), d.findViewById(values[i])));
         }
+        // this month's 下单天数 is the hub's 本月下单天数: the days with a paid order (C1001: today's)
+        assertTrue(Screens.await(() -> Screens.withText(d.findViewById(R.id.summary), "本月下单天数") != null));
+        String hub = ((android.widget.TextView) ((android.view.ViewGroup) Screens.withText(d.findViewById(R.id.summary), "本月下单天数").getParent()).getChildAt(0)).getText().toString();
+        assertEquals("1", hub);
+        assertEquals(hub, ((android.widget.TextView) d.findViewById(R.id.tvPartTs)).getText().toString());
     }
 
     // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);

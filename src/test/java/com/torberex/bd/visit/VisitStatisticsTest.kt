@@ -61,6 +61,15 @@ class VisitStatisticsTest : VisitJobTest() {
         d.mBinding.et2.setText("百姓")
         Screens.tap(d.requireViewById(R.id.activity_visit_tj_detail_1))
         waitFor("the customer's visits") { visits.data.isNotEmpty() && visits.data.all { it.customerName == "百姓平价药店" } }
+        // the 地址 box keeps the visits whose customer's address holds the typed street: 解放大道 is 康泰大药房's, 黄浦大街 百姓平价药店's
+        Screens.tap(d.mBinding.et2)
+        d.mBinding.et2.setText("")
+        for ((street, customer) in listOf("解放大道" to "康泰大药房", "黄浦大街" to "百姓平价药店")) {
+            Screens.tap(d.mBinding.et3)
+            d.mBinding.et3.setText(street)
+            Screens.tap(d.requireViewById(R.id.activity_visit_tj_detail_1))
+            waitFor("the visits on $street") { visits.data.isNotEmpty() && visits.data.all { it.customerName == customer } }
+        }
     }
 
     /** The views lie one below the other, the first below the status bar's spacer. */
