@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.torberex.bd.adapter.PharmacyTJAdapter;
 import com.torberex.bd.databinding.ActivityDailyReportStatisticsBinding;
 import com.torberex.bd.databinding.DialogDailyReportStatisticsFilterBinding;
 import com.torberex.bd.databinding.ViewHomeTaskmBinding;
@@ -38,6 +39,7 @@ import com.torberex.bd.ui.dailyreport.DailyReportStatisticsViewModel;
 import com.torberex.bd.ui.ydtj.CategoryListActivity;
 import com.torberex.bd.ui.ydtj.PharmacyTJActivity;
 import com.torberex.bd.vo.FilterStatistics;
+import com.torberex.bd.vo.PharmacyBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,6 +175,35 @@ public class StatsJobsTest {
         search(screen, "无此药店");
         assertTrue(shows(screen, "暂无记录"));
         assertFalse(Screens.texts(screen).contains("康泰大药房"));
+    }
+
+    /**
+     * B27 for a BD with many customers: the last 7 days' rows repeated to sixteen, scrolled to the list's end,
+     * show the last row's 品规数 wholly inside the window (the list takes the room below the filter, no more).
+     */
+    @Test
+    public void customerStatisticsShowTheLastOfSixteenRows() {
+        Screens.loggedIn();
+        PharmacyTJActivity.Companion.navigate(null, null, null); // as the workbench's 客户统计 tile
+        Activity screen = Screens.awaitNext();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        PharmacyTJAdapter rows = (PharmacyTJAdapter) list.getAdapter();
+        assertTrue(Screens.await(() -> !rows.getData().isEmpty()));
+        Screens.tap(screen.findViewById(R.id.filter));
+        Screens.idle();
+        View dialog = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("StatisticsFilterDialog").getView();
+        Screens.tap(dialog.findViewById(R.id.rgRb2));
+        Screens.tap(dialog.findViewById(R.id.confirm));
+        // the 近7天 rows are in once the loading spinner the confirm showed is gone
+        assertTrue(Screens.await(() -> !Screens.latestDialog().isShowing() && !rows.getData().isEmpty()));
+        List<PharmacyBean.Record> seed = new java.util.ArrayList<>(rows.getData());
+        for (int i = seed.size(); i < 16; i++) rows.addData(seed.get(i % seed.size()));
+        int last = rows.getHeaderLayoutCount() + 15;
+        list.scrollToPosition(rows.getItemCount() - 1);
+        assertTrue(Screens.await(() -> list.findViewHolderForAdapterPosition(last) != null));
+        View kinds = list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.category_num);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(seen.toString(), kinds.getGlobalVisibleRect(seen) && seen.height() == kinds.getHeight());
     }
 
     /** B28: the categories a customer bought, each with the channel it came through (the platform). */
