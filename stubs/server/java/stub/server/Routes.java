@@ -1930,7 +1930,8 @@ final class Routes {
         S.route("beacon/app/commissionSharing/queryStoreListForPageByKeyWord", c -> page(search(S.all("stores"), first(c.req, "keyWord", "keyword"), "storeName", "storeShortName")
                 .stream().map(st -> obj("storeId", s(st, "storeId"), "storeName", s(st, "storeName"), "storeShortName", s(st, "storeShortName"), "check", false))
                 .toList(), c.req));
-        S.route("beacon/app/commissionSharing/categoryList", c -> page(categories(S.dict("goldenCategory")), c.req));
+        S.route("beacon/app/commissionSharing/categoryList", c -> page(dictList(S.dict("goldenCategory")).stream()
+                .map(x -> obj("categoryId", s(x, "baseDataValue"), "level2Code", s(x, "baseDataValue"), "level2Name", s(x, "baseDataName"))).toList(), c.req));
         S.route("productPromotion/promotedVarietiesIndicator/page", c -> {
             List<JsonObject> ords = between(S.myOrders(c, o -> true), "orderTime", s(c.req, "startTime"), s(c.req, "endTime"));
             List<JsonObject> rows = new ArrayList<>();

@@ -25,6 +25,7 @@ import com.torberex.bd.databinding.FragmentDzpzBinding;
 import com.torberex.bd.ui.BrandRecommendFragment;
 import com.torberex.bd.ui.CartProductVarietyListActivity;
 import com.torberex.bd.vo.DzpzVO;
+import com.torberex.bd.vo.HJWVO;
 import com.torberex.bd.adapter.PzzdListAdapter;
 import com.torberex.bd.ui.HJWFragment;
 import com.torberex.bd.ui.HJWSearchActivity;
@@ -120,6 +121,17 @@ public class OpportunitiesTest {
         assertEquals("维生素C片", ((ItemSugg) suggested.getData().get(0)).getProductName());
         shadowOf(hjw.requireActivity()).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("result", "没有这个品种"));
         assertTrue(Screens.await(() -> hjw.adapter.getData().isEmpty()));
+    }
+
+    // A22 (issue 43.1): a tapped category lists only its products (解热镇痛, K02: 布洛芬缓释胶囊 and 连花清瘟胶囊).
+    @Test
+    public void goldenHouseCategoryListsItsProducts() {
+        HJWFragment hjw = page(sj, HJWFragment.class);
+        tab("黄金屋");
+        assertTrue(Screens.await(() -> hjw.adapter.getData().size() == 5 && Screens.withText(hjw.binding.category, "解热镇痛") != null));
+        Screens.tap((View) Screens.withText(hjw.binding.category, "解热镇痛").getParent());
+        assertTrue(Screens.await(() -> hjw.adapter.getData().stream().map(HJWVO::getProductName).sorted().toList()
+                .equals(java.util.List.of("布洛芬缓释胶囊", "连花清瘟胶囊"))));
     }
 
     // A23: stores that bought a variety; an unknown variety finds no store.
