@@ -91,4 +91,12 @@ class VisitReviewTest : VisitJobTest() {
         // a reviewed visit offers no 驳回 / 通过
         assertFalse(h.requireViewById<View>(R.id.tongguoTv).isShown)
     }
+
+    @Test
+    fun reviewThatFailedToLoadOffersNoPass() {
+        VisitToExamineDetailActivity.navigate("V9999", "C1001")
+        val d = openNext(VisitToExamineDetailActivity::class.java)
+        waitFor("the failed load's 刷新") { d.requireViewById<View>(R.id.refreshBtn).isShown }
+        assertFalse(d.requireViewById<View>(R.id.tongguoTv).isShown)
+    }
 }
