@@ -36,5 +36,7 @@ class MineVisitSignTest : VisitJobTest() {
         assertEquals(record.customerName, d.requireViewById<TextView>(R.id.custNameTv).text.toString())
         // 是否扫码 stands beside its 是 / 否
         assertTrue(Screens.beside(d.requireViewById(R.id.titleTv8), d.requireViewById(R.id.scanTv)))
+        // the seed signs no visit today, so this record is of an earlier day: it offers no 缺货登记
+        waitFor("缺货登记 hidden on an earlier day's record") { !d.requireViewById<android.view.View>(R.id.qhdjTv).isShown }
     }
 }
