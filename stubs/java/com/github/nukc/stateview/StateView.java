@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 
 public class StateView extends View {
 
@@ -138,7 +139,7 @@ public class StateView extends View {
         }
         if (best != null) {
             try {
-                return (ViewGroup.LayoutParams) best.newInstance(params);
+                return ownWidget((ViewGroup.LayoutParams) best.newInstance(params));
             } catch (ReflectiveOperationException | RuntimeException ignored) {
                 // falls through to a plain copy
             }
@@ -147,5 +148,20 @@ public class StateView extends View {
             return new ViewGroup.MarginLayoutParams((ViewGroup.MarginLayoutParams) params);
         }
         return new ViewGroup.LayoutParams(params);
+    }
+
+    /**
+     * ConstraintLayout's copy hands on the source's own solver widget, so the state layout would be
+     * sized as this gone view (0 x 0): the copy gets a widget of its own.
+     */
+    private static ViewGroup.LayoutParams ownWidget(ViewGroup.LayoutParams copy) {
+        try {
+            Field widget = copy.getClass().getDeclaredField("widget");
+            widget.setAccessible(true);
+            widget.set(copy, widget.getType().getConstructor().newInstance());
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // params of other kinds hold no widget
+        }
+        return copy;
     }
 }

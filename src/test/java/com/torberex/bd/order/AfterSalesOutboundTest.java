@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AfterSalesOutboundTest {
 
     // A48: the after-sales orders of the user's team with the commission each would take back; a
-    // customer without after-sales empties the list; the detail of one return shows its reason.
+    // customer without after-sales empties the list (暂无记录); the detail of one return shows its reason.
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as on a phone
     public void afterSalesOrdersAndReturnDetail() {
@@ -46,6 +46,11 @@ public class AfterSalesOutboundTest {
         assertTrue(Screens.shows(list, "RT30002"));
         Orders.search(list, "惠民诊所");
         assertTrue(Screens.await(() -> !Screens.screen(list).contains("RT30001")));
+        // the state view's empty layout shows in its place, with a size
+        assertTrue(Screens.await(() -> {
+            View empty = Screens.withText(list.getWindow().getDecorView(), "暂无记录");
+            return empty != null && empty.getHeight() > 0;
+        }));
 
         ReturnProductDetailActivity.Companion.navigation("SO20001", "RT30001");
         Activity detail = Screens.nextScreen();
