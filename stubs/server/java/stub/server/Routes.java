@@ -1129,12 +1129,14 @@ final class Routes {
         double amt = d(p, "price") * i(r, "applyNumber", 0);
         return obj("returnNo", s(r, "returnNo"), "returnOrderCode", s(r, "returnNo"), "orderCode", s(r, "orderCode"), "companyName", s(cu, "name"),
                 "custname", s(cu, "name"), "companyId", s(cu, "companyId"), "customerId", s(cu, "id"), "returnState", i(r, "returnState", 0),
-                "returnStateName", s(r, "returnStateName"), "employeeName", S.staffName(s(o, "employeeId")), "itemName", s(p, "itemName"),
+                "returnStateName", s(r, "returnStateName"), "statusStr", s(r, "returnStateName"), "statusRemark", s(r, "statusRemark"),
+                "employeeName", S.staffName(s(o, "employeeId")), "itemName", s(p, "itemName"), "batchNumber", s(r, "batchNumber"),
                 "itemStoreName", s(p, "itemName"), "itemSpecs", s(p, "specs"), "itemPackageunit", s(p, "unit"), "itemManufacture", s(p, "manufacturer"),
                 "storeName", s(S.find("stores", "storeId", s(p, "storeId")), "storeName"), "storeId", s(p, "storeId"), "returnItemTime", s(r, "returnItemTime"),
                 "applyTime", s(r, "returnItemTime"), "returnAmount", money(amt), "refundPrice", money(amt), "refundPriceApply", money(amt),
                 "price", money(d(p, "price")), "applyNumber", s(r, "applyNumber"), "actualNumber", s(r, "applyNumber"), "applyReason", s(r, "applyReason"),
-                "afterSaleType", i(r, "afterSaleType", 1), "afterSaleTypeStr", s(r, "afterSaleTypeStr"), "refundRemark", s(r, "applyReason"),
+                "afterSaleType", i(r, "afterSaleType", 1), "afterSaleTypeStr", s(r, "afterSaleTypeStr"), "refundTypeRemark", s(r, "afterSaleTypeStr"),
+                "shipmentNumber", s(r, "shipmentNumber"), "refundDirection", s(r, "refundDirection"), "refundRemark", s(r, "applyReason"),
                 "itemStoreNum", s(r, "applyNumber"), "serviceType", s(r, "afterSaleType"), "receivingContact", s(cu, "linkMan"), "receivingPhone", s(cu, "linkPhone"),
                 "returnAddress", s(cu, "address"), "urls", new JsonArray(), "hasCommission", "1", "estimatedCommission", money(amt * pct(p)),
                 "estimatedCommissionAmountTotal", money(amt * pct(p)));

@@ -3,6 +3,7 @@ package com.torberex.bd.order;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AfterSalesOutboundTest {
 
     // A48: the after-sales orders of the user's team with the commission each would take back; a
-    // customer without after-sales empties the list (暂无记录); the detail of one return shows its reason.
+    // customer without after-sales empties the list (暂无记录); the detail of one return shows its reason,
+    // another's its 物流单号.
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as on a phone
     public void afterSalesOrdersAndReturnDetail() {
@@ -55,6 +57,15 @@ public class AfterSalesOutboundTest {
         ReturnProductDetailActivity.Companion.navigation("SO20001", "RT30001");
         Activity detail = Screens.nextScreen();
         assertTrue(Screens.shows(detail, "包装破损"));
+        // a return on its way back (待验收) shows the 物流单号 it was sent with, which a finger scrolls the page to
+        ReturnProductDetailActivity.Companion.navigation("SO20003", "RT30002");
+        Activity shipped = Screens.nextScreen();
+        assertTrue(Screens.shows(shipped, "SF6023184570"));
+        View number = Screens.withText(shipped.getWindow().getDecorView(), "SF6023184570");
+        number.requestRectangleOnScreen(new Rect(0, 0, number.getWidth(), number.getHeight()), true);
+        Screens.idle();
+        Rect seen = new Rect();
+        assertTrue(seen.toString(), number.getGlobalVisibleRect(seen) && seen.width() == number.getWidth() && seen.height() == number.getHeight());
     }
 
     // B44: the shipped orders of the user's team (ordered today); over the last 7 days the filter's
