@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -165,6 +166,25 @@ public final class Screens {
                     + window.getWidth() + "x" + window.getHeight() + " window");
         }
         view.performClick();
+        idle();
+    }
+
+    /**
+     * Drags a finger over the view through its window: down 40 px inside the view's top (dy > 0, a pull) or bottom
+     * (dy < 0, a swipe up), twelve moves over dy pixels, then up.
+     */
+    public static void drag(View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = dy > 0 ? at[1] + 40 : at[1] + view.getHeight() - 40;
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, y + i * dy / 12f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, x, y + dy, 0));
         idle();
     }
 

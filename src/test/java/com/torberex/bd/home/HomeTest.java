@@ -240,17 +240,7 @@ public class HomeTest {
         long second = System.currentTimeMillis() + 1100;
         Screens.await(() -> System.currentTimeMillis() > second);
         String before = text(top.time);
-        int[] at = new int[2];
-        top.refreshLayout.getLocationInWindow(at);
-        float x = at[0] + top.refreshLayout.getWidth() / 2f;
-        float y = at[1] + 40;
-        android.view.View window = top.refreshLayout.getRootView();
-        long down = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 12; i++) {
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y + i * 50, 0));
-        }
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, x, y + 600, 0));
+        Screens.drag(top.refreshLayout, 600);
         assertTrue(before, Screens.await(() -> !text(top.time).equals(before)));
     }
 
