@@ -366,4 +366,53 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(shops), Cust.shows(shops, "华中自营"));
         assertTrue(Cust.shows(shops, "同济堂药店"));
     }
+
+    // B43, issue 49 A1: 建采店铺 comes 20 stores a page (ListManager loads the next through the refresh layout);
+    // with 45 stores of type 1 (华中自营 and 自营01 … 自营44), swiping the list to its end by finger reaches the last.
+    @Test
+    public void storesToBuildPageToTheLastStore() {
+        for (int n = 1; n <= 44; n++) {
+            com.google.gson.JsonObject store = new com.google.gson.JsonObject();
+            store.addProperty("storeId", String.valueOf(2000 + n));
+            store.addProperty("branchId", "B1");
+            store.addProperty("storeName", String.format("自营店%02d", n));
+            store.addProperty("storeShortName", String.format("自营%02d", n));
+            store.addProperty("storeErpCode", "ERP" + (2000 + n));
+            store.addProperty("storeType", "1");
+            addToStandIn("stores", store);
+        }
+        Activity d = detail("C1005", 0);
+        tapSummary(d, "建采店铺");
+        Activity shops = Screens.nextScreen();
+        RecyclerView list = shops.findViewById(R.id.list);
+        assertTrue(Cust.screen(shops), Cust.shows(shops, "华中自营"));
+        View refresh = shops.findViewById(R.id.refreshLayout);
+        for (int i = 0; i < 30 && !wholly(Cust.find(list, "自营44")); i++) {
+            Screens.drag(list, -600);
+            // the list's fling ends, and a page asked for at the end lands (the refresh layout back at rest)
+            Screens.await(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+                    && "None".equals(String.valueOf(Screens.field(refresh, "mState"))));
+        }
+        assertTrue(Screens.texts(list).toString(), wholly(Cust.find(list, "自营44")));
+    }
+
+    /** The view stands wholly inside the window, clipped by nothing. */
+    private static boolean wholly(View v) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v != null && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight();
+    }
+
+    /** Adds a row to the stand-in's store, as the platform's back office would; the store goes back to the seed for the next test. */
+    private static void addToStandIn(String collection, com.google.gson.JsonObject row) {
+        try {
+            java.lang.reflect.Field field = com.torberex.bd.TestApp.class.getDeclaredField("server");
+            field.setAccessible(true);
+            Object server = field.get(null);
+            java.lang.reflect.Method add = server.getClass().getDeclaredMethod("add", String.class, com.google.gson.JsonObject.class);
+            add.setAccessible(true);
+            add.invoke(server, collection, row);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

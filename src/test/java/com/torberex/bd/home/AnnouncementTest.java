@@ -97,4 +97,46 @@ public class AnnouncementTest {
                 .empty.getRoot();
         assertTrue(Screens.await(() -> empty.getVisibility() == View.VISIBLE));
     }
+
+    // B26, issue 49 A2: an announcement published after the list loaded shows once a finger pulls the list down.
+    @Test
+    public void pullingTheListShowsANewAnnouncement() {
+        HomeFragment home = HomeRun.fragment(HomeRun.toMain(), HomeFragment.class);
+        while (nextStarted() != null) {
+            // drop what the start asked for
+        }
+        Screens.tap(((ViewHomeLayoutBinding) field(home, "mBinding")).layoutAnnouncement.tvRight);
+        Activity list = Screens.nextScreen();
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        int all = serverData("announcement/my/query", "{\"pageIndex\":1,\"pageSize\":20}")
+                .getAsJsonObject().get("total").getAsInt();
+        assertTrue(Screens.await(() -> rows(rv) == all));
+
+        com.google.gson.JsonObject published = new com.google.gson.JsonObject();
+        published.addProperty("id", "A90");
+        published.addProperty("title", "关于新品到货的通知");
+        published.addProperty("content", "新品已到货。");
+        published.addProperty("createTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        published.addProperty("author", "运营中心");
+        published.addProperty("topStatus", "0");
+        published.addProperty("popup", false);
+        published.add("readBy", new com.google.gson.JsonArray());
+        addToStandIn("announcements", published);
+        Screens.drag(rv, 600);
+        assertTrue(Screens.texts(rv).toString(), Screens.await(() -> Screens.texts(rv).toString().contains("关于新品到货的通知")));
+    }
+
+    /** Adds a row to the stand-in's store, as the platform's back office would; the store goes back to the seed for the next test. */
+    private static void addToStandIn(String collection, com.google.gson.JsonObject row) {
+        try {
+            java.lang.reflect.Field field = com.torberex.bd.TestApp.class.getDeclaredField("server");
+            field.setAccessible(true);
+            Object server = field.get(null);
+            java.lang.reflect.Method add = server.getClass().getDeclaredMethod("add", String.class, com.google.gson.JsonObject.class);
+            add.setAccessible(true);
+            add.invoke(server, collection, row);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
