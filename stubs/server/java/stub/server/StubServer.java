@@ -413,7 +413,7 @@ public class StubServer {
         return o;
     }
 
-    void add(String col, JsonObject o) {
+    public void add(String col, JsonObject o) {
         all(col);
         db.getAsJsonArray(col).add(o);
     }

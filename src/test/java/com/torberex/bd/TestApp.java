@@ -50,6 +50,12 @@ public class TestApp extends App {
         return port;
     }
 
+    /** Adds a row to the stand-in's store, as the platform's back office would; the store goes back to the seed for the next test. */
+    public static void addToStandIn(String collection, com.google.gson.JsonObject row) {
+        serverPort();
+        server.add(collection, row);
+    }
+
     @Override
     public void onCreate() {
         freshProcess();

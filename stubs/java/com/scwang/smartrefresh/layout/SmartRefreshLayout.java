@@ -20,9 +20,11 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ScrollingView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
@@ -367,13 +369,29 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /** 1 when a pull-down may start, -1 for a pull-up, 0 when the move belongs to the content. */
     private int dragDirection(float dy) {
-        if (dy > mTouchSlop && mEnableRefresh && !canScroll(-1)) {
+        if (dy > mTouchSlop && mEnableRefresh && !canScroll(-1) && appBarOpen()) {
             return 1;
         }
         if (dy < -mTouchSlop && canLoadMore() && !canScroll(1)) {
             return -1;
         }
         return 0;
+    }
+
+    /**
+     * As the scrolling child of a CoordinatorLayout, a pull starts only once the app bar stands fully open: till then the
+     * move goes on to the content, whose nested scroll brings the app bar back, as the library's nested scrolling does.
+     */
+    private boolean appBarOpen() {
+        if (getParent() instanceof CoordinatorLayout) {
+            CoordinatorLayout parent = (CoordinatorLayout) getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                if (parent.getChildAt(i) instanceof AppBarLayout && parent.getChildAt(i).getTop() < 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     @Override

@@ -379,7 +379,7 @@ public class CustomerDetailTest {
             store.addProperty("storeShortName", String.format("自营%02d", n));
             store.addProperty("storeErpCode", "ERP" + (2000 + n));
             store.addProperty("storeType", "1");
-            addToStandIn("stores", store);
+            com.torberex.bd.TestApp.addToStandIn("stores", store);
         }
         Activity d = detail("C1005", 0);
         tapSummary(d, "建采店铺");
@@ -400,19 +400,5 @@ public class CustomerDetailTest {
     private static boolean wholly(View v) {
         android.graphics.Rect seen = new android.graphics.Rect();
         return v != null && v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight();
-    }
-
-    /** Adds a row to the stand-in's store, as the platform's back office would; the store goes back to the seed for the next test. */
-    private static void addToStandIn(String collection, com.google.gson.JsonObject row) {
-        try {
-            java.lang.reflect.Field field = com.torberex.bd.TestApp.class.getDeclaredField("server");
-            field.setAccessible(true);
-            Object server = field.get(null);
-            java.lang.reflect.Method add = server.getClass().getDeclaredMethod("add", String.class, com.google.gson.JsonObject.class);
-            add.setAccessible(true);
-            add.invoke(server, collection, row);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

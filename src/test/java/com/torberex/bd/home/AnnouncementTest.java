@@ -121,22 +121,8 @@ public class AnnouncementTest {
         published.addProperty("topStatus", "0");
         published.addProperty("popup", false);
         published.add("readBy", new com.google.gson.JsonArray());
-        addToStandIn("announcements", published);
+        com.torberex.bd.TestApp.addToStandIn("announcements", published);
         Screens.drag(rv, 600);
         assertTrue(Screens.texts(rv).toString(), Screens.await(() -> Screens.texts(rv).toString().contains("关于新品到货的通知")));
-    }
-
-    /** Adds a row to the stand-in's store, as the platform's back office would; the store goes back to the seed for the next test. */
-    private static void addToStandIn(String collection, com.google.gson.JsonObject row) {
-        try {
-            java.lang.reflect.Field field = com.torberex.bd.TestApp.class.getDeclaredField("server");
-            field.setAccessible(true);
-            Object server = field.get(null);
-            java.lang.reflect.Method add = server.getClass().getDeclaredMethod("add", String.class, com.google.gson.JsonObject.class);
-            add.setAccessible(true);
-            add.invoke(server, collection, row);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
