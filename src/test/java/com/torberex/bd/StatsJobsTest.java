@@ -481,7 +481,7 @@ public class StatsJobsTest {
                 Screens.tap(row.findViewById(R.id.cust_num));
             }
         }
-        Activity customers = Screens.awaitNext();
+        Activity customers = Screens.awaitNext(com.torberex.bd.ui.YDListActivity.class);
         assertShows(customers, "康泰大药房");
         assertFalse(Screens.texts(customers).contains("百姓平价药店"));
         // its 阿莫西林胶囊 line, not the whole 430.00 order
