@@ -117,8 +117,7 @@ public class CustomerDetailTest {
         int last = licences.getAdapter().getItemCount() - 1;
         Cust.tapRow(licences, last);
         View row = licences.findViewHolderForAdapterPosition(last).itemView;
-        android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue(row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight());
+        assertTrue(wholly(row));
         Cust.tap(base.findViewById(R.id.radioBtn1));
         assertFalse(Cust.screen(base).contains("药品经营许可证"));
         Cust.tap(base.findViewById(R.id.radioBtn0));
