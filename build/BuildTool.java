@@ -182,6 +182,8 @@ public class BuildTool {
      */
     static void removeStaleClasses(Path unpacked, Path classes) throws IOException {
         Set<String> keep = new HashSet<>();
+        Files.createDirectories(unpacked);
+        Files.createDirectories(classes);
         try (Stream<Path> s = Files.list(unpacked)) {
             for (Path dir : (Iterable<Path>) s::iterator) {
                 Path index = dir.resolve(".classes-index");
@@ -226,7 +228,7 @@ public class BuildTool {
         if (Files.exists(cache)) return new HashSet<>(Files.readAllLines(cache));
         Process p = new ProcessBuilder("aapt", "dump", "resources", framework.toString()).redirectErrorStream(true).start();
         String text = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        p.waitFor();
+        if (p.waitFor() != 0) throw new IllegalStateException("aapt dump resources failed:\n" + text);
         Set<String> attrs = new TreeSet<>();
         Matcher m = Pattern.compile("spec resource 0x[0-9a-f]+ android:attr/(\\w+)").matcher(text);
         while (m.find()) attrs.add(m.group(1));
