@@ -26,7 +26,7 @@ import java.net.URL;
 
 public class DownloadFragment extends Fragment {
 
-    private boolean stop = false;
+    private volatile boolean stop = false;
 
     private TaskBean taskBean;
 
@@ -95,6 +95,7 @@ public class DownloadFragment extends Fragment {
 
     private void sendMessage(int type, Object message) {
         // handler is null after onDestroy, so results arriving later are dropped.
+        Handler handler = this.handler;
         if (handler != null) {
             Message msg = Message.obtain();
             msg.what = type;
@@ -171,6 +172,10 @@ public class DownloadFragment extends Fragment {
             accessFile = new RandomAccessFile(file, "rwd");
             accessFile.seek(localLength);
             int code = httpURLConnection.getResponseCode();
+            if (code == 200) {
+                localLength = 0;
+                accessFile.setLength(0);
+            }
             if (code == 200 || code == 206) {
                 in = httpURLConnection.getInputStream();//获取输入流
                 byte[] bytes = new byte[1024];
@@ -240,6 +245,9 @@ public class DownloadFragment extends Fragment {
         }
         if (workHandler != null) {
             workHandler.removeCallbacksAndMessages(null);
+        }
+        if (handlerThread != null) {
+            handlerThread.quit();
         }
         super.onDestroy();
     }
