@@ -151,4 +151,12 @@ public class DownloadModuleTest {
         assertEquals(FileInfo.PAUSE, bad.getStatus());
         assertFalse(new File(bad.getLocalPath()).exists());
     }
+
+    @Test
+    public void service_resumingPartialFile_keepsWholeBodyWhenServerIgnoresRange() throws Exception {
+        File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "part.wgt");
+        Files.write(part.toPath(), "mini".getBytes(StandardCharsets.UTF_8));
+        assertEquals(FileInfo.FINSH, download("part", null).getStatus());
+        assertEquals("mini program package", new String(Files.readAllBytes(part.toPath()), StandardCharsets.UTF_8));
+    }
 }

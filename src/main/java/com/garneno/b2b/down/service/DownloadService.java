@@ -28,6 +28,8 @@ public class DownloadService extends Service {
 
     ExecutorService service;
 
+    private volatile int lastStartId;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -42,7 +44,8 @@ public class DownloadService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
+    public synchronized int onStartCommand(Intent intent, int flags, int startId) {
+        lastStartId = startId;
         if (intent != null) {
             FileInfo fileInfo = (FileInfo) intent.getSerializableExtra("data");
             if (fileInfo != null) {
@@ -98,7 +101,7 @@ public class DownloadService extends Service {
     private class DownTask implements Runnable {
 
         private FileInfo info;
-        private boolean stop;
+        private volatile boolean stop;
 
         public DownTask(FileInfo info) {
             this.info = info;
@@ -136,8 +139,12 @@ public class DownloadService extends Service {
                     httpURLConnection.setRequestProperty("Range", "bytes=" + localLength + "-" + totalLen);
                 }
                 accessFile = new RandomAccessFile(file, "rwd");
-                accessFile.seek(localLength);
                 int code = httpURLConnection.getResponseCode();
+                if (code == 200) {
+                    localLength = 0;
+                    accessFile.setLength(0);
+                }
+                accessFile.seek(localLength);
                 if (code == 200 || code == 206) {
                     in = httpURLConnection.getInputStream();//获取输入流
                     byte[] bytes = new byte[1024];
@@ -169,9 +176,12 @@ public class DownloadService extends Service {
                             throw new Exception(getString(R.string.file_breakdown));
                         }
                     }
+                    info.setFinishLength(new Long(localLength).intValue());
                     info.setStatus(1);
                     DBManager.getInstance().insert(info);
                     sendBroadcast(info);
+                } else {
+                    throw new Exception(String.valueOf(code));
                 }
             } catch (Exception e) {
                 // Any failure, including a stop or an MD5 mismatch, stores status 2 and broadcasts
@@ -188,10 +198,12 @@ public class DownloadService extends Service {
                     e.printStackTrace();
                 }
                 // Removing the id lets the same file be queued again. Once the last task ends, the
-                // service stops itself.
-                hashMap.remove(info.getId());
-                if (hashMap.size() == 0) {
-                    stopSelf();
+                // service stops itself. The lock keeps a task being queued from slipping in between.
+                synchronized (DownloadService.this) {
+                    hashMap.remove(info.getId());
+                    if (hashMap.size() == 0) {
+                        stopSelf(lastStartId);
+                    }
                 }
             }
         }
