@@ -17,7 +17,9 @@ public class DUtils {
     public static DUtils getInstance() {
         if (instance == null) {
             synchronized (DUtils.class) {
-                instance = new DUtils();
+                if (instance == null) {
+                    instance = new DUtils();
+                }
             }
         }
         return instance;
