@@ -47,6 +47,7 @@ public class ImgUtils {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         /**
          * 通知系统相册更新
