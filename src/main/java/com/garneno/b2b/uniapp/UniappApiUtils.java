@@ -47,7 +47,9 @@ public class UniappApiUtils {
         int version = -1;
         if (DCUniMPSDK.getInstance().isExistsApp(appId)) {
             JSONObject appInfo = DCUniMPSDK.getInstance().getAppVersionInfo(appId);
-            version = appInfo.optInt("code", -1);
+            if (appInfo != null) {
+                version = appInfo.optInt("code", -1);
+            }
         }
         return version;
     }
