@@ -93,7 +93,8 @@ public class AppConfig implements AppConstants {
                 // Everything after "url=" is taken as the inner link, including any later
                 // parameters.
                 Uri wrapperUri = urlStart > 1 ? Uri.parse(url.substring(urlStart)) : null;
-                if (wrapperUri != null && TextUtils.isEmpty(wrapperUri.getAuthority())) {
+                if (wrapperUri != null && TextUtils.isEmpty(wrapperUri.getAuthority())
+                        && TextUtils.isEmpty(Uri.parse(Uri.decode(url.substring(urlStart))).getAuthority())) {
                     Uri afterWrapUri = wrapperUri.buildUpon().scheme(SCHEMA).authority(MOBILE_DOMAIN).build();
                     // The route prefix is kept verbatim; only the rebuilt inner link is encoded.
                     return url.substring(0, urlStart) + Uri.encode(afterWrapUri.toString());
