@@ -12,6 +12,7 @@ object AppConfigKt {
                 "api.dev.vendor.example" -> "-dev"
                 "api.test.vendor.example" -> "-test"
                 "api.uat.vendor.example" -> "-uat"
+                "api.tat.vendor.example" -> "-tat"
                 "api.pre.vendor.example" -> "-pre"
                 else -> if (baseUrl.contains("fat")) "-fat" else ""
             }
