@@ -10,7 +10,7 @@ public class AppUrls {
 
     /**
      * Relative paths are joined to the bare host from getBaseUrl. With defaults, "/a.png" becomes
-     * "dt.mallnet.example/a.png".
+     * the stored scheme followed by "://dt.mallnet.example/a.png".
      */
     public static String wrapperUrl(String url) {
         if (TextUtils.isEmpty(url)) {
@@ -28,9 +28,9 @@ public class AppUrls {
         if (url.contains("mallnet.example") && !url.startsWith("/")) {
             return AppConfig.getSCHEMA() + "://" + url;
         } else if (url.startsWith("/")) {
-            return AppConfig.getBaseUrl() + url;
+            return AppConfig.getSCHEMA() + "://" + AppConfig.getBaseUrl() + url;
         } else {
-            return AppConfig.getBaseUrl() + "/" + url;
+            return AppConfig.getSCHEMA() + "://" + AppConfig.getBaseUrl() + "/" + url;
         }
 
     }
