@@ -27,10 +27,14 @@ class TestViewModel : BaseViewModel() {
                         ?.contentResolver
                         ?.query(uri, arrayOf("content", "reverse"), "type=?", arrayOf("2"), "reverse desc")
                     val list = ArrayList<ExceptionLog>()
-                    while (cursor?.moveToNext() == true) {
-                        // The arguments are (time = reverse, error = content), matching the
-                        // projection order.
-                        list.add(ExceptionLog(cursor.getString(1), cursor.getString(0)))
+                    try {
+                        while (cursor?.moveToNext() == true) {
+                            // The arguments are (time = reverse, error = content), matching the
+                            // projection order.
+                            list.add(ExceptionLog(cursor.getString(1), cursor.getString(0)))
+                        }
+                    } finally {
+                        cursor?.close()
                     }
                     list
                 }

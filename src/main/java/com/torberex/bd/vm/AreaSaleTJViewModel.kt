@@ -62,12 +62,15 @@ class AreaSaleTJViewModel : ViewModel() {
                     )
                     var list = arrayListOf<SaleTJVO>()
                     // Only the first (newest) row is read; with no rows the result stays empty.
-                    if (cursor != null && cursor.moveToNext()) {
-                        val content = cursor.getString(0)
-                        list = Gson().fromJson(content, object : TypeToken<List<SaleTJVO>>() {}.type)
+                    try {
+                        if (cursor != null && cursor.moveToNext()) {
+                            val content = cursor.getString(0)
+                            list = Gson().fromJson(content, object : TypeToken<List<SaleTJVO>>() {}.type)
 
+                        }
+                    } finally {
+                        cursor?.close()
                     }
-                    cursor?.close()
                     list
                 }
                 redLiveData.value = data
