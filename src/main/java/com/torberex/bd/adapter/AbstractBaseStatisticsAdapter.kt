@@ -1,6 +1,7 @@
 package com.torberex.bd.adapter
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Typeface
@@ -191,11 +192,12 @@ abstract class AbstractBaseStatisticsAdapter<T, VH : BaseViewHolder>(
             }
         }
 
-        val bitmap = BitmapFactory.decodeResource(App.getInstance().resources,
+        val bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(App.getInstance().resources,
             resId, BitmapFactory.Options().apply {
             outWidth =  com.garneno.b2b.platform.kit.util.SizeUtils.dp2px(12f)
             outHeight = com.garneno.b2b.platform.kit.util.SizeUtils.dp2px(12f)
-        })
+        }), com.garneno.b2b.platform.kit.util.SizeUtils.dp2px(12f),
+            com.garneno.b2b.platform.kit.util.SizeUtils.dp2px(12f), true)
         textView.text = SpanUtils().append(text)
             .setForegroundColor(Color.parseColor(tagColor)).appendImage(bitmap, 2).create()
     }
