@@ -33,7 +33,7 @@ class HJWListAdapter : BaseQuickAdapter<HJWVO, BaseViewHolder>(R.layout.adapter_
 
     init {
         // Child clicks are reported only for view ids registered here.
-        addChildClickViewIds(R.id.share)
+        addChildClickViewIds(R.id.share, R.id.tv_yj)
         setOnItemClickListener(this)
         setOnItemChildClickListener(this)
     }

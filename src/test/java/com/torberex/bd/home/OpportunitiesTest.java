@@ -134,6 +134,16 @@ public class OpportunitiesTest {
                 .equals(java.util.List.of("布洛芬缓释胶囊", "连花清瘟胶囊"))));
     }
 
+    // A22: a product's estimated commission opens its commission dialog.
+    @Test
+    public void goldenHouseCommissionOpensDialog() {
+        HJWFragment hjw = page(sj, HJWFragment.class);
+        tab("黄金屋");
+        assertTrue(Screens.await(() -> hjw.adapter.getViewByPosition(0, R.id.tv_yj) != null));
+        Screens.tap(hjw.adapter.getViewByPosition(0, R.id.tv_yj));
+        assertTrue(Screens.await(() -> hjw.requireActivity().getSupportFragmentManager().findFragmentByTag("YuGuYongJinDialog") != null));
+    }
+
     // A23: stores that bought a variety; an unknown variety finds no store.
     @Test
     public void varietyFindsStores() {
