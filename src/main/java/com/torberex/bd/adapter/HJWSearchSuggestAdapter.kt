@@ -33,7 +33,7 @@ class HJWSearchSuggestAdapter(
         if (keywords != null) {
             // Keywords are escaped so regex special characters match literally; matching is
             // case-sensitive.
-            val manager = Pattern.compile(RegexUtils.escapeExprSpecialWord(keywords)).matcher(item.productName)
+            val manager = Pattern.compile(RegexUtils.escapeExprSpecialWord(keywords)).matcher(item.productName ?: "")
             val builder = SpanUtils()
             var tempIndex = 0
             // Example: name "阿莫西林胶囊" with keyword "西林" gives "阿莫" plain and "西林" in #EC573A. The
