@@ -365,6 +365,8 @@ class MineVisitAdapter:
                 inflate?.root?.layoutParams = params
                 inflate?.root?.visibility = View.VISIBLE
             } else {
+                inflate?.root?.layoutParams =
+                    RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
                 inflate?.root?.visibility = View.GONE
             }
             inflate?.stateIv?.setImageResource(R.drawable.empty_icon)
