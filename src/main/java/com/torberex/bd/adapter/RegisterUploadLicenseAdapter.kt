@@ -272,6 +272,9 @@ class RegisterUploadLicenseAdapter : BaseMultiItemQuickAdapter<UserLicenseTypeRe
             Glide.with(context).load(item.licenseUrlList?.get(0))
                     .placeholder(R.drawable.item_merchandise_place_holder)
                     .into(helper.getView<ImageView>(R.id.btn_icon))
+        } else {
+            Glide.with(context).clear(helper.getView<ImageView>(R.id.btn_icon))
+            helper.setImageResource(R.id.btn_icon, R.drawable.item_merchandise_place_holder)
         }
     }
     private fun setPhotoTop(item: UserLicenseTypeResult.LicenseTypeBean, helper: BaseViewHolder){
