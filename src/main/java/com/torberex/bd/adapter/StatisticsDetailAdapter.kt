@@ -64,7 +64,10 @@ class StatisticsDetailAdapter :
         options.outWidth = SizeUtils.dp2px(10f)
         options.outHeight = SizeUtils.dp2px(10f)
         // Decoded once and shared by every row as the icon after the visit count.
-        bitmap = BitmapFactory.decodeResource(App.getInstance().resources, R.drawable.icon_visit_next, options)
+        bitmap = Bitmap.createScaledBitmap(
+            BitmapFactory.decodeResource(App.getInstance().resources, R.drawable.icon_visit_next, options),
+            SizeUtils.dp2px(10f), SizeUtils.dp2px(10f), true
+        )
     }
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
