@@ -69,6 +69,7 @@ class VisitRecordListAdapter(val listPage: Boolean) : BaseProviderMultiAdapter<V
                 // value hides iv2.
                 if (item.rejectButton == "0") {
                     bohuiTv?.visibility = View.GONE
+                    iv2?.visibility = View.VISIBLE
                     when (item.auditStatus) {
                         "4" -> {
                             iv2?.setImageResource(R.drawable.icon_reject)
