@@ -17,6 +17,7 @@ class EmployeeIdsInterceptor : Interceptor {
         val requestBody = request.body
         var result = request.method == "POST" && requestBody?.contentType()
             ?.subtype == "json"
+        var newRequest: Request = request
         if (result) {
             try {
                 val buffer = Buffer()
@@ -29,26 +30,25 @@ class EmployeeIdsInterceptor : Interceptor {
                     val empIdArray = json.optJSONArray("employeeIds")
                     val jsonArray = JSONArray()
                     for (i in 0 until empIdArray.length()) {
-                        val empId = empIdArray[i] as String
-                        val suffix = empId.indexOf("BD")
+                        val empId = empIdArray[i]
+                        val suffix = if (empId is String) empId.indexOf("BD") else -1
                         if (suffix == -1) {
                             jsonArray.put(empId)
                         } else {
-                            jsonArray.put(empId.substring(0, suffix))
+                            jsonArray.put((empId as String).substring(0, suffix))
                         }
                     }
                     json.put("employeeIds", jsonArray)
                     bodyJson = json.toString()
                 }
 
-                val newRequest: Request = request.newBuilder()
+                newRequest = request.newBuilder()
                     .post(RequestBody.create(requestBody?.contentType(), bodyJson))
                     .build()
-                return chain.proceed(newRequest)
 
             } catch (e: Exception) {
             }
         }
-        return chain.proceed(request)
+        return chain.proceed(newRequest)
     }
 }
