@@ -24,8 +24,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mDisposable = new CompositeDisposable();
-        // create must set the content view, because getRootView needs a child of
-        // android.R.id.content to exist.
+        // create normally sets the content view; without one, getRootView falls back to
+        // android.R.id.content itself.
         create(savedInstanceState);
         DefaultSetting();
         // The posted hooks run after onCreate returns, once the root view is attached.
@@ -59,7 +59,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private View getRootView() {
         // The first child of android.R.id.content is the layout passed to setContentView.
-        return (ViewGroup) ((ViewGroup) this.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup content = (ViewGroup) this.findViewById(android.R.id.content);
+        View root = content.getChildAt(0);
+        return root != null ? root : content;
     }
 
     private void getAllViews(Activity activity) {
