@@ -24,8 +24,8 @@ public abstract class BaseView extends View {
 	}
 
 	/**
-	 * A wrap_content dimension takes the parent's measured width or minimum height instead of the
-	 * spec size. For example, a wrap_content width in a parent measured 1080 px wide gives 1080.
+	 * A wrap_content width takes the full width spec size, and a wrap_content height takes the
+	 * parent's minimum height. For example, a wrap_content width offered at most 1080 px gives 1080.
 	 */
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -35,7 +35,7 @@ public abstract class BaseView extends View {
 		int heightMode = MeasureSpec.getMode(heightMeasureSpec); //获取测量模式
 		int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 		// The parent must be a ViewGroup, or this cast fails.
-		int width = ((ViewGroup) getParent()).getMeasuredWidth();
+		int width = widthSize;
 		int height = ((ViewGroup) getParent()).getMinimumHeight();
 		// When neither side is wrap_content, the size from super.onMeasure stays.
 		if (getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT && getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) {
