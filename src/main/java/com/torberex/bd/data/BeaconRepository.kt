@@ -1214,9 +1214,9 @@ object BeaconRepository {
         ysmSummary.cqCust = jsonObject.optInt("newOverdueCustNum").toString()
 
         val jsonArray: JSONArray? = jsonObject.optJSONArray("timeRangeStatisticsList")
-        val length = jsonArray!!.length()
+        val length = jsonArray?.length() ?: 0
         for (index in 0 until length) {
-            val optJSONObject: JSONObject = jsonArray.getJSONObject(index)
+            val optJSONObject: JSONObject = jsonArray!!.getJSONObject(index)
             // 按逾期天数区间分别统计
             when (optJSONObject.optInt("newOverdueDaysInterval")) {
                 // Interval codes 0–4 fill the 1–6, 7–15, 16–30, 31–60 and over-60 day buckets. Any
