@@ -392,17 +392,17 @@ public class ActivityOrderListLayoutBindingImpl extends ActivityOrderListLayoutB
         boolean filterBeanSortTypeJavaLangStringEqualsO1 = false;
         if ((dirtyFlags & 0x800000L) != 0) {
                 // read filterBean.sortType == "1"
-                filterBeanSortTypeJavaLangStringEqualsO1 = (filterBeanSortType) == ("1");
+                filterBeanSortTypeJavaLangStringEqualsO1 = "1".equals(filterBeanSortType);
         }
         boolean filterBeanSortTypeJavaLangStringEqualsO2 = false;
         if ((dirtyFlags & 0x10000L) != 0) {
                 // read filterBean.sortType == "2"
-                filterBeanSortTypeJavaLangStringEqualsO2 = (filterBeanSortType) == ("2");
+                filterBeanSortTypeJavaLangStringEqualsO2 = "2".equals(filterBeanSortType);
         }
         boolean filterBeanSortTypeJavaLangStringEqualsO3 = false;
         if ((dirtyFlags & 0x100000L) != 0) {
                 // read filterBean.sortType == "3"
-                filterBeanSortTypeJavaLangStringEqualsO3 = (filterBeanSortType) == ("3");
+                filterBeanSortTypeJavaLangStringEqualsO3 = "3".equals(filterBeanSortType);
         }
         boolean zfsjSortSelected = false;
         boolean jinerSortSelected = false;
