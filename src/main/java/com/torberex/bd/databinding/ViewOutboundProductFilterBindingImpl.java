@@ -273,9 +273,9 @@ public class ViewOutboundProductFilterBindingImpl extends ViewOutboundProductFil
 
 
                     // read param.kaOrder == "1"
-                    paramKaOrdeGet1 = (paramKaOrder) == ("1");
+                    paramKaOrdeGet1 = "1".equals(paramKaOrder);
                     // read param.kaOrder == "0"
-                    paramKaOrderGet0 = (paramKaOrder) == ("0");
+                    paramKaOrderGet0 = "0".equals(paramKaOrder);
             }
         }
         if ((dirtyFlags & 0x45L) != 0) {
