@@ -551,7 +551,7 @@ public class ViewStatisticsFilterBindingImpl extends ViewStatisticsFilterBinding
         // The bits above 0x8000 are never stored in mDirtyFlags. They are set in the local copy to
         // record which side of a condition was taken. A later value is then computed only when an
         // earlier one left it undecided.
-        if ((dirtyFlags & 0x807aL) != 0) {
+        if ((dirtyFlags & 0x80faL) != 0) {
             if ((dirtyFlags & 0x8042L) != 0) {
                 ObservableBoolean uiStateChannelERPObservable = null;
                 if (uiState != null) {
@@ -564,7 +564,7 @@ public class ViewStatisticsFilterBindingImpl extends ViewStatisticsFilterBinding
                     uiStateChannelERP = uiStateChannelERPObservable.get();
                 }
             }
-            if ((dirtyFlags & 0x8040L) != 0) {
+            if ((dirtyFlags & 0x80c0L) != 0) {
                 // A null uiState counts as "do not show", so the order-channel row is hidden.
                 hideOrderChannel = !(uiState != null ? uiState.getShowOrderChannel() : false);
             }
@@ -958,11 +958,12 @@ public class ViewStatisticsFilterBindingImpl extends ViewStatisticsFilterBinding
             CompoundButtonBindingAdapter.setChecked(this.isKAcb, kaEquals1);
             CompoundButtonBindingAdapter.setChecked(this.isNotKAcb, kaEquals0);
         }
-        if ((dirtyFlags & 0x8040L) != 0) {
-            // This runs after the page-type visibility writes on the same views. When page type
-            // and uiState are dirty in one pass, the uiState-driven value is written last.
-            DataBindingAdapter.bindIsGone(this.llOrderChannel, hideOrderChannel);
-            DataBindingAdapter.bindIsGone(this.tvOrderChannel, hideOrderChannel);
+        if ((dirtyFlags & 0x80c0L) != 0) {
+            // This runs after the page-type visibility writes on the same views. The row stays
+            // hidden when uiState hides it or the page type is 7.
+            boolean hideOrderChannelRow = hideOrderChannel || ViewDataBinding.safeUnbox(pageType) == 7;
+            DataBindingAdapter.bindIsGone(this.llOrderChannel, hideOrderChannelRow);
+            DataBindingAdapter.bindIsGone(this.tvOrderChannel, hideOrderChannelRow);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             DataBindingAdapter.loading(this.mboundView29, baseObLoading);
