@@ -113,8 +113,8 @@ class AccountCheckFilterDialog : BaseBottomDialogFragment() {
                     ToastUtils.showShort("请选择开始时间")
                     return@subscribe
                 }
-                // With a null filter, confirm does nothing: no listener call and no dismiss.
-                filter?.also {
+                // With a null filter, confirm creates a new one to receive the working copy.
+                (filter ?: AccountFilterInfo().also { filter = it }).also {
                     temp?.copy(it)
                     confirmListener?.invoke(it)
                     dismiss()
