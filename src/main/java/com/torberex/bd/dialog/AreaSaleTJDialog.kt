@@ -116,6 +116,7 @@ class AreaSaleTJDialog : BaseBottomDialogFragment() {
         if (!::emptyBinding.isInitialized) {
             emptyBinding = StateLayoutBinding.inflate(layoutInflater)
             emptyBinding.refreshBtn.setOnClickListener { viewModel.read() }
+            adapter.setEmptyView(emptyBinding.root)
         }
     }
 
