@@ -17,6 +17,7 @@ import com.torberex.bd.utils.ErrorMsgUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -50,6 +51,11 @@ class CYLXDialogFragment : BaseDialogFragment(), CoroutineScope by MainScope() {
         mBinding = FragmentCylxrDialogBinding.inflate(inflater, container, false)
         mBinding.vm = this
         return mBinding.root
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
     override fun onStart() {
