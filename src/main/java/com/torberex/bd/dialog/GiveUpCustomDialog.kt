@@ -179,7 +179,7 @@ class GiveUpCustomDialog : BaseBottomDialogFragment() {
             RxView.clicks(binding.left).throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    if (type == 1) {
+                    compositeDisposable.add(if (type == 1) {
                         BeaconRepository.customerRollout(0, getOperateIds())
                     } else {
                         BeaconRepository.customerClaim(0, getOperateIds())
@@ -209,7 +209,7 @@ class GiveUpCustomDialog : BaseBottomDialogFragment() {
                             } else {
                                 ToastUtils.showShort(R.string.network_not_good)
                             }
-                        })
+                        }))
                 }
         )
     }
