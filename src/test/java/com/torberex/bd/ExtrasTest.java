@@ -13,11 +13,13 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.torberex.bd.share.WXResponseListener;
 import com.torberex.bd.share.WXShareHelper;
 import com.torberex.bd.dialog.ItemShareDialog;
+import com.torberex.bd.vo.ItemShareVO;
 import com.torberex.bd.ui.HJWActivity;
 import com.torberex.bd.ui.ScrollablePanel;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.torberex.bd.ui.TestJetpackActivity;
 import com.torberex.bd.ui.main.SettingActivity;
@@ -71,6 +73,20 @@ public class ExtrasTest {
         Screens.tap(share.getDialog().findViewById(R.id.wx));
         Screens.idle();
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void productWithoutPackUnitSharesItsPriceAlone() {
+        FragmentActivity screen = (FragmentActivity) Screens.loggedIn();
+        ItemShareVO item = new ItemShareVO();
+        item.setItemStoreId("P1001");
+        item.setItemStoreName("阿莫西林胶囊");
+        item.setItemPrice("12.5");
+        ItemShareDialog.Companion.show(item);
+        Screens.idle();
+        DialogFragment share = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(ItemShareDialog.class.getName());
+        java.util.List<String> texts = Screens.texts(share.getDialog());
+        assertTrue(texts.toString(), texts.contains("¥12.50") && texts.stream().noneMatch(t -> t.contains("null")));
     }
 
     @Test

@@ -198,8 +198,8 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt, CoroutineScope {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { aBoolean ->
                 if (aBoolean) {
-                    ImageUtils.saveBitmapToAlbum(requireActivity(), getShareBitmap())
-                    ToastUtils.showShort("保存成功")
+                    if (ImageUtils.saveBitmapToAlbum(requireActivity(), getShareBitmap()) != null)
+                        ToastUtils.showShort("保存成功")
                 } else {
                     ToastUtils.showShort("获取授权失败")
                 }
@@ -215,7 +215,7 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt, CoroutineScope {
             "yjj/common/sharePage?goodsId=${share?.itemStoreId}&price=${PriceFormatUtils.formatPrice(share?.itemPrice)}"
 
     private fun buildShowPrice(): String =
-        "¥${PriceFormatUtils.formatPrice(share?.itemPrice)}/${share?.packUnit}"
+        "¥${PriceFormatUtils.formatPrice(share?.itemPrice)}${share?.packUnit?.let { "/$it" }.orEmpty()}"
 
     private fun renderUI() {
         GlideUtils.loadImg(activity, binding.image, share?.itemUrl)
@@ -227,14 +227,14 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt, CoroutineScope {
             .append("${PriceFormatUtils.formatPrice(share?.itemPrice)}")
             .setTypeface(HomeFragment.commonTf())
             .setFontSize(15, true).setBold()
-            .append("/${share?.packUnit}").setFontSize(9, true)
+            .append(share?.packUnit?.let { "/$it" }.orEmpty()).setFontSize(9, true)
             .create()
         binding.price.text = SpanUtils()
             .append("¥${PriceFormatUtils.formatPrice(share?.itemPrice)}")
             .setForegroundColor(Color.parseColor("#FF0000"))
             .setFontSize(15, true)
             .setBold()
-            .append("/${share?.packUnit}")
+            .append(share?.packUnit?.let { "/$it" }.orEmpty())
             .setForegroundColor(Color.parseColor("#666666"))
             .setFontSize(13, true)
             .create()
