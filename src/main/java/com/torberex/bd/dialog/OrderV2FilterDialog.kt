@@ -98,7 +98,7 @@ class OrderV2FilterDialog : BaseBottomDialogFragment() {
         binding?.reset?.let {
             // throttleFirst keeps only the first click in each one-second window, so a double tap
             // resets once.
-            RxView.clicks(it)
+            dispose.add(RxView.clicks(it)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -114,10 +114,10 @@ class OrderV2FilterDialog : BaseBottomDialogFragment() {
                         bean.isChecked = false
                     }
                     payTypeFilterAdapter?.notifyDataSetChanged()
-                }
+                })
         }
         binding?.confirm?.let { confirmButton ->
-            RxView.clicks(confirmButton)
+            dispose.add(RxView.clicks(confirmButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -148,7 +148,7 @@ class OrderV2FilterDialog : BaseBottomDialogFragment() {
                     // dismissListener.
                     confirmListener?.invoke(orderTypeArray, channelArray.toTypedArray())
                     dismiss()
-                }
+                })
         }
         binding?.llOrderChannel?.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
