@@ -59,9 +59,13 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
     }
 
     private fun loadData(showLoading: Boolean = false) {
+        val requestPage = pageNo
 
         scope.launch(CoroutineExceptionHandler { _, t ->
             this.loading.loading = false
+            if (!showLoading) {
+                adapter.loadMoreModule.loadMoreFail()
+            }
             LogUtils.e(t)
         }) {
             if (showLoading) {
@@ -71,7 +75,7 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
             // than the caller's dispatcher.
             val page = withContext(Dispatchers.Default) {
                 val param = hashMapOf<String, Any>().apply {
-                    this["pageIndex"] = pageNo
+                    this["pageIndex"] = requestPage
                     this["pageSize"] = 20
                     this["projectName"] = keyword.get() ?: ""
                 }
@@ -85,7 +89,7 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
             }
 
             // Page 1 replaces the list; later pages append to it.
-            if (pageNo == 1) {
+            if (requestPage == 1) {
                 adapter.setList(content)
             } else {
                 adapter.addData(content)
@@ -97,7 +101,7 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
             }
             // Only reached on success. A failed request goes to the exception handler and leaves
             // pageNo unchanged, so the next load asks for the same page.
-            pageNo++
+            pageNo = requestPage + 1
             this@ProjectFilterPopupWindow.loading.loading = false
         }
     }
@@ -199,7 +203,7 @@ class ProjectFilterPopupWindow(val context: Context, val popHeight: Int, val sco
         // restore the last confirmed selection
         checkIds.clear()
         checkIds.addAll(currentCheckIds)
-        if (ObjectUtils.isNotEmpty(checkIds)) {
+        if (adapter.data.isNotEmpty()) {
             adapter.data.forEach {
                 it.check = checkIds.contains(it.projectId)
             }
