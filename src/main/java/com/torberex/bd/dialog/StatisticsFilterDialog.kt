@@ -158,7 +158,7 @@ class StatisticsFilterDialog : BaseBottomDialogFragment(), CoroutineScope by Mai
     private fun initEvent() {
         RxView.clicks(binding.iv).subscribe {
             dismiss()
-        }
+        }.also { dispose.add(it) }
         RxView.clicks(binding.reset).subscribe {
             rvAdapter.clearCheck()
             rv2Adapter.clearCheck()
@@ -178,7 +178,7 @@ class StatisticsFilterDialog : BaseBottomDialogFragment(), CoroutineScope by Mai
                 uiState.channelYJJ.set(true)
             }
 
-        }
+        }.also { dispose.add(it) }
         RxView.clicks(binding.confirm).subscribe {
 
             // Without a preset time scope, the custom range needs both dates. Confirm stops at the
@@ -234,20 +234,20 @@ class StatisticsFilterDialog : BaseBottomDialogFragment(), CoroutineScope by Mai
                 onConfirmListener?.invoke(it)
                 dismiss()
             }
-        }
+        }.also { dispose.add(it) }
         RxView.clicks(binding.rgRb).subscribe {
             // The same buttons write different time-scope codes when the page type is 6.
             temp.timeScope = if (pageType == 6) "1" else "0"
-        }
+        }.also { dispose.add(it) }
         RxView.clicks(binding.rgRb2).subscribe {
             temp.timeScope = if (pageType == 6) "4" else "1"
-        }
+        }.also { dispose.add(it) }
         RxView.clicks(binding.rgRb3).subscribe {
             temp.timeScope = "2"
-        }
+        }.also { dispose.add(it) }
         RxView.clicks(binding.rgRb4).subscribe {
             temp.timeScope = "3"
-        }
+        }.also { dispose.add(it) }
 
         // Throttling stops a quick double tap from opening two address pickers.
         RxView.clicks(binding.addressContainer)
@@ -267,29 +267,29 @@ class StatisticsFilterDialog : BaseBottomDialogFragment(), CoroutineScope by Mai
                     temp.address = picker.getTitle(province.areaName, city.areaName, county.areaName)
                 }
                 picker.show()
-            }
+            }.also { dispose.add(it) }
         RxView.clicks(binding.startTime)
             .subscribe {
                 showPickStartTimeDialog()
-            }
+            }.also { dispose.add(it) }
 
         RxView.clicks(binding.endTime)
             .subscribe {
                 showPickEndTimeDialog()
-            }
+            }.also { dispose.add(it) }
 
         RxAdapter.onItemClick(rvAdapter).subscribe {
             rvAdapter.getItem(it.position).apply {
                 check = !check
                 rvAdapter.notifyItemChanged(it.position)
             }
-        }
+        }.also { dispose.add(it) }
         RxAdapter.onItemClick(rv2Adapter).subscribe {
             rv2Adapter.getItem(it.position).apply {
                 check = !check
                 rv2Adapter.notifyItemChanged(it.position)
             }
-        }
+        }.also { dispose.add(it) }
 
         RxView.clicks(binding.personContainer).subscribe {
             TeamMemberPickerFragment.newInstance(
@@ -302,7 +302,7 @@ class StatisticsFilterDialog : BaseBottomDialogFragment(), CoroutineScope by Mai
                 }
                 show(this@StatisticsFilterDialog.activity?.supportFragmentManager!!, "TeamMemberPickerFragment")
             }
-        }
+        }.also { dispose.add(it) }
 
         // Tapping the selected option again clears ka to null, so "1", "0" or no choice are all
         // possible.

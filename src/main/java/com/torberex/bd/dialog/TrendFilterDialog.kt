@@ -78,7 +78,7 @@ class TrendFilterDialog : BaseBottomDialogFragment() {
                 // 点击重置时标记
                 hasReset = true
                 temp.reset()
-            }
+            }.also { dispose.add(it) }
 
         RxView.clicks(binding.confirm)
             .throttleFirst(1, TimeUnit.SECONDS)
@@ -98,7 +98,7 @@ class TrendFilterDialog : BaseBottomDialogFragment() {
                 temp.copy(data)
                 onConfirmClick?.invoke(data!!)
                 dismiss()
-            }
+            }.also { dispose.add(it) }
 
         RxView.clicks(binding.startTime)
             .throttleFirst(1, TimeUnit.SECONDS)
@@ -116,7 +116,7 @@ class TrendFilterDialog : BaseBottomDialogFragment() {
                         temp.startTime = this@TrendFilterDialog.timeFm.format(it)
                     }
                 }.show(activity.supportFragmentManager,"DatePickerDialogFragment")
-            }
+            }.also { dispose.add(it) }
 
         RxView.clicks(binding.endTime)
             .throttleFirst(1, TimeUnit.SECONDS)
@@ -134,14 +134,14 @@ class TrendFilterDialog : BaseBottomDialogFragment() {
                         temp.endTime = this@TrendFilterDialog.timeFm.format(it)
                     }
                 }.show(activity.supportFragmentManager,"DatePickerDialogFragment")
-            }
+            }.also { dispose.add(it) }
 
         RxView.clicks(binding.addressContainer)
             .throttleFirst(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 SelectBDActivity.startForResult(activity as BaseActivity, temp.claimBDId, 0x4321)
-            }
+            }.also { dispose.add(it) }
 
         // Any other checked id leaves filterType unchanged.
         RxRadioGroup.checkedChanges(binding.rg2).subscribe({
@@ -154,7 +154,7 @@ class TrendFilterDialog : BaseBottomDialogFragment() {
             }
         }, {
             LogUtils.e(it)
-        })
+        }).also { dispose.add(it) }
 
     }
 
