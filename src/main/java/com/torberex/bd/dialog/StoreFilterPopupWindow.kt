@@ -24,6 +24,7 @@ import com.torberex.bd.ui.RxAdapter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -69,16 +70,19 @@ class StoreFilterPopupWindow(val context: Context, val  popHeight: Int, val scop
      */
     private val currentCheckIds = ArrayList<String>()
     private val checkIds = ArrayList<String>()
+    private var loadJob: Job? = null
     private fun loadData(showLoading: Boolean = false){
 
         // Hides the loading state on failure. pageNo is not advanced then, so the next load-more
         // asks for the same page again.
         val exceptionally = CoroutineExceptionHandler { coroutineContext, throwable ->
             loading.loading = false
+            adapter.loadMoreModule.loadMoreFail()
             LogUtils.e(throwable)
         }
 
-        scope.launch(exceptionally) {
+        loadJob?.cancel()
+        loadJob = scope.launch(exceptionally) {
 
             if (showLoading){
                 loading.loading = true
@@ -241,7 +245,7 @@ class StoreFilterPopupWindow(val context: Context, val  popHeight: Int, val scop
         super.showAsDropDown(anchor)
         checkIds.clear()
         checkIds.addAll(currentCheckIds)
-        if (ObjectUtils.isNotEmpty(checkIds)){
+        if (ObjectUtils.isNotEmpty(adapter.data)){
             adapter.data.forEach {
                 it.check = checkIds.contains(it.storeId)
             }
