@@ -70,7 +70,7 @@ open class ListManager(
                     if (page == 1) {
                         refreshLayout.finishRefresh()
                         stateRunnable?.invoke(State.Retry)
-                    } else refreshLayout.setEnableLoadMore(false)
+                    } else refreshLayout.finishLoadMore(false).setEnableLoadMore(false)
                     e.printStackTrace()
                 }
             }
@@ -154,6 +154,7 @@ open class ListManager(
             }
         } else {
             ToastUtils.showShort(result.msg)
+            refreshLayout.finishLoadMore(false)
             refreshLayout.setEnableLoadMore(false)
             if (isFirstPage) {
                 refreshLayout.finishRefresh(false)

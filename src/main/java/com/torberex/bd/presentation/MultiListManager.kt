@@ -76,6 +76,7 @@ constructor(
                         refreshLayout.finishRefresh()
                         stateRunnable?.invoke(State.Retry)
                     } else {
+                        refreshLayout.finishLoadMore(false)
                         refreshLayout.setEnableLoadMore(false)
                     }
 
@@ -139,6 +140,7 @@ constructor(
         // page it also shows Retry.
         if (result.code != 200 && result.code != 1) {
             ToastUtils.showShort(result.msg)
+            refreshLayout.finishLoadMore(false)
             refreshLayout.setEnableLoadMore(false)
             if (firstPage) {
                 refreshLayout.finishRefresh(false)
