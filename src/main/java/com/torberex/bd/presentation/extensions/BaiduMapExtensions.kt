@@ -202,6 +202,13 @@ private fun animationToLocationWithProjection(
     // Without a projection, the map is left where it is.
     val projection = baiduMap.projection ?: return
 
+    if (latLng == null) {
+        baiduMap.animateMapStatus(
+            MapStatusUpdateFactory.newMapStatus(mapStatusBuild.build()),
+            duration
+        )
+        return
+    }
     val point = projection.toScreenLocation(latLng)
     // The new centre is yOffset pixels below latLng on screen, so latLng ends up yOffset pixels
     // above the centre.
