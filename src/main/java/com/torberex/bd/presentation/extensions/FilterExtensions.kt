@@ -11,8 +11,8 @@ import java.math.BigDecimal
 fun createTextNumberFilter(num: Int, isContainPoint: Boolean = true): InputFilter {
     // Returning "" rejects the edit, and returning null accepts it. The check runs on the text as
     // it would read after the insert.
-    return InputFilter { source: CharSequence, _, _, dest: Spanned?, dstart, _ ->
-        val s = dest.toString()
+    return InputFilter { source: CharSequence, _, _, dest: Spanned?, dstart, dend ->
+        val s = dest.toString().removeRange(dstart, dend)
 
         val destStr = getDestStr(s, source, dstart)
         try {
