@@ -91,6 +91,7 @@ abstract class RemoteDataSource {
                 }, httpErrorCode)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // With isNoNeedToast, every exception returns NetworkError without any toast. The
             // connectivity toast above is shown regardless of this flag.
@@ -157,15 +158,15 @@ abstract class RemoteDataSource {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
 
                 // 401 and 403 are only toasted while LoginActivity is on top. From the
-                // non-successful-response path e is null, so the toast text is null.
+                // non-successful-response path e is null, so a default text is shown.
                 if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity() is LoginActivity) {
-                    ToastUtils.showShort(e?.message())
+                    ToastUtils.showShort(e?.message() ?: "未授权")
                 }
             }
             //访问资源禁止
             HttpURLConnection.HTTP_FORBIDDEN -> {
                 if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity() is LoginActivity) {
-                    ToastUtils.showShort(e?.message())
+                    ToastUtils.showShort(e?.message() ?: "访问资源禁止")
                 }
             }
             //请求资源不存在
