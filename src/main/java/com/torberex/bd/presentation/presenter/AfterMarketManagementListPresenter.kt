@@ -539,7 +539,7 @@ class AfterMarketManagementListPresenter :
                     GlideUtils.loadImg(contextNotNull,binding.img1,item?.itemStoreInfos?.get(0)?.fileUrl?:"")
                     GlideUtils.loadImg(contextNotNull,binding.spIv1,item?.itemStoreInfos?.get(0)?.fileUrl?:"")
                     binding.spNameTv.text = item?.itemStoreInfos?.get(0)?.itemStoreName
-                    binding.subNameTv.text = "${item?.itemStoreInfos?.get(0)?.specsModel} ${item?.itemStoreInfos?.get(0)?.manufacturer}"
+                    binding.subNameTv.text = "${item?.itemStoreInfos?.get(0)?.specsModel ?: ""} ${item?.itemStoreInfos?.get(0)?.manufacturer ?: ""}"
                 }else{
                     GlideUtils.loadImg(contextNotNull,binding.img1,"")
                 }
