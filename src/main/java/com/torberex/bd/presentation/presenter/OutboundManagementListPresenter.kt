@@ -612,6 +612,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                     else -> binding.tvOutboundQd.setBackgroundResource(R.drawable.bg_corner_left20_fa2e00)
                 }
                 if (TextUtils.isEmpty(item?.orderCode)) {
+                    binding.tvOrderNoValue.text = ""
                     binding.tvOrderNo.visibility = View.GONE
                     binding.tvOrderNoValue.visibility = View.GONE
                 } else {
@@ -620,6 +621,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                     binding.tvOrderNoValue.text = item?.orderCode
                 }
                 if (TextUtils.isEmpty(item?.orderTime)) {
+                    binding.tvOrderTimeValue.text = ""
                     binding.tvOrderTime.visibility = View.GONE
                     binding.tvOrderTimeValue.visibility = View.GONE
                 } else {
