@@ -113,7 +113,7 @@ class WXShareHelper constructor(activity: Activity){
             bitmapCompress(thumbBmp, Bitmap.CompressFormat.PNG, 100, 65536f)
         }
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 loading.startAnimator(false,"")
             }
