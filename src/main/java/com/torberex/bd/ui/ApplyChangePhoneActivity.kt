@@ -76,10 +76,10 @@ class ApplyChangePhoneActivity : ImmersionBarActivity(), CoroutineScope by MainS
         )
 
         upload0 = UploadBean("营业执照")
-        upload0.onUploadClick = { openGalleryUpload(upload0Launcher) }
+        upload0.onUploadClick = { if (current?.uploading != true) openGalleryUpload(upload0Launcher) }
 
         upload1 = UploadBean("门头照片")
-        upload1.onUploadClick = { openGalleryUpload(upload1Launcher) }
+        upload1.onUploadClick = { if (current?.uploading != true) openGalleryUpload(upload1Launcher) }
 
         mBinding.vm = this
         mBinding.upload0 = upload0
