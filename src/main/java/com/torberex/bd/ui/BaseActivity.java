@@ -38,13 +38,18 @@ public abstract class BaseActivity extends AppCompatActivity implements IAnimato
         disableAutoFill();
         // Created before initContentView so subclasses can show the loader from there.
         iAnimatorLoading = new AnimatorLoadingImpl(this);
-        initContentView(savedInstanceState);
-        // The application theme is applied only after initContentView, so views created there use
-        // the theme active before this call.
+        // The application theme is applied before initContentView, so views created there use it.
         Integer themeResId_2 = getThemeResId_2();
         if (themeResId_2 != null) {
             setTheme(themeResId_2);
         }
+        initContentView(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(this, null);
+        super.onDestroy();
     }
 
     /**
@@ -228,9 +233,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IAnimato
 
     @Override
     public void stopAnimator() {
-        // Stop is skipped too while finishing, so a loader still open is not cancelled here.
-        if (isFinishing())
-            return;
+        // Stop always runs, so a loader still open is closed even while finishing.
         iAnimatorLoading.stopAnimator();
     }
 
