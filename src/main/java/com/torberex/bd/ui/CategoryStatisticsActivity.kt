@@ -1,5 +1,6 @@
 package com.torberex.bd.ui
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -90,7 +91,10 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
         val options = BitmapFactory.Options()
         options.outWidth = SizeUtils.dp2px(18f)
         options.outHeight = SizeUtils.dp2px(18f)
-        val helpIcon = BitmapFactory.decodeResource(resources, R.drawable.icon_help, options)
+        val helpIcon = Bitmap.createScaledBitmap(
+            BitmapFactory.decodeResource(resources, R.drawable.icon_help, options),
+            SizeUtils.dp2px(18f), SizeUtils.dp2px(18f), true
+        )
         mBinding.actionBar.toolBar.setBackgroundResource(android.R.color.white)
         mBinding.actionBar.title.text =
             SpanUtils().append("品类统计").appendSpace(SizeUtils.dp2px(2f)).appendImage(helpIcon, 2).create()

@@ -1,5 +1,6 @@
 package com.torberex.bd.ui
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
@@ -132,10 +133,10 @@ class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, Activi
         val opts = BitmapFactory.Options()
         opts.outWidth = SizeUtils.dp2px(18F)
         opts.outHeight = SizeUtils.dp2px(18F)
-        val bitmap = BitmapFactory.decodeResource(
+        val bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(
             App.getInstance().resources,
             R.drawable.icon_help, opts
-        )
+        ), SizeUtils.dp2px(18F), SizeUtils.dp2px(18F), true)
 
         mBinding.actionBar.title.text =
             SpanUtils().append("我的拜访签到").appendSpace(SizeUtils.dp2px(2F)).appendImage(bitmap, 2)

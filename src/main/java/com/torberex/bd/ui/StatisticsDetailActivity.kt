@@ -1,6 +1,7 @@
 package com.torberex.bd.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Typeface
@@ -70,7 +71,7 @@ class StatisticsDetailActivity : ImmersionBarActivity() {
         opts.outWidth = SizeUtils.dp2px(18f)
         opts.outHeight = SizeUtils.dp2px(18f)
         val bitmap =
-            BitmapFactory.decodeResource(App.getInstance().resources,R.drawable.icon_help,opts)
+            Bitmap.createScaledBitmap(BitmapFactory.decodeResource(App.getInstance().resources,R.drawable.icon_help,opts), SizeUtils.dp2px(18f), SizeUtils.dp2px(18f), true)
         mBinding.title.text =
             SpanUtils().append("拜访统计")
                 .appendSpace(SizeUtils.dp2px(2f))
