@@ -336,6 +336,23 @@ public class StatsJobsTest {
         Screens.assertBelowSpacer(screen, R.id.searchTv);
     }
 
+    /** A53: a name nobody has finds no salesman; with the box cleared, a search lists them all again. */
+    @Test
+    public void salesmenSearchClearedListsAllAgain() {
+        Screens.loggedIn();
+        DXSalesManActivity.Companion.navigate(new FilterStatistics(-1), "B001");
+        Activity screen = Screens.awaitNext();
+        assertShows(screen, "张伟");
+        search(screen, "无此人");
+        assertShows(screen, "暂无记录");
+        assertFalse(Screens.texts(screen).contains("张伟"));
+        // the user searches again later than the button's 1 s guard against repeat taps
+        long tapped = android.os.SystemClock.uptimeMillis();
+        Screens.await(() -> android.os.SystemClock.uptimeMillis() - tapped > 1100);
+        search(screen, "");
+        assertShows(screen, "张伟");
+    }
+
     /**
      * B32, from the home task board's laxin target of all kinds: today's new customers (nobody claimed
      * today) and the target customers, a tab each; the

@@ -166,9 +166,11 @@ class DXSalesManActivity : BarAdapterActivity() {
             mBinding.nameEt?.text?.toString()?.trim()
         dXSalesManRequest.apply {
             pageIndex = pageNo
-            // A blank search box leaves any earlier searchKey in place.
+            // A blank search box clears any earlier searchKey.
             if (ObjectUtils.isNotEmpty(des)) {
                 searchKey = des
+            } else {
+                searchKey = null
             }
             mBinding.table?.setFootorViewStatus()
             dxSalesManModel.getDXSalesManList(this, needLoading)
