@@ -34,9 +34,11 @@ class HJWActivity : ImmersionBarActivity() {
 
         // commitAllowingStateLoss does not throw if state was already saved, but the add may then
         // be lost on restore.
-        supportFragmentManager.beginTransaction()
-            .add(binding.container.id,HJWFragment.newInstance())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(binding.container.id) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.container.id,HJWFragment.newInstance())
+                .commitAllowingStateLoss()
+        }
     }
 
     companion object {
