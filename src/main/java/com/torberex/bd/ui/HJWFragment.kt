@@ -260,6 +260,7 @@ class HJWFragment : BaseFragment() {
     }
 
     var pageNo = 1
+    private var loadGen = 0
     // 查询数据
     fun  loadData(ifShowLoading:Boolean = false) {
         // A load with the animator always starts over at page 1. Load-more passes false and
@@ -267,6 +268,11 @@ class HJWFragment : BaseFragment() {
         if(ifShowLoading){
             pageNo=1
         }
+        val requestPage = pageNo
+        if(requestPage==1){
+            loadGen++
+        }
+        val gen = loadGen
         // On failure pageNo is not advanced, so the next attempt asks for the same page. Refresh
         // and load-more are still closed so neither spinner stays running.
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
@@ -280,16 +286,22 @@ class HJWFragment : BaseFragment() {
             if(ifShowLoading){
                 startAnimator(false, "")
             }
+            var map = buildQueryParam()
             val response=withContext(Dispatchers.IO){
-                var map = buildQueryParam()
                 val pageBaseBean = Api.beaconService.goldenHouseList(map as HashMap<String, Any>).compose(
                     ResourceTransformer()
                 ).blockingFirst()
                 pageBaseBean
             }
+            if(gen!=loadGen){
+                if(ifShowLoading){
+                    stopAnimator()
+                }
+                return@launch
+            }
             var records=response.records?:ArrayList<HJWVO>()
             // 判断是不是第一页
-            if(pageNo==1){
+            if(requestPage==1){
                 adapter.setList(records)
             }else{
                 adapter.addData(records)
