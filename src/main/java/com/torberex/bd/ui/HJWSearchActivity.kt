@@ -22,6 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
@@ -46,12 +47,14 @@ class HJWSearchActivity : BarAdapterActivity() {
                 // formatCharacter.
                 subject.onNext(CustomerSearchActivity.formatCharacter(value))
             } else {
+                queryJob?.cancel()
                 adapter.setList(null)
             }
         }
     }
     private val subject: PublishSubject<String> = PublishSubject.create()
     var pageNo = 1
+    private var queryJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         key = intent?.getStringExtra("key")
         super.onCreate(savedInstanceState)
@@ -76,13 +79,15 @@ class HJWSearchActivity : BarAdapterActivity() {
             doNext()
         }
         RxAdapter.onLoadMore(adapter).subscribe {
-            querySuggest(keyWords.get())
+            querySuggest(CustomerSearchActivity.formatCharacter(keyWords.get()))
         }
     }
 
     private fun querySuggest(keyword: String?) {
-        lifecycleScope.launch(CoroutineExceptionHandler { _, exception ->
+        queryJob?.cancel()
+        queryJob = lifecycleScope.launch(CoroutineExceptionHandler { _, exception ->
             ErrorMsgUtils.httpErr(exception)
+            adapter.loadMoreModule.loadMoreFail()
         }) {
             // blockingFirst runs on the IO dispatcher so the request never blocks the main thread.
             val bean = withContext(Dispatchers.IO) {
@@ -118,8 +123,10 @@ class HJWSearchActivity : BarAdapterActivity() {
             subject.debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    pageNo = 1
-                    querySuggest(it)
+                    if (ObjectUtils.isNotEmpty(keyWords.get())) {
+                        pageNo = 1
+                        querySuggest(it)
+                    }
                 }, {
                     // errors from the suggestion stream are ignored
                 })
