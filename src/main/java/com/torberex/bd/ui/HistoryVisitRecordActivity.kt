@@ -1,5 +1,6 @@
 package com.torberex.bd.ui
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
@@ -60,9 +61,9 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
     private fun loadCustomerInfo() {
         // A missing customerId is sent as an empty string.
         BeaconRepository.getCustomerDetail(customerId?:"",false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 name.set(it.name)
-            }
+            }, {})
     }
 
     private fun setListener() {
@@ -106,12 +107,12 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
             if (pageIndex > 1) pageIndex--
         }
         viewModel.dataLiveData.observe(this) {
-            whenNoData()
             if (pageIndex == 1){
                 adapter.setList(it.records)
             }else{
                 adapter.addData(it.records?: arrayListOf())
             }
+            whenNoData()
             // canGoNext decides whether load-more stays armed or shows the end of the list.
             if (it.canGoNext) {
                 adapter.loadMoreModule.loadMoreComplete()
@@ -127,7 +128,7 @@ class HistoryVisitRecordActivity : BarAdapterActivity() {
         val options = BitmapFactory.Options()
         options.outWidth = SizeUtils.dp2px(18f)
         options.outHeight = SizeUtils.dp2px(18f)
-        val bitmap = BitmapFactory.decodeResource(App.getInstance().getResources(), R.drawable.icon_help,options)
+        val bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(App.getInstance().getResources(), R.drawable.icon_help,options), SizeUtils.dp2px(18f), SizeUtils.dp2px(18f), true)
         mBinding.actionBar.title.text = SpanUtils().append("拜访记录").appendSpace( SizeUtils.dp2px(2f))
             .appendImage(bitmap, 2).create()
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
