@@ -141,10 +141,10 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
         val options = BitmapFactory.Options()
         options.outWidth= SizeUtils.dp2px(18f)
         options.outHeight= SizeUtils.dp2px(18f)
-        val bitmap: Bitmap = BitmapFactory.decodeResource(
+        val bitmap: Bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(
             App.getInstance().resources,
             R.drawable.icon_help,options
-        )
+        ), SizeUtils.dp2px(18f), SizeUtils.dp2px(18f), true)
         mBinding.actionBar.title.text=SpanUtils().append("客户详情").appendSpace(SizeUtils.dp2px(2f)).appendImage(bitmap, 2).create()
 
         // Menu actions are matched by label text, so labels passed to setData must use these exact
@@ -340,7 +340,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
         RxView.clicks(mBinding.arrowX2).subscribe {
             // With no common phone there is nothing to dial; the call is placed only after
             // CALL_PHONE is granted.
-            if (ObjectUtils.isEmpty(customInfo.commonPhone)) {
+            if (!this::customInfo.isInitialized || ObjectUtils.isEmpty(customInfo.commonPhone)) {
                 return@subscribe
             }
             RxPermissions(this)
@@ -384,10 +384,10 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 )
             }
         mBinding.copyIv.onClick {
-            AppUtilsKt.copyCode(customInfo.name ?: "")
+            if (this::customInfo.isInitialized) AppUtilsKt.copyCode(customInfo.name ?: "")
         }
         mBinding.accountName.onClick {
-            AppUtilsKt.copyCode(customInfo.showCompanyId() ?: "")
+            if (this::customInfo.isInitialized) AppUtilsKt.copyCode(customInfo.showCompanyId() ?: "")
         }
 
         mBinding.edit.onClick(500) {
