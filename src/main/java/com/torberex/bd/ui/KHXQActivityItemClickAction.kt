@@ -37,7 +37,7 @@ internal class KHXQActivityItemClickAction(
                 val shopName = if (loadedCustomInfo() != null) {
                     activity.customInfo!!.name ?: ""
                 } else ""
-                val customerId = activity.customInfo!!.companyId ?: ""
+                val customerId = loadedCustomInfo()?.companyId ?: ""
                 UnExaminationShopListActivity.navigation(customerId, shopName)
             }
 
@@ -108,7 +108,7 @@ internal class KHXQActivityItemClickAction(
                 DTListActivity.navigation(companyId, shopName, activity.customInfo!!.id)
             }
 
-            "优惠券" -> {
+            "优惠券" -> if (loadedCustomInfo() != null) {
                 ARouter.getInstance().build("/common/webview")
                     .withString("url", AppUtilsKt.couponPageUrl(activity.customInfo.companyId ?: ""))
                     .navigation()
