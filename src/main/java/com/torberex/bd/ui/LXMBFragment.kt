@@ -25,7 +25,7 @@ import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.vo.RWMFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -283,6 +283,6 @@ class LXMBFragment : BaseFragment(), CoroutineScope by MainScope() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Cancels any running load so no result is rendered into a destroyed view.
-        this.cancel()
+        coroutineContext.cancelChildren()
     }
 }
