@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -118,10 +119,13 @@ class OftenBuyListFragment : BaseFragment(), CoroutineScope by MainScope() {
                 renderUI(resp)
                 // The totals follow the first page only; paging does not change them.
                 if (!loadMore) {
-                    val sum = withContext(Dispatchers.IO) {
-                        BeaconRepository.inventorySum(param)
+                    try {
+                        val sum = withContext(Dispatchers.IO) {
+                            BeaconRepository.inventorySum(param)
+                        }
+                        (activity as? KHXQActivity)?.renderOftenSaleSummary(sum.orderAmountSum, sum.saleNumSum, resp.packUnit)
+                    } catch (e: Exception) {
                     }
-                    (activity as? KHXQActivity)?.renderOftenSaleSummary(sum.orderAmountSum, sum.saleNumSum, resp.packUnit)
                 }
             } catch (e: Exception) {
                 if (loadMore) {
@@ -149,8 +153,13 @@ class OftenBuyListFragment : BaseFragment(), CoroutineScope by MainScope() {
     }
 
     override fun onDestroyView() {
-        cancel()
+        coroutineContext.cancelChildren()
         disposable.clear()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 }
