@@ -30,7 +30,9 @@ import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.vo.PTHYBean
 import com.torberex.bd.vo.PTHYFilter
 import com.torberex.bd.vo.PTHYListRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -42,6 +44,7 @@ class PTHYFragment : BaseFragment() {
     private var emptyBinding: StateLayoutBinding? = null
 
     private var filter: PTHYFilter? = null
+    private var loadJob: Job? = null
 
     @JvmField
     var type: Int = 0
@@ -174,13 +177,15 @@ class PTHYFragment : BaseFragment() {
     }
 
     fun loadData(showLoading: Boolean) {
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             try {
                 val data = withContext(Dispatchers.IO) {
                     BeaconRepository.getTaskList(buildParam())
                 }
                 render(data)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure, including one thrown from render, ends up here.
                 whenResponseError(e)
             } finally {
