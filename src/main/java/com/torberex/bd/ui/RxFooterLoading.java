@@ -46,6 +46,7 @@ public class RxFooterLoading {
            }
 
             @Override protected void onDispose() {
+                refreshLayout.setOnLoadMoreListener(null);
             }
         }
     }
