@@ -39,6 +39,7 @@ public class RxHeaderLoading {
             }
 
            @Override protected void onDispose() {
+               refreshLayout.setOnRefreshListener(null);
             }
 
            @Override
