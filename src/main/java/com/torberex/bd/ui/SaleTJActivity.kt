@@ -1,6 +1,7 @@
 package com.torberex.bd.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Typeface
@@ -77,7 +78,8 @@ class SaleTJActivity : BaseJetpackActivity<SaleTJViewModel, ActivitySaleTjBindin
         val options = BitmapFactory.Options()
         options.outWidth = SizeUtils.dp2px(18f)
         options.outHeight = SizeUtils.dp2px(18f)
-        val bmp = BitmapFactory.decodeResource(resources, R.drawable.icon_help, options)
+        val bmp = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(resources, R.drawable.icon_help, options),
+                SizeUtils.dp2px(18f), SizeUtils.dp2px(18f), true)
         mBinding.actionBar.title.text = SpanUtils().append("销售统计")
                 .appendSpace(SizeUtils.dp2px(2f)).appendImage(bmp, 2)
                 .create()
