@@ -302,6 +302,8 @@ class SaleTJFragment : BaseFragment() {
                 // and time label are refreshed here.
                 dialog.onConfirmListener = { filter ->
                     this.filter = filter
+                    binding.setParam(this.filter)
+                    adapter.filter = this.filter
                     setHasFilter(this.filter.hasFilter())
                     otherBinding?.filter = this.filter
                     updateTimeShow()
@@ -463,6 +465,7 @@ class SaleTJFragment : BaseFragment() {
         // These observers are tied to the fragment rather than the view, so they are removed here
         // to avoid duplicates when the view is recreated.
         viewModel.liveDataArray.forEach { it.removeObservers(this) }
+        tjViewModel.savaLiveData.removeObservers(this)
 
     }
 
