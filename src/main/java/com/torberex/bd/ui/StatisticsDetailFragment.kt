@@ -238,6 +238,7 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     filter.checkType = "2"
+                    hasFilter.set(checkHasFilter())
                     query()
                 }
         RxView.clicks(mBinding.scope.monthRb)
@@ -256,6 +257,7 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
                     // picked.
                     if (!("4" == filter.checkType)) {
                         filter.checkType = "4"
+                        hasFilter.set(checkHasFilter())
                     }
                 }
 
@@ -589,6 +591,12 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
         }
                 .show(childFragmentManager, "DatePickerDialogFragment")
 
+    }
+
+    override fun onDestroyView() {
+        dispose?.dispose()
+        dispose = null
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
