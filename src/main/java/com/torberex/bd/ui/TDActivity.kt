@@ -104,9 +104,6 @@ class TDActivity : BarAdapterActivity() {
                             mAdapter?.setEmptyView(it)
                         }
                     }
-                    if (pageIndex > 1) {
-                        pageIndex -= 1
-                    }
                 }
                 1 -> {
                     stopAnimator()
