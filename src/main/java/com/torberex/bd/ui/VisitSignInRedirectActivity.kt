@@ -11,6 +11,7 @@ import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.dialog.VisitSignCheckEvent
 import com.torberex.bd.ui.main.RLGLActivity
 import com.torberex.bd.utils.AppDialogUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -120,6 +121,7 @@ class VisitSignInRedirectActivity : BarAdapterActivity(), CoroutineScope by Main
                 }
                 block.invoke(true, null, 0)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 if (e is ApiException) {
                     block.invoke(false, e.msg, e.status)
                 } else {
