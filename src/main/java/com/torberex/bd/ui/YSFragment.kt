@@ -23,13 +23,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Shows the customer's records as a paged list; the sort and filter come from bus events.
- * Coroutines run in MainScope and are cancelled in onDestroyView.
+ * Coroutines run in MainScope; running ones are cancelled in onDestroyView and the scope in onDestroy.
  */
 @Route(path = "/frg/YSFragment")
 class YSFragment : BaseFragment(), CoroutineScope by MainScope() {
@@ -186,11 +187,16 @@ class YSFragment : BaseFragment(), CoroutineScope by MainScope() {
     }
 
     override fun onDestroyView() {
-        // Cancelling the scope and the subscriptions stops late results from touching a destroyed
-        // view.
-        cancel()
+        // Cancelling the running coroutines and the subscriptions stops late results from touching
+        // a destroyed view.
+        coroutineContext.cancelChildren()
         disposable.clear()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
 }
