@@ -656,6 +656,13 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             return titles.size
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // Restored fragments are found by tag without getItem, so the cache is filled here too.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            map[position] = fragment
+            return fragment
+        }
+
         override fun getItem(position: Int): Fragment {
             // Cached instances are reused so the same fragment seen by validation() and
             // onActivityResult is the one shown.

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
@@ -321,6 +322,13 @@ class NewAccountCheckActivity : BarAdapterActivity() {
     inner class VPAdapter(fragmentManager: FragmentManager):FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getCount() = titles.size
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            // Restored fragments are found by tag without getItem, so the cache is filled here too.
+            val fragment = super.instantiateItem(container, position) as Fragment
+            map[position] = fragment
+            return fragment
+        }
 
         override fun getItem(position: Int): Fragment {
             // Fragments are cached by position so the activity can reach the same instances later.
