@@ -131,6 +131,7 @@ public class CompanyTypePicker extends BaseBottomDialogFragment {
                 UserRepository.INSTANCE.companyType()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doFinally(() -> progressDialog.dismiss())
                         .subscribe(resource -> {
                             if (resource.isSuccess()) {
                                 List<CompanyType> list = resource.getData().getList();
@@ -185,12 +186,13 @@ public class CompanyTypePicker extends BaseBottomDialogFragment {
     private void loadRight(String baseDataKey, String baseDataValue) {
         // No progress dialog here, and errors are ignored. On failure companyTypeSub stays null,
         // so OK does nothing.
+        final CompanyType requestType = companyType;
         compositeDisposable.add(
                 PubRepository.INSTANCE.companyTypeSub(baseDataKey)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(resource -> {
-                            if (resource.isSuccess()) {
+                            if (resource.isSuccess() && requestType == companyType) {
 
                                 List<CompanyTypeSub> list = resource.getData();
                                 int curSelectPosi = 0;
