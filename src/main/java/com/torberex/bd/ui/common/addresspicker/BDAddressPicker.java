@@ -26,6 +26,7 @@ import com.torberex.bd.utils.LocationUtils;
 import com.torberex.bd.vo.BDAddress;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -213,7 +214,7 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
                 // Reset first so a waiting init thread cannot pick up a result from an earlier
                 // load.
                 event.setLoadFinish(false);
-                LocationUtils.getAdCode(adCode -> Executors.newSingleThreadExecutor().execute(() -> {
+                LocationUtils.getAdCode(adCode -> runOnce(() -> {
                     try {
                         // blockingFirst blocks, which is why this runs on a worker thread and not
                         // the main thread.
@@ -233,16 +234,19 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
                                 event.setDataStr(ready);
                                 event.setLoadFinish(true);
                             });
+                        } else {
+                            postLoadFinished();
                         }
                     } catch (Exception e) {
                         // Clears the cached response for this URL so the next load does not reuse
                         // it.
                         NetCacheInterceptor.clearCacheByUrl("area/getAreaDataTree");
                         e.printStackTrace();
+                        postLoadFinished();
                     }
                 }));
             } else {
-                Executors.newSingleThreadExecutor().execute(() -> {
+                runOnce(() -> {
                     try {
                         String byteArray = (String) PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
                         JSONObject jsonObj = new JSONObject(byteArray);
@@ -260,6 +264,19 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
 
         }
 
+
+        private void runOnce(Runnable task) {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(task);
+            executor.shutdown();
+        }
+
+        private void postLoadFinished() {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                event.setDataStr("");
+                event.setLoadFinish(true);
+            });
+        }
 
         /**
          * County codes are the location adcode with "00" appended. For example, adcode "440606"
