@@ -77,7 +77,9 @@ public class BusinessScopeActivity extends BarAdapterActivity {
     private static void fillScopeList(List<BusinessListBean> businessScopeList, List<String> chosenKeys, List<String> list) {
         for (BusinessListBean scopeParentList: businessScopeList) {
             if (!chosenKeys.contains(scopeParentList.businessscopeCode)) {
-                fillScopeList(scopeParentList.children, chosenKeys, list);
+                if (scopeParentList.children != null) {
+                    fillScopeList(scopeParentList.children, chosenKeys, list);
+                }
             } else {
                 list.add(scopeParentList.businessscope);
             }
