@@ -204,10 +204,7 @@ public class BusinessScopeViewModel {
                 //2 修改自己所有的上级的状态
                 changeAllFathersStatus(newStatus, clickBean.originObject);
                 //刷新adapter自己的列表
-                for (BusinessListBean scopeBean : adapter.getData()) {
-                    int status = mLocalAllChosenKeys.containsKey(scopeBean.businessscopeCode) ? 1 : 0;
-                    scopeBean.status = status;
-                }
+                refreshCopiedStatus(adapter.getData());
             } else {
                 changeAllSubHierarchyStatus(newStatus, clickBean);
                 changeAllFathersStatus(newStatus, clickBean);
@@ -273,6 +270,16 @@ public class BusinessScopeViewModel {
             }
         }
 
+    }
+
+    private void refreshCopiedStatus(List<BusinessListBean> list) {
+        if (list == null) {
+            return;
+        }
+        for (BusinessListBean scopeBean : list) {
+            scopeBean.status = mLocalAllChosenKeys.containsKey(scopeBean.businessscopeCode) ? 1 : 0;
+            refreshCopiedStatus(scopeBean.children);
+        }
     }
 
     private void refreshChosenKeys(BusinessListBean bean) {
@@ -473,6 +480,9 @@ public class BusinessScopeViewModel {
         // Disposes both the fetch and search subscriptions.
         clearFetchDataRequest();
         clearSearchRequest();
+        if (null != compositeDisposable) {
+            compositeDisposable.dispose();
+        }
     }
 
 
