@@ -121,10 +121,12 @@ class CustomerSearchActivity : BarAdapterActivity() {
                     }
                 }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     suggest.dataList = it
                     suggest.visible = ObjectUtils.isNotEmpty(it)
-                }
+                }, {
+                    suggest.visible = false
+                })
         )
     }
 
