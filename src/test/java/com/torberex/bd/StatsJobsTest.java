@@ -109,6 +109,18 @@ public class StatsJobsTest {
         assertTrue(year.getWidth() >= paint.measureText(year.formatItem(year.getCurrentItem())));
     }
 
+    /** B24: the download button saves the report as a picture, with no storage permission on Android 13 and later. */
+    @Test
+    public void dailyReportIsSavedAsPicture() {
+        Screens.loggedIn();
+        DailyReportActivity.Companion.navigation(null, null, null);
+        Activity form = Screens.awaitNext();
+        TextView submit = form.findViewById(R.id.tvSubmit);
+        assertTrue(Screens.await(submit::isEnabled));
+        Screens.tap(form.findViewById(R.id.ib_down));
+        assertTrue(Screens.toasted("文件已保存到相册"));
+    }
+
     /** B24, a mistake the code checks: a report three days old is outside the edit window. */
     @Test
     public void reportOutsideItsEditWindowCannotBeSubmitted() {

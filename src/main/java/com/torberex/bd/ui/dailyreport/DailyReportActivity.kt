@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -222,7 +223,7 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
     private fun captureScreenWithEditText() {
         // If permission is missing, the capture is retried from onRequestPermissionsResult once it
         // is granted.
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
@@ -251,10 +252,10 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
         val fileName = "screenshot_${Date().time}.png"
         val file = File(picturesDir, fileName)
         try {
-            val outputStream = FileOutputStream(file)
-            screenshot.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(file).use { outputStream ->
+                screenshot.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                outputStream.flush()
+            }
 
             // 插入系统相册并提示用户
             MediaStore.Images.Media.insertImage(
@@ -266,6 +267,7 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
             Toast.makeText(this, "文件已保存到相册", Toast.LENGTH_SHORT).show()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "保存图片失败", Toast.LENGTH_SHORT).show()
         }
     }
 
