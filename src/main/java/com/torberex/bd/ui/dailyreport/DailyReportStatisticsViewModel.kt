@@ -17,6 +17,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
     private val yjjBeaconRepository: YjjBeaconRepository
 ) : ViewModel() {
     private var curPage = 1
+    private var listRequest = 0
     val timeFm = SimpleDateFormat("yyyy-MM-dd")
     var province = BDAddress()
     var city = BDAddress()
@@ -69,6 +70,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
         provinceName: String?,
         summaryDate: String?
     ) {
+        val request = ++listRequest
         viewModelScope.launch {
             try {
                 // 远程拉取服务器数据
@@ -78,6 +80,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
                     areaName, cityName, provinceName,
                     summaryDate
                 )
+                if (request != listRequest) return@launch
                 dailyReportList.postValue(response)
                 // Set only after a page loads, so a failed request leaves curPage alone and the
                 // next nextPage() asks for the same page again.
