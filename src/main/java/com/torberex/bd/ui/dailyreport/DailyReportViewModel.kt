@@ -191,6 +191,7 @@ class DailyReportViewModel @Inject constructor(
                     }
 
                 // Nothing is published on failure, so the previous state stays on screen.
+                if (timeFm.format(uiState.date) != summaryDate) return@launch
                 dailyReportUiStateLiveData.value = newUiState
             } catch (e: Exception) {
                 e.printStackTrace()
