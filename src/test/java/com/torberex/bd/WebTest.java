@@ -46,6 +46,9 @@ public class WebTest {
         Screens.loggedIn();
         Activity web = Screens.start(new Intent(Screens.app(), WebViewActivity.class));
         assertTrue(web.isFinishing());
+        // the system then destroys it, with no page to release
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(web);
+        assertTrue(web.isDestroyed());
     }
 
     @Test

@@ -188,8 +188,10 @@ public class WebViewActivity extends BaseActivity {
         }
         destroyWebView();
         SpmAgent.detach();
-        binding.webView.setWebChromeClient(null);
-        binding.webView.setWebViewClient(null);
+        if (binding != null) {
+            binding.webView.setWebChromeClient(null);
+            binding.webView.setWebViewClient(null);
+        }
         super.onDestroy();
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();
@@ -197,7 +199,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void destroyWebView() {
-        if (ObjectUtils.isNotEmpty(binding.webView)) {
+        if (binding != null && ObjectUtils.isNotEmpty(binding.webView)) {
             binding.webView.setWebChromeClient(null);
             binding.webView.setWebViewClient(null);
             binding.webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
@@ -241,7 +243,7 @@ public class WebViewActivity extends BaseActivity {
 
         //资源混合
         if (Build.VERSION.SDK_INT >= 21) {
-            sets.setMixedContentMode(0);
+            sets.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.webView.setWebChromeClient(new MyWebChrome());
         binding.webView.setWebViewClient(new MyWebClient(binding.webView));
@@ -480,6 +482,7 @@ public class WebViewActivity extends BaseActivity {
                     options.outWidth = SizeUtils.dp2px(18);
                     options.outHeight = SizeUtils.dp2px(18);
                     Bitmap bmp = BitmapFactory.decodeResource(App.getInstance().getResources(), R.drawable.icon_help, options);
+                    bmp = Bitmap.createScaledBitmap(bmp, SizeUtils.dp2px(18), SizeUtils.dp2px(18), true);
                     binding.tvTitle.setText(new SpanUtils()
                             .append(title)
                             .appendSpace(SizeUtils.dp2px(2))
@@ -547,7 +550,7 @@ public class WebViewActivity extends BaseActivity {
             } else if (url.startsWith("baiduboxlite://") || url.startsWith("baiduboxapp://")) {
                 //百度app链接
                 return true;
-            } else if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto://")) {
+            } else if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto:")) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
@@ -564,13 +567,9 @@ public class WebViewActivity extends BaseActivity {
      * @param phone 拨号
      */
     private void givePhone(String phone) {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + phone));
-            startActivity(intent);
-        } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, REQUEST_GET_PERMISSION);
-        }
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + phone));
+        startActivity(intent);
     }
 
     /**
@@ -617,7 +616,6 @@ public class WebViewActivity extends BaseActivity {
         @Override
         public void onPermissionDeny() {
             ToastUtils.showLong("九州灯塔需要您授权位置信息权限，以便您使用附近店铺功能，请前往设置开启一下吧");
-            finish();
         }
     }, true);
 
