@@ -58,6 +58,8 @@ class LogisticsActivity : BarAdapterActivity() {
             }
         } else {
             // On state 2 the error layout is shown. Its errorBtn runs this method again.
+            logisticsModel?.stateLiveData?.removeObservers(this@LogisticsActivity)
+            logisticsModel?.logisticsLiveData?.removeObservers(this@LogisticsActivity)
             logisticsModel?.stateLiveData?.observe(this@LogisticsActivity) {
                 // 0: loading, 1: complete, 2: error
                 when (it) {
