@@ -225,21 +225,31 @@ public class OrderLogisticsItemFragment extends BaseFragment {
 
     private void setNode(boolean isGoods, boolean isAxis, boolean isAddress) {
         if (isAxis) {
+            int first = -1;
+            int last = -1;
+            for (int k = 0; k < orderLogisticsData.logisticsNodeList.size(); k++) {
+                if (ObjectUtils.isNotEmpty(orderLogisticsData.logisticsNodeList.get(k).detailList)) {
+                    if (first < 0) {
+                        first = k;
+                    }
+                    last = k;
+                }
+            }
             for (int i = 0; i < orderLogisticsData.logisticsNodeList.size(); i++) {
                 OrderLogisticsData.node node = orderLogisticsData.logisticsNodeList.get(i);
                 OrderLogisticsVo.TimeAxisHead head = new OrderLogisticsVo.TimeAxisHead();
                 head.text = node.statusName;
                 head.stateType = node.status;
-                // Without an address node the first logistics node starts the card. It gets margin
+                // Without an address node the first shown logistics node starts the card. It gets margin
                 // and rounded top when goods precede it, and top padding in every case.
                 if (isGoods && !isAddress) {
-                    if (i == 0) {
+                    if (i == first) {
                         head.isMargin = true;
                         head.isFirst = true;
                     }
                 }
                 if (!isAddress) {
-                    if (i == 0) {
+                    if (i == first) {
                         head.isPadding = true;
                     }
                 }
@@ -260,9 +270,8 @@ public class OrderLogisticsItemFragment extends BaseFragment {
                         item.deliverySide = detail.deliverySide;
                         item.stateType = node.status;
                         item.isLight = head.isLight;
-                        // Only the final detail of the final node is marked last. If that node has
-                        // no details, no row gets the closing style.
-                        if (j == node.detailList.size() - 1 && i == orderLogisticsData.logisticsNodeList.size() - 1) {
+                        // Only the final detail of the final node with details is marked last.
+                        if (j == node.detailList.size() - 1 && i == last) {
                             item.isLast = true;
                         }
                         mDatas.add(item);
