@@ -92,7 +92,7 @@ class BrandSTHeaderFragment : BaseFragment() {
             dialog.onConfirmListener = {
                 // The button state follows the confirmed filter, and filter is replaced before
                 // loadData so the reload uses its start and end times.
-                hasFilter.set(ObjectUtils.isNotEmpty(it))
+                hasFilter.set(it.hasFilter())
                 filter = it
                 loadData()
             }
@@ -101,11 +101,14 @@ class BrandSTHeaderFragment : BaseFragment() {
         RxView.clicks(mBinding.searchTv).subscribe {
             loadData()
         }
-        fragment = BrandRecommendFragment.newInstance()
-        // The child fragment shows inside the header's container; loadData does nothing until this
-        // add has run.
-        childFragmentManager.beginTransaction().add(mBinding.container.id, fragment!!)
-            .commitAllowingStateLoss()
+        fragment = childFragmentManager.findFragmentById(mBinding.container.id) as? BrandRecommendFragment
+        if (fragment == null) {
+            fragment = BrandRecommendFragment.newInstance()
+            // The child fragment shows inside the header's container; loadData does nothing until this
+            // add has run.
+            childFragmentManager.beginTransaction().add(mBinding.container.id, fragment!!)
+                .commitAllowingStateLoss()
+        }
     }
 
     fun loadData() {
