@@ -67,7 +67,7 @@ class DZPZFragment : BaseFragment() {
             vm.loadDzpz(pageIndex, false, keyWord.get())
         }
         // first: request result, second: page data, third: whether to show the loading animation
-        vm.dzpzLD.observe(this) {
+        vm.dzpzLD.observe(viewLifecycleOwner) {
             if (it.third == true) {
                 startAnimator(false, "")
             } else {
