@@ -14,6 +14,7 @@ import com.torberex.bd.vo.SummaryBean
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import java.math.BigDecimal
 
 @AndroidEntryPoint
 class HomeFragment : BaseFragment(), CoroutineScope by MainScope() {
@@ -104,7 +105,7 @@ class HomeFragment : BaseFragment(), CoroutineScope by MainScope() {
         // A rate of zero shows "--"; otherwise the fraction is scaled, e.g. "0.125" becomes
         // "12.5%". Non-numeric text is not caught here and throws out of the caller.
         return if (temp != 0.0) {
-            "${100 * temp}%"
+            "${BigDecimal.valueOf(temp).movePointRight(2).toPlainString()}%"
         } else {
             "--"
         }

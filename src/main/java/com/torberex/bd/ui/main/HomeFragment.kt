@@ -834,7 +834,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
         // A rate of zero shows "--"; otherwise the fraction is scaled, e.g. "0.125" becomes
         // "12.5%". Non-numeric text is not caught here and throws out of the caller.
         return if (temp != 0.0) {
-            "${100 * temp}%"
+            "${BigDecimal.valueOf(temp).movePointRight(2).toPlainString()}%"
         } else {
             "--"
         }
