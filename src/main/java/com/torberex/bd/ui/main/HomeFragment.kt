@@ -763,6 +763,7 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
             animation.duration = 500L
             animation.repeatCount = -1
             animation.interpolator = LinearInterpolator()
+            mBinding.refreshSjgl.startAnimation(animation)
             // The summary is reloaded for the current channel, with 0 used when none is selected.
             viewModel.getSummaryV1(qdCheckId.get() ?: 0)
         }
@@ -830,9 +831,9 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
 
     //概览显示的是百分数还是增长率
     private fun dataShow(s: String?): String {
-        val temp = s?.toDouble() ?: 0.0
+        val temp = s?.toDoubleOrNull() ?: 0.0
         // A rate of zero shows "--"; otherwise the fraction is scaled, e.g. "0.125" becomes
-        // "12.5%". Non-numeric text is not caught here and throws out of the caller.
+        // "12.5%". Empty or non-numeric text also shows "--".
         return if (temp != 0.0) {
             "${BigDecimal.valueOf(temp).movePointRight(2).toPlainString()}%"
         } else {
