@@ -54,7 +54,7 @@ class MainActivity : Hilt_MainActivity() {
     val mainViewModel: MainViewModel by viewModels()
 
     /**
-     * Location request made when position 3 is tapped. Granting switches to that same position;
+     * Location request made when the visit tab is tapped. Granting switches to that tab;
      * denying only shows a toast and leaves the current tab.
      */
     private val permissionApply = PermissionApply(
@@ -63,7 +63,7 @@ class MainActivity : Hilt_MainActivity() {
         "九州灯塔需要申请位置权限，以便在拜访中可以正常使用附近店铺信息，拒绝或取消授权不影响使用其他服务 ",
         object : PermissionApply.PermissionCallBack {
             override fun onPermissionGrant() {
-                mBinding.tabButtonGroup.setCurPosition(3)
+                mBinding.tabButtonGroup.setCurPosition(tabItems.indexOfFirst { it.id == ID_BF })
             }
 
             override fun onPermissionDeny() {
@@ -282,8 +282,8 @@ class MainActivity : Hilt_MainActivity() {
 
         mBinding.tabButtonGroup.setListener(object : TabButtonGroup.TabClickListener {
             override fun onTabClick(position: Int) {
-                // The tab at position 3 needs location permission before it is shown
-                if (position == 3) {
+                // The visit tab needs location permission before it is shown
+                if (tabItems.getOrNull(position)?.id == ID_BF) {
                     permissionApply.checkPermission();
                 } else {
                     mBinding.tabButtonGroup.setCurPosition(position)
