@@ -165,6 +165,7 @@ class MapManager(
         }
         //获取定位信息
         fun location(callback:(LatLng)->Unit){
+            instance?.onDestroyManager()
             instance = MapManager(ActivityUtils.getTopActivity(),object : MapListener{
                 override fun dialogOpen() {
 
