@@ -105,7 +105,7 @@ class PZZDFragment : BaseFragment() {
             loadData(true, true)
         }
 
-        vm.pzzdLD.observe(this) {
+        vm.pzzdLD.observe(viewLifecycleOwner) {
             // The third value switches the loading animation and the first says whether the
             // request succeeded.
             if (it.third == true) {
@@ -146,6 +146,7 @@ class PZZDFragment : BaseFragment() {
                 when (position) {
                     0 -> {
                         outRect.top = SizeUtils.dp2px(12f)
+                        if (position == adapter.data.size - 1) outRect.bottom = SizeUtils.dp2px(12f)
                     }
                     adapter.data.size - 1 -> {
                         outRect.top = SizeUtils.dp2px(8f)
