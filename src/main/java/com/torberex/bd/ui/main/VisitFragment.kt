@@ -585,6 +585,15 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
     }
 
 
+    override fun onDestroyView() {
+        mMapView?.map?.isMyLocationEnabled = false
+        mMapView?.onDestroy()
+        mMapView = null
+        geoCoder?.destroy()
+        geoCoder = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         mMapView?.map?.isMyLocationEnabled = false
         mMapView?.onDestroy()
