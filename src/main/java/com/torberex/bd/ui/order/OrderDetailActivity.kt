@@ -292,7 +292,6 @@ class OrderDetailActivity : BarAdapterActivity() {
             mBinding.bean = data.first
             // The invoiceName from the intent overwrites the one on the bean.
             data?.first?.invoiceName = invoiceName
-            data?.first?.tags = listOf("1", "2", "1", "2")
             /*按支付方式显示对应数据*/
             if (data?.first?.payWay == "2") {
                 mBinding.dgzkTitleTv?.visibility = View.VISIBLE
