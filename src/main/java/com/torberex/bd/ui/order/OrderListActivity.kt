@@ -419,12 +419,12 @@ class OrderListActivity : BarAdapterActivity() {
             App.getInstance().resources,
             R.drawable.order_title_down,
             opt
-        )
+        )?.let { Bitmap.createScaledBitmap(it, SizeUtils.dp2px(14f), SizeUtils.dp2px(14f), true) }
         bitmapUp = BitmapFactory.decodeResource(
             App.getInstance().resources,
             R.drawable.order_title_up,
             opt
-        )
+        )?.let { Bitmap.createScaledBitmap(it, SizeUtils.dp2px(14f), SizeUtils.dp2px(14f), true) }
         // This must follow the bitmap decoding. A null bitmap leaves the title without its arrow.
         setTitleStr(false)
         val fontFace = Typeface.createFromAsset(resources?.assets, "DIN-Alternate.ttf")
