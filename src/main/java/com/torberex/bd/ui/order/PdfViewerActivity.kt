@@ -251,7 +251,7 @@ class PdfViewerActivity : BarAdapterActivity() {
                     // is displayed.
                     pdfFile = task.file
                     displayFile(task.file?.absolutePath ?: return)
-                } else {
+                } else if (cause != EndCause.CANCELED) {
                     ToastUtils.showShort("文件加载异常");
                     finish()
                 }
