@@ -103,7 +103,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     // Re-syncs the checkboxes with the new req, because their checked state is
                     // held by the views, not by the binding.
                     initValues()
-                }
+                }.let(dispose::add)
         }
 
         binding?.confirm?.let {
@@ -112,7 +112,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     confirm()
-                }
+                }.let(dispose::add)
         }
 
         binding?.addressContainer?.let {
@@ -144,7 +144,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         req?.address = picker.getTitle(argOne.areaName, argTwo.areaName, argThree.areaName)
                     }
                     picker.show()
-                }
+                }.let(dispose::add)
         }
 
         binding?.startTime?.let {
@@ -195,7 +195,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         }
                         dialog.show(it.supportFragmentManager, "DatePickerDialogFragment")
                     }
-                }
+                }.let(dispose::add)
         }
 
         binding?.endTime?.let {
@@ -253,7 +253,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         }
                         dialog.show(it.supportFragmentManager, "DatePickerDialogFragment")
                     }
-                }
+                }.let(dispose::add)
         }
 
         binding?.todayTv?.let {
@@ -269,7 +269,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     binding?.jin30Tv?.isChecked = false
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }.let(dispose::add)
         }
 
         binding?.jin7Tv?.let {
@@ -280,7 +280,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     req?.initTime(2)
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }.let(dispose::add)
         }
 
         binding?.benyueTv?.let {
@@ -291,7 +291,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     req?.initTime(3)
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }.let(dispose::add)
         }
 
         binding?.jin30Tv?.let {
@@ -302,7 +302,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     req?.initTime(4)
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }.let(dispose::add)
         }
 
         binding?.kaYesCB?.let {
@@ -323,7 +323,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                             req?.kaOrder = null
                         }
                     }
-                }
+                }.let(dispose::add)
         }
 
         binding?.kaNoCB?.let {
@@ -339,7 +339,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                             req?.kaOrder = null
                         }
                     }
-                }
+                }.let(dispose::add)
         }
 
         binding?.personContainer?.let {
@@ -364,7 +364,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         req?.bdString = bdString.toString()
                     }
                     teamMemberPickerFragment.show(activity?.supportFragmentManager!!, "TeamMemberPickerFragment")
-                }
+                }.let(dispose::add)
         }
 
         initValues()

@@ -116,7 +116,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                     binding?.setVariable(BR.param, req)
                     binding?.executePendingBindings()
                     initValues()
-                }
+                }?.let { dispose.add(it) }
 
         binding?.confirm?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
@@ -124,7 +124,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                 ?.subscribe {
 
                     confirm()
-                }
+                }?.let { dispose.add(it) }
 
         binding?.addressContainer?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
@@ -152,7 +152,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                     }
                     picker.show()
 
-                }
+                }?.let { dispose.add(it) }
 
         binding?.startTime?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
@@ -184,7 +184,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                         }
                         dialog.show(it.supportFragmentManager, "DatePickerDialogFragment")
                     }
-                }
+                }?.let { dispose.add(it) }
         binding?.endTime?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -218,7 +218,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                         }
                         dialog.show(it.supportFragmentManager, "DatePickerDialogFragment")
                     }
-                }
+                }?.let { dispose.add(it) }
 
         binding?.todayTv?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
@@ -232,7 +232,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                     // their selected highlight.
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }?.let { dispose.add(it) }
         binding?.jin7Tv?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -240,7 +240,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                     req?.initTime(2)
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }?.let { dispose.add(it) }
 
         binding?.benyueTv?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
@@ -249,7 +249,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                     req?.initTime(3)
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }?.let { dispose.add(it) }
         binding?.jin30Tv?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -257,7 +257,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                     req?.initTime(4)
                     binding?.startTime?.isSelected = false
                     binding?.endTime?.isSelected = false
-                }
+                }?.let { dispose.add(it) }
 
         binding?.shopLayout?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
@@ -280,7 +280,7 @@ class ReturnProductFilterDialog : BaseBottomDialogFragment() {
                                 }
                                 dialog.show(childFragmentManager, "ReturnProductSelectShopDialog")
 
-                }
+                }?.let { dispose.add(it) }
 
         initValues()
 
