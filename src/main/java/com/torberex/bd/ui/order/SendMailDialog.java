@@ -45,7 +45,7 @@ public class SendMailDialog extends BaseDialogFragment {
         if(ObjectUtils.isNotEmpty(oldMailAddress)){
             mBinding.mailEt.setText(oldMailAddress);
         }
-        mBinding.mailEt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS );
+        mBinding.mailEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS );
         // Applies EmojiFilter and caps the address at 50 characters.
         mBinding.mailEt.setFilters(new InputFilter[] { new EmojiFilter(),new InputFilter.LengthFilter(50) });
         mBinding.mailEt.addTextChangedListener(new TextWatcher() {
