@@ -50,6 +50,10 @@ public class RegistrationTest {
         assertTrue(Accounts.screen(form), shows(form, "湖北省"));
         assertFalse(form.findViewById(R.id.submitTv).isEnabled());
         Screens.tap(form.findViewById(R.id.cb_agree));
+        type(form, R.id.confirmPswEt, "abc12346");
+        Screens.tap(form.findViewById(R.id.submitTv));
+        assertTrue(toasted("两次输入的密码不一致"));
+        type(form, R.id.confirmPswEt, "abc12345");
         Screens.tap(form.findViewById(R.id.submitTv));
         assertTrue(toasted("注册申请已提交，请等待审核"));
 

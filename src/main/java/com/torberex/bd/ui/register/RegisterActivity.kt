@@ -175,6 +175,9 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
 
 
     fun confirm() {
+        if (pswValue.get()?.trim() != confirmPswValue.get()?.trim()) {
+            ToastUtils.showLong("两次输入的密码不一致"); return
+        }
         val request = RegisterRequest().apply {
             name = nameValue.get(); phone = confirmPhoneValue.get(); provinceCode = areaCode.get(); provinceName = areaValue.get()
             loginPwd = EncryptUtils.encryptMD5ToString(pswValue.get()?.trim()).lowercase() // as the login sends it
