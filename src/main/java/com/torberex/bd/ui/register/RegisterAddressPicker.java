@@ -182,6 +182,7 @@ public class RegisterAddressPicker extends AddressPicker implements OnAddressPic
                     }
                 }
             });
+            executorService.shutdown();
         }
     }
 }
