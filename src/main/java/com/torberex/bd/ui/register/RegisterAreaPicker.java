@@ -64,6 +64,7 @@ public class RegisterAreaPicker extends BDOptionPicker {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
+                        if (activity.isFinishing()) return;
                         final JSONObject json = new JSONObject(result);
                         if (json.optBoolean("success")) {
                             JSONArray data = json.optJSONArray("data");
@@ -96,6 +97,7 @@ public class RegisterAreaPicker extends BDOptionPicker {
                         // The progress dialog is closed on both the success and failure paths.
                         progressDialog.dismiss();
                     }, throwable -> {
+                        if (activity.isFinishing()) return;
                         ToastUtils.showLong("网络异常，请重试");
                         progressDialog.dismiss();
                     });
