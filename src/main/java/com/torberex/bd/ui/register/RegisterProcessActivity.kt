@@ -25,10 +25,12 @@ import com.torberex.bd.widget.MyDividerItemDecoration
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -221,12 +223,16 @@ class RegisterProcessActivity : BarAdapterActivity(), CoroutineScope {
                     }
 
                     render(result)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ErrorMsgUtils.httpErr(e)
                     whenRspError()
                 } finally {
-                    stopAnimator()
-                    mBinding?.refreshLayout?.finishRefresh()
+                    if (isActive) {
+                        stopAnimator()
+                        mBinding?.refreshLayout?.finishRefresh()
+                    }
                 }
             }
         }
