@@ -62,8 +62,8 @@ public class RegistrationTest {
     }
 
     /**
-     * B5: a pending sign-up, confirmed without a role first, is approved with role, department and
-     * store; its history lists the store assigned and no other.
+     * B5: a pending sign-up, confirmed without a role first, is approved with role, superior, department
+     * and store; its history lists the store assigned and no other.
      */
     @Test
     public void approveSignUp() {
@@ -81,6 +81,15 @@ public class RegistrationTest {
         roles.getWheelLayout().getWheelView().setCurrentPosition(roles.getWheelLayout().getWheelView().findPosition("BD"));
         Screens.tap(roles.getOkView());
         assertTrue(shows(confirm, "BD"));
+        // a BD needs a superior, as a city or province manager does
+        Accounts.later();
+        tap(confirm, R.id.tongguoTv);
+        assertTrue(toasted("请选择上级"));
+        tap(confirm, R.id.shangjiLayout);
+        Activity superiors = Screens.nextScreen();
+        tapRow(superiors, "李强 Z1000");
+        tap(superiors, R.id.confirm);
+        assertTrue(shows(confirm, "李强"));
 
         tap(confirm, R.id.bumenLayout);
         Activity departments = Screens.nextScreen();

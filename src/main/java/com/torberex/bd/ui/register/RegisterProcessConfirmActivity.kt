@@ -409,7 +409,7 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
         }
 
         // A superior is required only for the roles named in this condition.
-        if (com.garneno.b2b.platform.kit.util.ObjectUtils.isEmpty(shangJi) && ((selectRole.roleName == SHENG_QU_JING_LI || selectRole.roleName == CHENG_SHI_JING_LI || selectRole.roleName == CHENG_SHI_JING_LI))
+        if (com.garneno.b2b.platform.kit.util.ObjectUtils.isEmpty(shangJi) && ((selectRole.roleName == SHENG_QU_JING_LI || selectRole.roleName == CHENG_SHI_JING_LI || selectRole.roleName == BD))
         ) {
             com.garneno.b2b.platform.kit.util.ToastUtils.showShort("请选择上级")
             return
