@@ -23,6 +23,7 @@ import com.torberex.bd.vo.RegisterAuditBean
 import com.torberex.bd.vo.RegisterAuditRequest
 import com.torberex.bd.widget.MyDividerItemDecoration
 import io.reactivex.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -189,6 +190,8 @@ class RegisterProcessHistoryActivity : BarAdapterActivity(), CoroutineScope by M
                             BeaconRepository.changeMobilePhoneAuthList(arrayOf(1, 2, 3), pageNo)
                         }
                     render(data)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ErrorMsgUtils.httpErr(e)
                     whenRspError()
