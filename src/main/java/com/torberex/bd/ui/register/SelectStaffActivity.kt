@@ -178,7 +178,7 @@ class SelectStaffActivity : BarAdapterActivity() {
                         val py = PinYinUtils.hz2Py(bean.parentMemberName)
                         // Groups are keyed by the upper-cased first pinyin letter, e.g. a name
                         // whose py is "zhangsan" goes under "Z".
-                        val upperCase = py.substring(0, 1).uppercase()
+                        val upperCase = py.take(1).uppercase().let { key -> if (key in letters) key else "#" }
                         val list = if (hashMap.containsKey(upperCase)) {
                             hashMap[upperCase]!!
                         } else {
