@@ -37,7 +37,7 @@ class SelectStoreActivity : BaseJetpackActivity<PickStoreViewModel, ActivitySele
     companion object {
         fun startForResult(activity: FragmentActivity, ids: ArrayList<String>?, requestCode: Int) {
             JztArouterB2b.getInstance().build("/register/selectStore")
-                .withStringArrayList("ids", null)
+                .withStringArrayList("ids", ids)
                 .navigation(activity, requestCode)
         }
     }
