@@ -97,7 +97,7 @@ class SelectZIYActivity : BarAdapterActivity() {
         selectAdapter = SelectZIYAdapter()
         // A non-null placeholder lets the emplid match in load() run before any item has been
         // tapped.
-        selectAdapter.checkItem = ZIYRecords()
+        selectAdapter.checkItem = ZIYRecords().apply { emplid = ziyCode }
         binding.recyclerView.adapter = selectAdapter
 
         // Load-more reuses the last search keywords. On failure, pageIndex is rolled back.
