@@ -33,6 +33,7 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
     private var stateBinding: StateLayoutBinding? = null
     private var filter: IsHisBean? = null
     var pageNo = 1
+    private var requestSeq = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,11 +129,13 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
         filter?.pageIndex = pageNo
        // With no filter, no request is sent and the list keeps its current contents.
        filter?.let {itit->
+           val seq = ++requestSeq
            addSubscriber(
                BeaconRepository.visitReviewList(itit).observeOn(AndroidSchedulers.mainThread())
                    .doOnSubscribe { d: Disposable? -> if (needRefreshLoading) startAnimator(false, "") }
                    .doFinally { stopAnimator() }
                    .subscribe({ itBean: VisitToExamineListBean ->
+                       if (seq != requestSeq) return@subscribe
 
                        if (pageNo == 1) {    //第一页数据
                            if (ObjectUtils.isNotEmpty(itBean.records)) {
@@ -167,6 +170,7 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
                            mAdapter?.loadMoreModule?.loadMoreEnd(false)
                        }
                    }) { throwable: Throwable ->
+                       if (seq != requestSeq) return@subscribe
                        ErrorMsgUtils.httpErr(throwable)
                        mBinding?.refreshLayout?.finishRefresh()
                        // Also called when page 1 fails, so load-more is left in its failed state
