@@ -173,6 +173,7 @@ class VisitRecordActivity : BarAdapterActivity() {
                             }
                         } else {
                             ToastUtils.showShort(it!!.msg)
+                            pageNo = 1
                             loadData(true)
                         }
                     } else {
