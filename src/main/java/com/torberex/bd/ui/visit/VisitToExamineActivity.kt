@@ -37,6 +37,7 @@ class VisitToExamineActivity : BarAdapterActivity() {
     private var visitToExamineAdapter: VisitToExamineAdapter? = null
     private var filter: IsHisBean? = null
     private var pageNo = 1
+    private var refreshGen = 0
     var showUp = ObservableField(false)//是否显示置顶按钮
 
     // 记录Y轴的总滑动距离
@@ -173,6 +174,9 @@ class VisitToExamineActivity : BarAdapterActivity() {
         // The page number is written into the current filter object. A filter from the dialog
         // replaces it, so it only picks up pageIndex here.
         filter?.pageIndex = pageNo
+        val requestPage = pageNo
+        if (requestPage == 1) refreshGen++
+        val gen = refreshGen
         addSubscriber(
             filter?.let {
                 BeaconRepository.visitReviewList(it)
@@ -180,9 +184,10 @@ class VisitToExamineActivity : BarAdapterActivity() {
                     .doOnSubscribe { if (needRefreshLoading) startAnimator(false, "") }
                     .doFinally { stopAnimator() }
                     .subscribe({
-                        // This reads pageNo when the response arrives, not when it was sent. Page
+                        // This uses the page number from when the request was sent. Page
                         // 1 replaces the list and scrolls to the top, and later pages append.
-                        if (pageNo == 1) {//第一页
+                        if (gen != refreshGen) return@subscribe
+                        if (requestPage == 1) {//第一页
                             //判断是否有数据展示
                             if (ObjectUtils.isNotEmpty(it.records)) {
                                 visitToExamineAdapter?.setList(it.records)
@@ -214,6 +219,7 @@ class VisitToExamineActivity : BarAdapterActivity() {
                             visitToExamineAdapter?.loadMoreModule?.loadMoreEnd()
                         }
                     }, {
+                        if (gen != refreshGen) return@subscribe
                         ErrorMsgUtils.httpErr(it)
                         mBinding?.refreshLayout?.finishRefresh()
                         visitToExamineAdapter?.loadMoreModule?.loadMoreFail()
