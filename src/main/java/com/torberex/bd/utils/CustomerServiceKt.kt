@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.net.URLEncoder
 
 object CustomerServiceKt {
 
@@ -116,7 +117,7 @@ object CustomerServiceKt {
             }
 
             sb.append("merchantName=")
-            sb.append(storeName)
+            sb.append(URLEncoder.encode(storeName, "UTF-8"))
         }
         return sb
     }
