@@ -2,6 +2,7 @@ package com.torberex.bd.utils
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Paint
@@ -14,6 +15,7 @@ import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.animation.LinearInterpolator
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
@@ -847,9 +849,10 @@ object DataBindingAdapter {
     @BindingAdapter("customHint")
     fun hintBeyond(view: TextView, hint: String?) {
         var finishMeasured = false
-        // The listener stays registered on the view tree. The flag turns every call after the
-        // first successful measurement into a no-op.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+        // The listener removes itself after the first successful measurement, and the flag turns
+        // any later call into a no-op.
+        layoutListener = ViewTreeObserver.OnGlobalLayoutListener addOnGlobalLayoutListener@{
             if (finishMeasured) {
                 return@addOnGlobalLayoutListener
             }
@@ -861,6 +864,7 @@ object DataBindingAdapter {
             // a positive width.
             if (maxLength > 0) {
                 finishMeasured = true
+                view.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
             } else {
                 return@addOnGlobalLayoutListener
             }
@@ -886,6 +890,7 @@ object DataBindingAdapter {
                 view.hint = txt
             }
         }
+        view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     @JvmStatic
@@ -912,11 +917,11 @@ object DataBindingAdapter {
         imgOpts.outWidth = SizeUtils.dp2px(12f)
         imgOpts.outHeight = SizeUtils.dp2px(12f)
 
-        val sortImgBitmap = BitmapFactory.decodeResource(
+        val sortImgBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(
             App.getInstance().resources,
             sortImgRes,
             imgOpts
-        )
+        ), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), true)
 
         view.text = SpanUtils().append(text).setForegroundColor(Color.parseColor(color))
             .appendImage(sortImgBitmap, SpanUtils.ALIGN_CENTER).create()
@@ -954,11 +959,11 @@ object DataBindingAdapter {
         imgOpts.outWidth = SizeUtils.dp2px(12f)
         imgOpts.outHeight = SizeUtils.dp2px(12f)
 
-        val sortImgBitmap = BitmapFactory.decodeResource(
+        val sortImgBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(
             App.getInstance().resources,
             sortImgRes,
             imgOpts
-        )
+        ), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), true)
 
         view.text = SpanUtils().append(text).setForegroundColor(Color.parseColor(color))
             .appendImage(sortImgBitmap, SpanUtils.ALIGN_CENTER).create()
@@ -997,11 +1002,11 @@ object DataBindingAdapter {
     @JvmStatic
     fun loadCornerImage(view: ImageView, url: String?, size: Float, noHolder:Boolean) {
         val radius = SizeUtils.dp2px(size)
-        val options = RequestOptions().transform(RoundedCorners(radius))
+        val options = if (radius > 0) RequestOptions().transform(RoundedCorners(radius)) else RequestOptions()
         // Glide options are changed in place, and this transform replaces the one set above, so
         // the image is cropped first and then rounded. RoundedCorners needs a radius above 0, so
-        // cornerSize must be positive.
-        options.transform(CenterCrop(), RoundedCorners(radius))
+        // without a positive cornerSize the image is only cropped.
+        if (radius > 0) options.transform(CenterCrop(), RoundedCorners(radius)) else options.transform(CenterCrop())
         // noPlaceHolder left unset arrives as false, so the placeholder is shown by default.
         if (!noHolder)
             options.placeholder(R.drawable.item_merchandise_place_holder)
@@ -1165,17 +1170,16 @@ object DataBindingAdapter {
                 val isError = if (ObjectUtils.isNotEmpty(editAttrValue)) {
                     !RegexUtils.isIDCard15(editAttrValue) && !RegexUtils.isIDCard18(editAttrValue)
                 } else false
-                // The wording checks the bean's stored value, while the error and the visibility
-                // use the bound editAttrValue. The prompt can therefore show while the bound value
-                // is invalid.
-                if (ObjectUtils.isEmpty(bean?.attributeValue)) {
-                    view.text = StringBuilder().apply {
-                        append("请输入")
-                    }.append(bean?.attributeName)
-                } else if (isError) {
+                // The error wording for the bound editAttrValue comes first. Otherwise the prompt
+                // shows when the bean's stored value is empty.
+                if (isError) {
                     view.text = StringBuilder().apply {
                         append("身份证号码位数错误，请确认是否填写错误")
                     }
+                } else if (ObjectUtils.isEmpty(bean?.attributeValue)) {
+                    view.text = StringBuilder().apply {
+                        append("请输入")
+                    }.append(bean?.attributeName)
                 }
                 // The tip shows only for a required ("1") editable field whose value is empty or
                 // fails both the 15- and 18-character ID checks.
