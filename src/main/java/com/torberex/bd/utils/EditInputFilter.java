@@ -56,7 +56,7 @@ public class EditInputFilter implements InputFilter {
          if (!matcher.matches()) {
             return "";
          } else {
-            if (POINTER.equals(source)) { //已经输入小数点的情况下，只能输入数字
+            if (POINTER.equals(sourceText)) { //已经输入小数点的情况下，只能输入数字
                return "";
             }
             //验证小数点精度，保证小数点后只能输入指定位数
@@ -74,7 +74,7 @@ public class EditInputFilter implements InputFilter {
          } else {
             // A point typed first becomes "0.". It is refused when no decimals are allowed or
             // MIN_VALUE is above 0.
-            if ((POINTER.equals(source)) && (dstart == 0)) { //首位输入.时补0
+            if ((POINTER.equals(sourceText)) && (dstart == 0)) { //首位输入.时补0
                if (PONTINT_LENGTH != 0 && MIN_VALUE <= 0) {
                   return "0.";
                } else {
@@ -93,6 +93,6 @@ public class EditInputFilter implements InputFilter {
       //验证输入金额的大小
       if (sumText < MIN_VALUE) return "";
 
-      return dest.subSequence(dstart, dend) + sourceText;
+      return sourceText;
    }
 }
