@@ -241,7 +241,7 @@ public class ImageUtils {
                                             .load(uri)
                                             .submit()
                                             .get();
-                                    data = bitmap;
+                                    data = bitmap.copy(Bitmap.Config.ARGB_8888, false);
                                 } else if (url.matches("data:image/\\w+;base64,\\S+")) {
                                     //加载base64格式数据
                                     String filename = url.substring(url.length() - 6).replaceAll(File.separator, "_");
@@ -288,13 +288,14 @@ public class ImageUtils {
                                         //发送广播通知系统相册更新
                                         App.getInstance().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                                         // The toast is skipped once the activity is finishing.
-                                        if (!weakReferenceActivity.get().isFinishing()) {
+                                        Activity current = weakReferenceActivity.get();
+                                        if (current != null && !current.isFinishing()) {
                                             ToastUtils.showShort(callbackTxt);
                                         }
                                     }
 
 
-                                });
+                                }, throwable -> Log.e(TAG, "saveNetImageToSDCard failed", throwable));
                     }
 
                     @Override
