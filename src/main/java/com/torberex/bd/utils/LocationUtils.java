@@ -220,12 +220,15 @@ public class LocationUtils {
         // Reset on every request, and it counts the callbacks received by the latest one.
         location_count = 0;
         mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
+            private int count = 0;
+
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
                 location_count++;
+                count++;
 
                 //连续定位3次地图回调不出来地区编码 或者 回调出来地区编码
-                if (location_count == 3 || ObjectUtils.isNotEmpty(bdLocation.getAdCode())) {
+                if (count == 3 || ObjectUtils.isNotEmpty(bdLocation.getAdCode())) {
                     mLocationClient.stop();
                     if (callBack != null) {
                         callBack.onResult(bdLocation.getAdCode());
