@@ -111,7 +111,7 @@ public class MathUtils {
      */
     public static String getLeftHour(long transSecond) {
         String result = "00";
-        if (transSecond > 1 * 60 * 60) {
+        if (transSecond >= 1 * 60 * 60) {
             // Hours are not wrapped, e.g. 7200 gives "02" and 360000 gives "100".
             long nVal = transSecond / (60 * 60);
             result = (nVal >= 10) ? nVal + "" : "0" + nVal;
