@@ -78,7 +78,7 @@ public class OpenMapUtils {
                 // the app.
                 if (isMapApp(baiduPackage)){
                     try {
-                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("baidumap://map/direction?origin=name:起始位置|latlng:" + start.latitude + "," + start.longitude + "&destination=name:" + name + "|latlng:" + end.latitude + "," + end.longitude + "&mode=driving&src=andr.baidu.openAPIdemo")));
+                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("baidumap://map/direction?origin=name:起始位置|latlng:" + start.latitude + "," + start.longitude + "&destination=name:" + Uri.encode(name) + "|latlng:" + end.latitude + "," + end.longitude + "&mode=driving&src=andr.baidu.openAPIdemo")));
                     }catch (Exception e){
                         // startActivity throws when the installed app cannot handle the baidumap
                         // scheme, so the user is told to update.
@@ -97,7 +97,7 @@ public class OpenMapUtils {
                     try {
                         // Amap takes GCJ-02 coordinates, so each BD-09 point is converted.
                         // Latitude and longitude both need the same point's pair.
-                        context.startActivity(new Intent("android.intent.action.VIEW", android.net.Uri.parse("amapuri://route/plan/?sid=BGVIS1&slat=" + GPSUtils.bd09_To_Gcj02_lat(start.latitude,start.longitude) + "&slon=" +GPSUtils.bd09_To_Gcj02_lon(start.latitude,start.longitude) + "&sname=起始位置&did=BGVIS2&dlat=" + GPSUtils.bd09_To_Gcj02_lat(end.latitude,end.longitude) + "&dlon=" + GPSUtils.bd09_To_Gcj02_lon(end.latitude,end.longitude) + "&dname=" + name + "&dev=0&t=0")));
+                        context.startActivity(new Intent("android.intent.action.VIEW", android.net.Uri.parse("amapuri://route/plan/?sid=BGVIS1&slat=" + GPSUtils.bd09_To_Gcj02_lat(start.latitude,start.longitude) + "&slon=" +GPSUtils.bd09_To_Gcj02_lon(start.latitude,start.longitude) + "&sname=起始位置&did=BGVIS2&dlat=" + GPSUtils.bd09_To_Gcj02_lat(end.latitude,end.longitude) + "&dlon=" + GPSUtils.bd09_To_Gcj02_lon(end.latitude,end.longitude) + "&dname=" + Uri.encode(name) + "&dev=0&t=0")));
                     }catch (Exception e){
                         // An Amap build that cannot handle the amapuri scheme ends up here.
                         AppDialogUtils.showCommonTwoBtnDialog(context, "高德地图app版本过低，请检查更新！", "取消", "确定",true, null);
