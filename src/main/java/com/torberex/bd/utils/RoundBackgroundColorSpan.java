@@ -64,7 +64,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan {
         // The offset is (2y+descent+ascent)/2 - (top+bottom)/2 in integer maths, the shift between
         // glyph centre and line centre. The box spans that offset to y plus that offset.
         canvas.drawRoundRect(new RectF(x,(y+fm.descent+y+fm.ascent)/2-(top+bottom)/2, x + mSize, y+(y+fm.descent+y+fm.ascent)/2-(top+bottom)/2),
-                mRadius, y-((y+fm.descent+y+fm.ascent)/2-(top+bottom)/2),paint);
+                mRadius, mRadius,paint);
         paint.setColor(textColor);
         paint.setStyle(Paint.Style.FILL);
 
