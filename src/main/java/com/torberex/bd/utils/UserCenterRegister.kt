@@ -109,9 +109,8 @@ object UserCenterRegisterKt {
         // Formats are tried in order: yyyy-MM-dd, then yyyyMMdd, then yyyy年MM月dd日. The first that
         // parses wins, and each failure prints a stack trace.
         kotlin.runCatching {
-            sdf.parse(time)
-            // Input already in yyyy-MM-dd form is returned as given, not reformatted.
-            result=time!!
+            // Input in yyyy-MM-dd form is parsed and formatted again as yyyy-MM-dd.
+            result= sdf.format(sdf.parse(time))
             b= true
         }.onFailure { it.printStackTrace() }
         if (!b) kotlin.runCatching {
