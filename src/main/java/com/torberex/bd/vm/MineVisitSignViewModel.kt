@@ -164,9 +164,10 @@ class MineVisitSignViewModel : BaseViewModel() {
                 count = next
                 groupedCount = count
             } catch (e: Exception) {
-                // An unparsable signTime counts as consumed. If it sits between grouped records,
-                // it ends up in neither a group nor the appended tail.
-                count = next
+                // An unparsable signTime stops grouping, like a record outside the window, so it
+                // is appended with the remaining records.
+                finished = false
+                break
             }
         }
         // With no break, count is reset to the last grouped position, so unparsable records at the
