@@ -96,7 +96,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
 
         // Example: path "_A_B_C", id C gives index 4. The prefix "_A_B" splits to ["", "A", "B"],
         // which rebuilds "_A" and then "_A_B".
-        val index = path.indexOf("$SPLIT$id")
+        val index = path.lastIndexOf("$SPLIT$id")
         // Index 0 means the node is a root, so it has no ancestors to mark.
         if (index <= 0) return
         // 全路径截到自己
@@ -211,7 +211,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
                 while (iterator.hasNext()) {
                     val check = iterator.next()
                     // Matches the node and every descendant through the "path_" prefix.
-                    if (check == item.path || check.contains(item.path + SPLIT)) {
+                    if (check == item.path || check.startsWith(item.path + SPLIT)) {
                         container[check]?.check?.set(false)
                         iterator.remove()
                     }
@@ -221,7 +221,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
             } else {
                 // 添加到已经选择
                 container.forEach {
-                    if (it.key == item.path || it.key.contains(item.path + SPLIT)) {
+                    if (it.key == item.path || it.key.startsWith(item.path + SPLIT)) {
                         it.value.check?.set(true)
                         checkPaths.add(it.key)
                     }
@@ -304,7 +304,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
                 parentId += pId
                 for (checkPath in checkPaths) {
                     // 是否已经有全路径 或 包含该全路径
-                    if (!(checkPath.contains(parentId) || path.indexOf(checkPath) != -1)) {
+                    if (!("$checkPath$SPLIT".startsWith("$parentId$SPLIT") || "$path$SPLIT".startsWith("$checkPath$SPLIT"))) {
                         return true
                     }
                 }
