@@ -86,7 +86,7 @@ class TeamMemberPickerViewModelF: ViewModel() {
         }
 
         //截取，找出父节点
-        val position = path.indexOf("$SPLIT$id")
+        val position = path.lastIndexOf("$SPLIT$id")
         // A root path "_id" gives position 0 and has no ancestors to update.
         if (position > 0) {
             val newPath = path.substring(0, position)
@@ -189,7 +189,7 @@ class TeamMemberPickerViewModelF: ViewModel() {
             var i = 0
             while (i <= checkPaths.size -1) {
                 val path = checkPaths[i]
-                if (path == item.path || path.contains("${item.path}${SPLIT}")) {
+                if (path == item.path || path.startsWith("${item.path}${SPLIT}")) {
                     container[path]?.check?.set(false)
                     // Removing an entry shifts the rest down, so the index is not advanced.
                     checkPaths.remove(path)
@@ -202,7 +202,7 @@ class TeamMemberPickerViewModelF: ViewModel() {
             makeParentNodeUncheck(item)
         }else {
             for (it in container) {
-                if (it.key == item.path || it.key.contains("${item.path}${SPLIT}")) {
+                if (it.key == item.path || it.key.startsWith("${item.path}${SPLIT}")) {
                     it.value.check?.set(true)
                     checkPaths.add(it.key)
                 }
@@ -268,7 +268,7 @@ class TeamMemberPickerViewModelF: ViewModel() {
             str += key
 
             for (path in checkPaths) {
-                if (!path.contains(str) && parentPath.indexOf(path) == -1) {
+                if (!"$path$SPLIT".startsWith("$str$SPLIT") && !"$parentPath$SPLIT".startsWith("$path$SPLIT")) {
                     return true
                 }
             }
