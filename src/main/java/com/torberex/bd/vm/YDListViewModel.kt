@@ -10,9 +10,12 @@ import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.vo.PharmacyBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class YDListViewModel : BaseViewModel() {
+    private val paramLock = Mutex()
     override fun createLiveData(): ArrayList<MutableLiveData<Any>> {
         // 0 loadList, 1 loadCustInfo
         return arrayListOf(
@@ -30,8 +33,10 @@ class YDListViewModel : BaseViewModel() {
                 val list = withContext(Dispatchers.IO) {
                     // The same param object is reused, and loadCustInfo leaves one company id in
                     // it; clearing here keeps that id from narrowing the list request.
-                    param.companyIds.clear()
-                    BeaconRepository.plcjCustList(param)
+                    paramLock.withLock {
+                        param.companyIds.clear()
+                        BeaconRepository.plcjCustList(param)
+                    }
                 }
                 liveDataArray[0].postValue(Pair(true, list))
             } catch (e: Exception) {
@@ -51,11 +56,13 @@ class YDListViewModel : BaseViewModel() {
             try {
                 weakReference.get()?.startAnimator(false, "")
                 val detail = withContext(Dispatchers.IO) {
-                    param.companyIds.clear()
-                    // Exactly one id is sent, so the request covers only this record; a null
-                    // companyId is sent as an empty string.
-                    param.companyIds.add(item.companyId ?: "")
-                    val map = BeaconRepository.custInfo(param)
+                    val map = paramLock.withLock {
+                        param.companyIds.clear()
+                        // Exactly one id is sent, so the request covers only this record; a null
+                        // companyId is sent as an empty string.
+                        param.companyIds.add(item.companyId ?: "")
+                        BeaconRepository.custInfo(param)
+                    }
                     // Missing keys are shown as empty text.
                     val loginName = map["loginName"]
                     val lastOrderTime = map["lastOrderTime"]
