@@ -38,15 +38,16 @@ data class Account(
     val storeIds: String
         get() {
             val stringBuilder = StringBuilder()
-            val size = user.storeList.size
-            for ((i, store) in user.storeList.withIndex()) {
+            for (store in user.storeList) {
                 try {
                     // A null or non-numeric storeId throws here and is swallowed, so that store
-                    // adds neither its id nor its comma. An id of zero or less is left out, but
-                    // its comma is still written.
-                    if (store.storeId?.toInt()!! > 0) stringBuilder.append(store.storeId)
-                    // The separator is skipped only after the last index.
-                    if (i < size - 1) stringBuilder.append(",")
+                    // adds neither its id nor its comma. An id of zero or less is left out, with
+                    // no comma.
+                    if (store.storeId?.toInt()!! > 0) {
+                        // The separator is written only between ids that are kept.
+                        if (stringBuilder.isNotEmpty()) stringBuilder.append(",")
+                        stringBuilder.append(store.storeId)
+                    }
                 } catch (e: java.lang.Exception) {
                 }
             }
