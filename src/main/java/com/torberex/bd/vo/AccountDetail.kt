@@ -39,13 +39,13 @@ class AccountDetail : BaseObservable(), Serializable {
                 field = value
                 notifyPropertyChanged(20)
             }
-        var orgType: Int = 1
+        var orgType: Int = 2
         var personalOrg = false
             @Bindable
             get() = field
             set(value) {
                 // orgType follows personalOrg: true gives 1, false gives 2. Only this setter keeps
-                // the two in step, so orgType keeps its initial 1 until personalOrg is assigned.
+                // the two in step, so orgType starts at 2 to match the default of false.
                 orgType = if (value) 1 else 2
                 field = value
                 notifyPropertyChanged(146)
