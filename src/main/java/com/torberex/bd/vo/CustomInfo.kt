@@ -859,6 +859,10 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
             || ObjectUtils.isNotEmpty(levelList) || ObjectUtils.isNotEmpty(fcList)
             || ObjectUtils.isNotEmpty(rvList) || ObjectUtils.isNotEmpty(cbList)
             || ObjectUtils.isNotEmpty(checkList)
+            || ObjectUtils.isNotEmpty(type) || ObjectUtils.isNotEmpty(firstBusinessStatus)
+            || ObjectUtils.isNotEmpty(member) || ObjectUtils.isNotEmpty(ka)
+            || ObjectUtils.isNotEmpty(kh) || ObjectUtils.isNotEmpty(teyaoReceiptType)
+            || ObjectUtils.isNotEmpty(applyTimeTypeStr)
         ) {
             return true
         }

@@ -91,6 +91,22 @@ public class CustomerListTest {
         assertTrue(Cust.shows(((FirstCampRecordDialog) records[0]).getDialog(), "华中医药自营店"));
     }
 
+    // A50: a filter picked only in the filter dialog (KA) narrows the list and turns 筛选 red.
+    @Test
+    public void dialogFilterMarksTheFilter() {
+        Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
+        ActivityCustomListBinding b = (ActivityCustomListBinding) Screens.field(list, "binding");
+        assertTrue(Screens.await(() -> names(list).size() == 3));
+        Cust.tap(b.filter);
+        Fragment[] dialog = new Fragment[1];
+        assertTrue(Screens.await(() -> (dialog[0] = ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("CustomFilterDialog")) != null && dialog[0].getView() != null));
+        Cust.tap(dialog[0].requireView().findViewById(R.id.kaCb));
+        Cust.tap(dialog[0].requireView().findViewById(R.id.confirm));
+        assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
+        assertEquals(list.getColor(R.color.color_F83421), b.filter.getCurrentTextColor());
+    }
+
     // A50: the sort's arrow opens the smart sort as its word does; the title bar's note explains the
     // figures of 我的客户; 转出 makes the rows a choice, and 全选 picks every customer on the page.
     @Test
