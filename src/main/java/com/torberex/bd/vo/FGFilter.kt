@@ -84,8 +84,8 @@ class FGFilter : BaseObservable() , Serializable {
         // employeeIds goes into the target's own list, so later edits stay separate.
         target.employeeIds.clear()
         target.employeeIds.addAll(employeeIds)
-        // Assigns the same instance, so both filters then share laxinType.
-        target.laxinType = laxinType
+        // laxinType goes into the target's own list, so later edits stay separate.
+        target.laxinType = ArrayList(laxinType)
         target.timeScope = timeScope
     }
 }
