@@ -359,7 +359,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
      * Only the time, address and area fields count here. List selections do not.
      */
     fun hasFilter(): Boolean {
-        return ObjectUtils.isNotEmpty(startTime)||ObjectUtils.isNotEmpty(startTime)||ObjectUtils.isNotEmpty(address)||ObjectUtils.isNotEmpty(areaTypeArray)
+        return ObjectUtils.isNotEmpty(startTime)||ObjectUtils.isNotEmpty(endTime)||ObjectUtils.isNotEmpty(address)||ObjectUtils.isNotEmpty(areaTypeArray)
     }
 
     fun bdCheck():Boolean {
