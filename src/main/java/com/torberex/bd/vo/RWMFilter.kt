@@ -39,8 +39,8 @@ class RWMFilter : YSMFilter() {
         target.bdString = bdString
         target.roleName = this.roleName
         target.employeeId = employeeId
-    // Assigned by reference, so both filters share one laxinType list afterwards.
-    target.laxinType=this.laxinType
+    // Copied into a new list, so the target keeps its own laxinType list afterwards.
+    target.laxinType=ArrayList(this.laxinType)
         target.timeScope = this.timeScope
     }
 }
