@@ -48,12 +48,13 @@ data class VisitReordBean(
         var showTime: String? = null
 
         /**
-         * Setting this after construction leaves itemType unchanged, so itemType is always 0.
+         * The row type read by the list adapters: 0 for a record row, which itemType follows.
          */
         var viewType: Int = 0
 
-        // fixed at construction time from the initial viewType
-        override val itemType: Int = viewType
+        // read from viewType on every access
+        override val itemType: Int
+            get() = viewType
 
         /**
          * Computed on every read with no backing field, so Gson never serializes it.
