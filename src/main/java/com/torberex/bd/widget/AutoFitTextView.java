@@ -1,6 +1,7 @@
 package com.torberex.bd.widget;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -41,10 +42,11 @@ public class AutoFitTextView extends AppCompatTextView {
         }
         String text = getText().toString();
         float size = mMaxTextSize;
-        getPaint().setTextSize(size);
-        while (size > mMaxTextSize / 2 && getPaint().measureText(text) > available) {
+        Paint paint = new Paint(getPaint());
+        paint.setTextSize(size);
+        while (size > mMaxTextSize / 2 && paint.measureText(text) > available) {
             size -= 1;
-            getPaint().setTextSize(size);
+            paint.setTextSize(size);
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
