@@ -36,10 +36,10 @@ public class AutoFitTextViewN extends AppCompatTextView {
         // too wide.
         float measureWidth = getWidth() - getPaddingLeft() - getPaddingRight();//获取去除padding的view的宽度
         if (origanalTextWidth > measureWidth) {
-            setGravity(Gravity.LEFT);
+            setGravity((getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | Gravity.LEFT);
         } else {
             //当字体比view长时左对齐，当字体比view短时居中对齐，
-            setGravity(Gravity.CENTER_HORIZONTAL);
+            setGravity((getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | Gravity.CENTER_HORIZONTAL);
 
         }
     }
