@@ -121,15 +121,18 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
 
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
-
+        if (textView != null) {
+            // The release hint is shown only once the pull has passed the refresh threshold.
+            if (newState == RefreshState.ReleaseToRefresh) {
+                textView.setText("松开刷新");
+            } else if (newState == RefreshState.PullDownToRefresh) {
+                textView.setText("");
+            }
+        }
     }
 
     @Override
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
-        if (textView != null) {
-            // Any drag movement shows the release hint, whatever the percent pulled.
-            textView.setText("松开刷新");
-        }
         if (onMoveListener != null) {
             // Passes the raw drag values through unchanged; height and maxDragHeight arrive as
             // headerHeight and extendHeight.
