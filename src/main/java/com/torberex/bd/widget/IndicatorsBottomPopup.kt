@@ -143,7 +143,7 @@ class IndicatorsBottomPopup(
                         }
                         if (it is Indicator) {
                             keys.add(it.id!!)
-                            if (keys.size > 6) {
+                            if (keys.size >= maxSize) {
                                 return@breaking
                             }
                         }
@@ -282,14 +282,14 @@ class IndicatorsBottomPopup(
         run breaking@{
             mAdapter.mList?.forEach {
                 // The list is walked the same way as on confirm, stopping at the first header that
-                // is not groupType 10 and after the 7th id. The comparison below is positional, so
+                // is not groupType 10 and after the 8th id. The comparison below is positional, so
                 // a drag-only reorder counts as a change.
                 if (it is Category && (it.groupType == null || it.groupType != 10)) {
                     return@breaking
                 }
                 if (it is Indicator) {
                     keys.add(it.id)
-                    if (keys.size > 6) {
+                    if (keys.size >= maxSize) {
                         return@breaking
                     }
                 }
