@@ -11,8 +11,9 @@ class NoEmptyFilterEditText: AppCompatEditText {
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         // 过滤空格输入
         val inputFilter1 = InputFilter { source, start, end, dest, dstart, dend ->
-            if (source == " ") {
-                ""
+            val input = source.subSequence(start, end).toString()
+            if (input.contains(" ")) {
+                input.replace(" ", "")
             } else null
         }
 
