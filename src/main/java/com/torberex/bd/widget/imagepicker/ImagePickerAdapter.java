@@ -127,11 +127,15 @@ class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.InnerVi
                 holder.delButton.setVisibility(View.VISIBLE);
                 holder.delButton.setOnClickListener(v -> {
                     // Uses the live adapter position because earlier removals shift rows. The
-                    // listener below still receives the position captured at bind time.
-                    remove(holder.getAdapterPosition());
+                    // listener below receives the same live position.
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    remove(adapterPosition);
 
                     if (mOnItemDelListener != null) {
-                        mOnItemDelListener.onItemClick(position, holder.delButton, item.imageUri);
+                        mOnItemDelListener.onItemClick(adapterPosition, holder.delButton, item.imageUri);
                     }
                 });
             } else {
@@ -159,9 +163,10 @@ class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.InnerVi
         int canAddSize = Math.min(max + actionItemCount - dataList.size(), imageBeanList.size());
         int addSize = Math.min(canAddSize, imageBeanList.size());
         // Inserts before the last element, so a trailing add item stays last: [a, b, ADD] plus x,
-        // y gives [a, b, x, y, ADD]. Without an add item, new images go before the current last
-        // image.
-        dataList.addAll(dataList.isEmpty() ? 0 : dataList.size() - 1, imageBeanList.subList(0, addSize));
+        // y gives [a, b, x, y, ADD]. Without an add item, new images are appended.
+        boolean lastIsAdd = !dataList.isEmpty()
+                && dataList.get(dataList.size() - 1).type == ImagePickerBean.TYPE_ACTION_ADD;
+        dataList.addAll(lastIsAdd ? dataList.size() - 1 : dataList.size(), imageBeanList.subList(0, addSize));
         notifyDataSetChanged();
     }
 

@@ -151,10 +151,14 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
                 holder.delButton.setVisibility(View.VISIBLE);
                 holder.delButton.setOnClickListener(v -> {
                     // getAdapterPosition is read at click time, so it follows earlier removals.
-                    // remove() ignores the -1 returned while no position is available.
-                    remove(holder.getAdapterPosition());
+                    // A tap while no position is available (-1) removes and reports nothing.
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition < 0) {
+                        return;
+                    }
+                    remove(adapterPosition);
                     if (mOnItemDelListener != null) {
-                        mOnItemDelListener.onItemClick(position, holder.delButton, item.imageBean);
+                        mOnItemDelListener.onItemClick(adapterPosition, holder.delButton, item.imageBean);
                     }
                 });
             } else {
@@ -220,9 +224,11 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
         int maxHave = (this.max + actionItemCount) - this.dataList.size();
         int maxAdd = Math.min(maxHave, collection.size());
         int adjust = Math.min(maxAdd, collection.size());
-        // Inserting at size - 1 puts the new items before the current last entry, which keeps the
-        // add tile at the end when it is present.
-        this.dataList.addAll(dataList.isEmpty() ? 0 : (this.dataList.size() - 1), collection.subList(0, adjust));
+        // Inserting at size - 1 puts the new items before the add tile when it is the last entry;
+        // otherwise they are appended.
+        boolean lastIsAdd = !dataList.isEmpty()
+                && dataList.get(dataList.size() - 1).type == ImagePickerStateBean.TYPE_ACTION_ADD;
+        this.dataList.addAll(lastIsAdd ? (this.dataList.size() - 1) : this.dataList.size(), collection.subList(0, adjust));
 
         notifyDataSetChanged();
     }

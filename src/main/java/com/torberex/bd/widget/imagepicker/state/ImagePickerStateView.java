@@ -249,8 +249,7 @@ public class ImagePickerStateView extends RecyclerView {
     public interface OnItemStateClickListener {
 
         /**
-         * position is read at click time, except for the delete listener, which receives the
-         * position from binding.
+         * position is read at click time.
          */
         void onItemClick(int position, View v, ImageBean imageBean);
     }
