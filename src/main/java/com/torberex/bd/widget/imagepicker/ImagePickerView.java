@@ -24,6 +24,7 @@ public class ImagePickerView extends RecyclerView {
     private int itemHeight;
     private int itemWidth;
     private int imageLength;
+    private boolean imageLengthSet;
     ImagePickerAdapter adapter;
 
     private OnItemClickListener mOnItemClickListener;
@@ -66,11 +67,13 @@ public class ImagePickerView extends RecyclerView {
     @Override protected void onMeasure(int widthSpec, int heightSpec) {
         super.onMeasure(widthSpec,
                 MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
-        // Always a fifth of the width, whatever lineCount is. Example: 1080 px wide gives 216 px
+        // The width divided by lineCount. Example: 1080 px wide with 5 columns gives 216 px
         // cells.
-        itemHeight = itemWidth = getMeasuredWidth() / 5;
-        // Each measure overwrites any value given through setImagelength.
-        imageLength = itemWidth;
+        itemHeight = itemWidth = getMeasuredWidth() / lineCount;
+        // A value given through setImagelength is kept; otherwise the cell width is used.
+        if (!imageLengthSet) {
+            imageLength = itemWidth;
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -125,6 +128,7 @@ public class ImagePickerView extends RecyclerView {
 
     public void setImagelength(int imagelength) {
         this.imageLength = imagelength;
+        this.imageLengthSet = true;
     }
 
     public void setShowAddItem(boolean showAddItem) {
@@ -198,9 +202,8 @@ public class ImagePickerView extends RecyclerView {
      * @return 不包括添加图标
      */
     public int getItemCount() {
-        // Assumes exactly one add item is in the list. Without one, the result is one less than
-        // the image count, and -1 when empty.
-        return adapter.getDataList().size() - 1;
+        // Counts only the image entries, whether or not an add item is in the list.
+        return getImageUri().size();
     }
 
     public void setMaxCount(int maxCount) {

@@ -39,6 +39,7 @@ public class ImagePickerStateView extends RecyclerView {
     private View.OnClickListener mOnClickListener;
     private boolean showAddItem;
     private int imageLength;
+    private boolean imageLengthSet;
     private ImageLoader imageLoader = new DefaultImageLoader();
 
     public ImagePickerStateView(Context context) {
@@ -79,9 +80,11 @@ public class ImagePickerStateView extends RecyclerView {
         //设置项宽高
         this.itemWidth = getMeasuredWidth() / lineCount;
         // Example: 1080 px wide with 3 columns gives 360 px square tiles. lineCount must be
-        // non-zero. This overwrites any value passed to setImagelength.
+        // non-zero. A value passed to setImagelength is kept.
         this.itemHeight = itemWidth;
-        this.imageLength = itemWidth;
+        if (!imageLengthSet) {
+            this.imageLength = itemWidth;
+        }
     }
 
     public void setOnItemClickListener(OnItemStateClickListener onItemClickListener) {
@@ -147,6 +150,7 @@ public class ImagePickerStateView extends RecyclerView {
 
     public void setImagelength(int imageLength) {
         this.imageLength = imageLength;
+        this.imageLengthSet = true;
     }
 
     public void setShowAddItem(boolean showAddItem) {
@@ -226,8 +230,8 @@ public class ImagePickerStateView extends RecyclerView {
     }
 
     public int getItemCount() {
-        // Subtracts one for the add tile; an empty list gives -1.
-        return this.adapter.getDataList().size() - 1;
+        // Counts only the images, whether or not the add tile is in the list.
+        return getItems().size();
     }
 
     public void setMaxCount(int maxCount) {
