@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -91,7 +90,6 @@ import org.json.JSONObject;
 @Route(path = "/common/webview")
 public class WebViewActivity extends BaseActivity {
 
-    private static final int REQUEST_GET_PERMISSION = 0x900;
     @Autowired(name = "url")
     String url;
     @Autowired(name = "supportZoom")
