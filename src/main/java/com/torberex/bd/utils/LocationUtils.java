@@ -202,8 +202,6 @@ public class LocationUtils {
         return locadcode;
     }
 
-    public static int location_count = 0;
-
     //请求定位的地区码
     public static void getAdCode(CallBack callBack) {
 
@@ -217,14 +215,11 @@ public class LocationUtils {
         option.setCoorType("bd09ll");
         option.setScanSpan(1000);
         mLocationClient.setLocOption(option);
-        // Reset on every request, and it counts the callbacks received by the latest one.
-        location_count = 0;
         mLocationClient.registerLocationListener(new BDAbstractLocationListener() {
             private int count = 0;
 
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
-                location_count++;
                 count++;
 
                 //连续定位3次地图回调不出来地区编码 或者 回调出来地区编码
