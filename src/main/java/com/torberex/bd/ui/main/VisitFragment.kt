@@ -588,6 +588,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
     override fun onDestroyView() {
         mMapView?.map?.isMyLocationEnabled = false
         mMapView?.onDestroy()
+        // Dropping the reference turns later mMapView?. calls into no-ops after destruction.
         mMapView = null
         geoCoder?.destroy()
         geoCoder = null
@@ -595,11 +596,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
     }
 
     override fun onDestroy() {
-        mMapView?.map?.isMyLocationEnabled = false
-        mMapView?.onDestroy()
-        // Dropping the reference turns later mMapView?. calls into no-ops after destruction.
-        mMapView = null
-        geoCoder?.destroy()
+        // The map and geocoder belong to the view and are released in onDestroyView.
         mapManager?.onDestroyManager()
         super.onDestroy()
     }
