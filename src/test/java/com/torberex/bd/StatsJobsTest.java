@@ -79,11 +79,8 @@ public class StatsJobsTest {
      */
     @Test
     public void todaysDailyReportIsSubmitted() {
-        Screens.loggedIn();
-        DailyReportActivity.Companion.navigation(null, null, null);
-        Activity form = Screens.awaitNext();
+        Activity form = todaysReport();
         TextView submit = form.findViewById(R.id.tvSubmit);
-        assertTrue(Screens.await(submit::isEnabled));
         // the visit figures stand under the words their fields name (DailyReportDetail)
         assertTrue(Screens.texts(form).containsAll(List.of("拜访总数", "首签率", "签收率", "扫码比例")));
 
@@ -112,13 +109,19 @@ public class StatsJobsTest {
     /** B24: the download button saves the report as a picture, with no storage permission on Android 13 and later. */
     @Test
     public void dailyReportIsSavedAsPicture() {
+        Activity form = todaysReport();
+        Screens.tap(form.findViewById(R.id.ib_down));
+        assertTrue(Screens.toasted("文件已保存到相册"));
+    }
+
+    /** Logs in and opens today's report from its navigation, once it can be submitted. */
+    private static Activity todaysReport() {
         Screens.loggedIn();
         DailyReportActivity.Companion.navigation(null, null, null);
         Activity form = Screens.awaitNext();
         TextView submit = form.findViewById(R.id.tvSubmit);
         assertTrue(Screens.await(submit::isEnabled));
-        Screens.tap(form.findViewById(R.id.ib_down));
-        assertTrue(Screens.toasted("文件已保存到相册"));
+        return form;
     }
 
     /** B24, a mistake the code checks: a report three days old is outside the edit window. */
