@@ -213,7 +213,7 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
         if (dataList.size() >= (this.max + actionItemCount)) {
             return;
         }
-        dataList.add(item);
+        dataList.add(insertIndex(), item);
         notifyDataSetChanged();
     }
 
@@ -221,16 +221,22 @@ class ImagePickerStateAdapter extends RecyclerView.Adapter<ImagePickerStateAdapt
 
         // Example: max 10, tile shown, 4 entries (3 images + tile) gives maxHave 7, so a list of 9
         // gets only its first 7 inserted.
-        int maxHave = (this.max + actionItemCount) - this.dataList.size();
+        int maxHave = Math.max(0, (this.max + actionItemCount) - this.dataList.size());
         int maxAdd = Math.min(maxHave, collection.size());
         int adjust = Math.min(maxAdd, collection.size());
-        // Inserting at size - 1 puts the new items before the add tile when it is the last entry;
-        // otherwise they are appended.
-        boolean lastIsAdd = !dataList.isEmpty()
-                && dataList.get(dataList.size() - 1).type == ImagePickerStateBean.TYPE_ACTION_ADD;
-        this.dataList.addAll(lastIsAdd ? (this.dataList.size() - 1) : this.dataList.size(), collection.subList(0, adjust));
+        this.dataList.addAll(insertIndex(), collection.subList(0, adjust));
 
         notifyDataSetChanged();
+    }
+
+    private int insertIndex() {
+        // Inserting at size - 1 puts new items before the add tile when it is the last entry;
+        // otherwise they are appended.
+        int size = dataList.size();
+        if (size > 0 && dataList.get(size - 1).type == ImagePickerStateBean.TYPE_ACTION_ADD) {
+            return size - 1;
+        }
+        return size;
     }
 
     public void remove(int position) {
