@@ -61,8 +61,8 @@ public class ImagePickerStateView extends RecyclerView {
         lineCount = typedArray.getInt(0, 3);
         typedArray.recycle();
 
-        // The column count is fixed here. setLineCount later changes only the tile size computed
-        // in onMeasure.
+        // The column count is set here. setLineCount later updates it along with the tile size
+        // computed in onMeasure.
         setLayoutManager(new GridLayoutManager(getContext(), lineCount));
 
         //支持使用其他图片加载器
@@ -245,6 +245,10 @@ public class ImagePickerStateView extends RecyclerView {
 
     public void setLineCount(int lineCount) {
         this.lineCount = lineCount;
+        LayoutManager layoutManager = getLayoutManager();
+        if (layoutManager instanceof GridLayoutManager) {
+            ((GridLayoutManager) layoutManager).setSpanCount(lineCount);
+        }
     }
 
     /**
