@@ -153,21 +153,27 @@ class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.InnerVi
         if (dataList.size() >= max + actionItemCount) {
             return;
         }
-        dataList.add(imageBean);
+        dataList.add(insertIndex(), imageBean);
         notifyDataSetChanged();
     }
 
     public void add(List<ImagePickerBean> imageBeanList) {
         // The add item takes one extra slot. Example: max 10, add item shown, 4 images: 10 + 1 - 5
         // = 6 more can be added.
-        int canAddSize = Math.min(max + actionItemCount - dataList.size(), imageBeanList.size());
+        int canAddSize = Math.min(Math.max(0, max + actionItemCount - dataList.size()), imageBeanList.size());
         int addSize = Math.min(canAddSize, imageBeanList.size());
+        dataList.addAll(insertIndex(), imageBeanList.subList(0, addSize));
+        notifyDataSetChanged();
+    }
+
+    private int insertIndex() {
         // Inserts before the last element, so a trailing add item stays last: [a, b, ADD] plus x,
         // y gives [a, b, x, y, ADD]. Without an add item, new images are appended.
-        boolean lastIsAdd = !dataList.isEmpty()
-                && dataList.get(dataList.size() - 1).type == ImagePickerBean.TYPE_ACTION_ADD;
-        dataList.addAll(lastIsAdd ? dataList.size() - 1 : dataList.size(), imageBeanList.subList(0, addSize));
-        notifyDataSetChanged();
+        int size = dataList.size();
+        if (size > 0 && dataList.get(size - 1).type == ImagePickerBean.TYPE_ACTION_ADD) {
+            return size - 1;
+        }
+        return size;
     }
 
     public void remove(int position) {
