@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31 (A31): the change-password screen as a finger meets it: named fields, hidden until an eye shows them, cleared by their icon. */
+/** The change-password screen as a finger meets it: named fields, hidden until an eye shows them, cleared by their icon. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordScreenTest {
 

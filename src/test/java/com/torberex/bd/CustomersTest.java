@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
 
-    /** Job A34: a malformed phone gets no SMS code; the screen says why. */
+    /** A malformed phone gets no SMS code; the screen says why. */
     @Test
     public void changeBindPhoneRefusesAMalformedNumber() {
         Screens.loggedIn();
@@ -38,7 +38,7 @@ public class CustomersTest {
     }
 
     /**
-     * Job B3: the transfer-out review list shows the pending application's customer; its detail
+     * The transfer-out review list shows the pending application's customer; its detail
      * shows the customer's region and where it goes (the pool).
      */
     @Test

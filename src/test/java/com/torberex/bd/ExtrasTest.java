@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Jobs 46, 47 and 53: WeChat's reply and share, the hidden exception log, the scrollable-panel demo. */
+/** WeChat's reply and share, the hidden exception log, the scrollable-panel demo. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtrasTest {
 

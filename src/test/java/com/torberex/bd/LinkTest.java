@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 5: links from outside the app, the agreement pages. */
+/** Links from outside the app, the agreement pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Arrays;
 
-/** Jobs 7, 8 and 9: the main tabs come from the menu tree the server grants; without it, a reload; the update check. */
+/** The main tabs come from the menu tree the server grants; without it, a reload; the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 40: the server switch writes the hosts the next start uses and sends the user to login. */
+/** The server switch writes the hosts the next start uses and sends the user to login. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDialogTest {
 

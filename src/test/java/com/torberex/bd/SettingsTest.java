@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 29, 30 (and B48), 31, 32: sign-out from the settings, the data caliber, the password, the face photo. */
+/** Sign-out from the settings, the data caliber, the password, the face photo. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 1, 2 and 4 (and B52): consent on the first start, then login or main, password login. */
+/** Consent on the first start, then login or main, password login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -50,7 +50,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Statistics, tasks and daily reports (jobs A49, A53-A55, B24, B25, B27, B28, B32-B35, B37-B40), through
+ * Statistics, tasks and daily reports, through
  * the app as it starts, against the server stand-in's seed (user 张伟, E1001, with the customers
  * 康泰大药房, 仁心诊所 and 百姓平价药店 and a paid order of 阿莫西林胶囊 from 华中医药自营店).
  */
@@ -74,7 +74,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B24: today's report is written and submitted; the screen closes on the dialog's button. Its date
+     * Today's report is written and submitted; the screen closes on the dialog's button. Its date
      * picker's year wheel is wide enough for the year it shows.
      */
     @Test
@@ -106,7 +106,7 @@ public class StatsJobsTest {
         assertTrue(year.getWidth() >= paint.measureText(year.formatItem(year.getCurrentItem())));
     }
 
-    /** B24: the download button saves the report as a picture, with no storage permission on Android 13 and later. */
+    /** The download button saves the report as a picture, with no storage permission on Android 13 and later. */
     @Test
     public void dailyReportIsSavedAsPicture() {
         Activity form = todaysReport();
@@ -124,7 +124,7 @@ public class StatsJobsTest {
         return form;
     }
 
-    /** B24, a mistake the code checks: a report three days old is outside the edit window. */
+    /** A mistake the code checks: a report three days old is outside the edit window. */
     @Test
     public void reportOutsideItsEditWindowCannotBeSubmitted() {
         Screens.loggedIn();
@@ -153,7 +153,7 @@ public class StatsJobsTest {
         return Screens.texts(stats).contains(text);
     }
 
-    /** B25: each team member stands under exactly one of the submitted / not submitted tabs. */
+    /** Each team member stands under exactly one of the submitted / not submitted tabs. */
     @Test
     public void teamDailyReportsListEachMemberOnce() {
         Screens.loggedIn();
@@ -178,7 +178,7 @@ public class StatsJobsTest {
         assertFalse(filter.tvAddress.getText().toString().isEmpty());
     }
 
-    /** B27: customer statistics list the buyers; a name nobody has finds no record. */
+    /** Customer statistics list the buyers; a name nobody has finds no record. */
     @Test
     public void customerStatisticsListBuyersAndFindNoneForAnUnknownName() {
         Screens.loggedIn();
@@ -193,7 +193,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B27 for a BD with many customers: the last 7 days' rows repeated to sixteen, scrolled to the list's end,
+     * Customer statistics for a BD with many customers: the last 7 days' rows repeated to sixteen, scrolled to the list's end,
      * show the last row's 品规数 wholly inside the window (the list takes the room below the filter, no more).
      */
     @Test
@@ -221,7 +221,7 @@ public class StatsJobsTest {
         assertTrue(seen.toString(), kinds.getGlobalVisibleRect(seen) && seen.height() == kinds.getHeight());
     }
 
-    /** B28: the categories a customer bought, each with the channel it came through (the platform). */
+    /** The categories a customer bought, each with the channel it came through (the platform). */
     @Test
     public void customerPurchasedCategories() {
         Screens.loggedIn();
@@ -232,7 +232,7 @@ public class StatsJobsTest {
         assertFalse(Screens.texts(screen).contains("智药通"));
     }
 
-    /** B37: the stores selling a category. */
+    /** The stores selling a category. */
     @Test
     public void storesBuyingACategory() {
         Screens.loggedIn();
@@ -241,7 +241,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B39: cloud-merchant-code customers; the summary puts 康泰大药房's new overdue 800.00 (5 days) under
+     * Cloud-merchant-code customers; the summary puts 康泰大药房's new overdue 800.00 (5 days) under
      * 1-6 days; the filter's 1-6 days box keeps it alone, "no new overdue" the others; an unknown name finds none.
      */
     @Test
@@ -285,7 +285,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * A55: the target-customer tab of the repurchase / target customers screen, from the home task board's
+     * The target-customer tab of the repurchase / target customers screen, from the home task board's
      * repurchase target of all kinds: 张伟's three customers.
      */
     @Test
@@ -307,7 +307,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * A14: the task board's online, offline and 注药通 sales rows stay folded under 展开; a tap unfolds them, each
+     * The task board's online, offline and 注药通 sales rows stay folded under 展开; a tap unfolds them, each
      * word beside its figure, and the button then reads 收起; a second tap folds them again.
      */
     @Test
@@ -341,7 +341,7 @@ public class StatsJobsTest {
     }
 
 
-    /** A53, reached only by its own route: the salesmen selling a product. */
+    /** Reached only by its own route: the salesmen selling a product. */
     @Test
     public void salesmenOfAProduct() {
         Screens.loggedIn();
@@ -351,7 +351,7 @@ public class StatsJobsTest {
         Screens.assertBelowSpacer(screen, R.id.searchTv);
     }
 
-    /** A53: a name nobody has finds no salesman; with the box cleared, a search lists them all again. */
+    /** A name nobody has finds no salesman; with the box cleared, a search lists them all again. */
     @Test
     public void salesmenSearchClearedListsAllAgain() {
         Screens.loggedIn();
@@ -369,7 +369,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B32, from the home task board's laxin target of all kinds: today's new customers (nobody claimed
+     * From the home task board's laxin target of all kinds: today's new customers (nobody claimed
      * today) and the target customers, a tab each; the
      * target tab's filter narrows it to one laxin kind.
      */
@@ -401,7 +401,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B33: customers active on the platform today: the home task section's 平台活跃 entry, in its today scope
+     * Customers active on the platform today: the home task section's 平台活跃 entry, in its today scope
      * (康泰大药房 and 仁心诊所 ordered today, 仁心诊所 also from a third-party store; no rate today).
      */
     @Test
@@ -419,7 +419,7 @@ public class StatsJobsTest {
         assertFalse(Screens.texts(screen).contains("百姓平价药店"));
     }
 
-    /** B34: a BD's sales statistics, by district and customer type, for today and for the last 7 days. */
+    /** A BD's sales statistics, by district and customer type, for today and for the last 7 days. */
     @Test
     public void salesStatisticsByDistrictAndCustomerType() {
         Screens.loggedIn();
@@ -450,7 +450,7 @@ public class StatsJobsTest {
         assertTrue(buyers.toString(), buyers.stream().noneMatch(t -> t.contains("（0.00%）")) && buyers.contains("1\n（50.00%）"));
     }
 
-    /** B34 and B40 for the city manager: his own id (as the workbench opens them) stands for his team. */
+    /** Sales statistics and receivables statistics for the city manager: his own id (as the workbench opens them) stands for his team. */
     @Test
     public void managerFiguresCoverTheTeam() {
         Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city");
@@ -465,7 +465,7 @@ public class StatsJobsTest {
         assertTrue(Screens.texts(header).toString(), Screens.await(() -> Screens.texts(header).contains("16300.00")));
     }
 
-    /** B35: store statistics; a store name nobody has finds no record. */
+    /** Store statistics; a store name nobody has finds no record. */
     @Test
     public void storeStatisticsAndAnUnknownStore() {
         Screens.loggedIn();
@@ -487,7 +487,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * A49: category statistics list the categories sold; searched by a product's name, the header adds up that
+     * Category statistics list the categories sold; searched by a product's name, the header adds up that
      * product's line of today's order (10 x 18.00), not the whole order (430.00).
      */
     @Test
@@ -500,7 +500,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B38: a category's customer count opens the customers who bought it, and only them; a name
+     * A category's customer count opens the customers who bought it, and only them; a name
      * nobody has finds no record.
      */
     @Test
@@ -524,7 +524,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * B40: the team's receivables statistics; a BD's team is the BD alone, a row under their own name
+     * The team's receivables statistics; a BD's team is the BD alone, a row under their own name
      * with the arrears of their customers (康泰大药房 3200 and 百姓平价药店 12500), not a department.
      */
     @Test
@@ -543,7 +543,7 @@ public class StatsJobsTest {
     }
 
     /**
-     * A54, reached only by its own launch: the dynamic table of categories; for the city manager 复方甘草片,
+     * Reached only by its own launch: the dynamic table of categories; for the city manager 复方甘草片,
      * sold by his team through two channels, stands in one row.
      */
     @Test

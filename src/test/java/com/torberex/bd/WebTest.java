@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 41 and 42: in-app web pages on the mobile host, the embedded panel, the pages talking back through the bridge. */
+/** In-app web pages on the mobile host, the embedded panel, the pages talking back through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
 

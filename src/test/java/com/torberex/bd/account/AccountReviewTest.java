@@ -40,11 +40,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Account-opening review (A38, A39), from the workbench's 开户审核. */
+/** Account-opening review, from the workbench's 开户审核. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountReviewTest {
 
-    /** A38: the review list shows the applications; a keyword that matches none shows 暂无记录. */
+    /** The review list shows the applications; a keyword that matches none shows 暂无记录. */
     @Test
     public void reviewListShowsApplications() {
         Activity list = openFromMain(() -> AccountCheckListActivity.Companion.navigate("", "0"));
@@ -56,7 +56,7 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39: the reject dialog names the company and asks the reason; a reject without one is refused;
+     * The reject dialog names the company and asks the reason; a reject without one is refused;
      * the reviewer closes it, changes the company type (诊所) and approves instead, in a dialog that
      * asks no reason; the application shows under 已通过 with the type as approved. The page's title
      * stands below the status bar.
@@ -105,7 +105,7 @@ public class AccountReviewTest {
     }
 
     /**
-     * A39, licence page: a credit code typed wrong is refused on approval; the reviewer photographs
+     * Licence page: a credit code typed wrong is refused on approval; the reviewer photographs
      * the applicant's licence and the code read from it fills the field; the business-scope row
      * opens the scope pick, where its only scope is unticked; the row, empty now, opens the pick
      * again, and the scope added there shows on the page and, once approved, on the approved record.

@@ -94,7 +94,7 @@ final class Accounts {
         return null;
     }
 
-    /** The company page of the newer account-opening review (A39), once it is shown. */
+    /** The company page of the newer account-opening review, once it is shown. */
     static com.torberex.bd.ui.account.NewCompanyInfoFragment companyPage(Activity detail) {
         Screens.await(() -> ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.torberex.bd.ui.account.NewCompanyInfoFragment && f.getView() != null));

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A37: from the customer detail (一键登录) or its base information (更新资质), log into the buyer app as the customer. */
+/** From the customer detail (一键登录) or its base information (更新资质), log into the buyer app as the customer. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerLoginTest {
 

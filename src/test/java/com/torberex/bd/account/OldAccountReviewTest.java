@@ -31,12 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The older account-opening review (B45); nothing in the app opens it, so it is opened by its route. */
+/** The older account-opening review; nothing in the app opens it, so it is opened by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class OldAccountReviewTest {
 
     /**
-     * B45: a reject without a reason is refused; with a reason the application is rejected, the
+     * A reject without a reason is refused; with a reason the application is rejected, the
      * screen says 操作成功 and closes, and the review list shows it under 已驳回. 驳回 stands below the
      * status bar.
      */
@@ -53,7 +53,7 @@ public class OldAccountReviewTest {
     }
 
     /**
-     * B45/A58: the licence tab shows the application's licence picture; a tap on it opens the full-screen view.
+     * The licence tab shows the application's licence picture; a tap on it opens the full-screen view.
      * Drawn for real: the five titles are wider than the screen, so the strip spans the width and scrolls 证照信息 in.
      */
     @Test
@@ -67,7 +67,7 @@ public class OldAccountReviewTest {
         assertTrue(browse.getStringArrayListExtra(ImageBrowseActivity.KEY_IMAGES).get(0).endsWith("/files/seed-licence.png"));
     }
 
-    /** B45: the reviewer picks the invoice address's area on the 开票信息 page: its arrow opens the area picker. */
+    /** The reviewer picks the invoice address's area on the 开票信息 page: its arrow opens the area picker. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void billingAreaIsPicked() {
@@ -82,7 +82,7 @@ public class OldAccountReviewTest {
     }
 
     /**
-     * B45: the application's company type is not chosen yet, so approving is refused on the company page; once the
+     * The application's company type is not chosen yet, so approving is refused on the company page; once the
      * reviewer picks it (诊所), every page validates, the application is approved (操作成功, the screen closes) and the
      * review list shows it under 已通过, with the type as approved.
      */

@@ -30,14 +30,14 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * A phone change without the old phone: the application with documents (A35) and the success
- * page that closes the change screens (B46).
+ * A phone change without the old phone: the application with documents and the success
+ * page that closes the change screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneApplyTest {
 
     /**
-     * A35: "无法提供原手机号" leads to the application; sent without the code first, then with the
+     * "无法提供原手机号" leads to the application; sent without the code first, then with the
      * code and both photos, it waits for review.
      */
     @Test
@@ -67,7 +67,7 @@ public class PhoneApplyTest {
         assertTrue(shows(review, "13944440003"));
     }
 
-    /** B46: leaving the success page closes the change screens beneath it. */
+    /** Leaving the success page closes the change screens beneath it. */
     @Test
     public void successPageClosesTheChangeScreens() {
         Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1001", "10001"));

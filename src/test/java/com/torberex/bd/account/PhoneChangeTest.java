@@ -20,13 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A customer's login accounts and the change of their bound phone (A33, A34), through the app as
+ * A customer's login accounts and the change of their bound phone, through the app as
  * it starts against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneChangeTest {
 
-    /** A33: the customer's login accounts list its bound phone and account name. */
+    /** The customer's login accounts list its bound phone and account name. */
     @Test
     public void loginAccountsShowTheBoundPhone() {
         Activity accounts = openFromMain(() -> LoginPhoneListActivity.Companion.nav("C1002", "10002"));
@@ -35,7 +35,7 @@ public class PhoneChangeTest {
     }
 
     /**
-     * A34: the edit icon of an account whose phone is under no review opens the change: the old
+     * The edit icon of an account whose phone is under no review opens the change: the old
      * phone is verified by SMS (a wrong code first), then the new phone is verified and bound; the
      * success page says so and the account list shows the new phone.
      */

@@ -20,13 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The review of customers' phone-change applications (B6, A36), from the workbench's 客户账号审核. */
+/** The review of customers' phone-change applications, from the workbench's 客户账号审核. */
 @RunWith(RobolectricTestRunner.class)
 // texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PhoneReviewTest {
 
-    /** A36: approving an application binds the customer's new phone. */
+    /** Approving an application binds the customer's new phone. */
     @Test
     public void approvePhoneChange() {
         Activity list = openFromMain(() -> RegisterProcessActivity.Companion.navigation(2));
@@ -45,7 +45,7 @@ public class PhoneReviewTest {
     }
 
     /**
-     * B6: the pending list shows the application; rejected with a reason, it moves to the history,
+     * The pending list shows the application; rejected with a reason, it moves to the history,
      * where it opens to be read only: no 驳回 / 通过 to tap again.
      */
     @Test

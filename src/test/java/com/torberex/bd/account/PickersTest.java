@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** The pickers other screens open for a result: business scope (B31), team members and dates (B47). */
+/** The pickers other screens open for a result: business scope, team members and dates. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 
     /**
-     * B31, from the business-scope row of the older account-opening review's company page
+     * From the business-scope row of the older account-opening review's company page
      * (惠民诊所, no scope yet): nothing chosen is refused; a chosen scope comes back to the screen
      * that asked.
      */
@@ -61,7 +61,7 @@ public class PickersTest {
         assertEquals("中成药", shadowOf(scopes).getResultIntent().getStringExtra("scopeStr"));
     }
 
-    /** B47: OK stays off until a member is ticked; the ticked member's id goes back. */
+    /** OK stays off until a member is ticked; the ticked member's id goes back. */
     @Test
     public void pickTeamMembers() {
         Screens.loggedIn();
@@ -85,7 +85,7 @@ public class PickersTest {
         listening.dispose();
     }
 
-    /** B47: the date picker hands back the preset range chosen (today); each of its choices reads a word. */
+    /** The date picker hands back the preset range chosen (today); each of its choices reads a word. */
     @Test
     public void pickDates() {
         Activity main = Screens.loggedIn();

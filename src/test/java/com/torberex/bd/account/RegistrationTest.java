@@ -25,11 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign-up (B4) and the review of sign-ups (B5). */
+/** Sign-up and the review of sign-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
-    /** B4: the login screen's 注册 form, sent once the agreement is ticked; the registration review lists it. */
+    /** The login screen's 注册 form, sent once the agreement is ticked; the registration review lists it. */
     @Test
     public void signUp() {
         Activity login = Screens.loginScreen();
@@ -62,7 +62,7 @@ public class RegistrationTest {
     }
 
     /**
-     * B5: a pending sign-up, confirmed without a role first, is approved with role, superior, department
+     * A pending sign-up, confirmed without a role first, is approved with role, superior, department
      * and store; its history lists the store assigned and no other.
      */
     @Test

@@ -41,9 +41,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The customer detail hub (A59) and what it opens: base information (A60), dynamics (A52), visit
- * history (A57), ledger and export (A51), common contact (B50), first-camp records (B51),
- * transfer-out to a chosen BD (B42), its tabs (B41) and the stores to build (B43).
+ * The customer detail hub and what it opens: base information, dynamics, visit
+ * history, ledger and export, common contact, first-camp records,
+ * transfer-out to a chosen BD, its tabs and the stores to build.
  */
 @RunWith(RobolectricTestRunner.class)
 // texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
@@ -84,7 +84,7 @@ public class CustomerDetailTest {
         return type.cast(found[0]);
     }
 
-    // A59 + A57: the hub shows the customer and its figures; a figure of 0 (特药订单) opens nothing;
+    // The hub shows the customer and its figures; a figure of 0 (特药订单) opens nothing;
     // 拜访记录 opens the customer's visit history, which lists the visit.
     @Test
     public void detailHubOpensTheVisitHistory() {
@@ -101,7 +101,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(visits, "张伟"));
     }
 
-    // A60 + B51: the whole base information of an opened customer: link man and phone, its
+    // The whole base information of an opened customer: link man and phone, its
     // licences, the page scrolling to bring the last one wholly into view, its 有效期 line too;
     // the optional-licence tab has none; 首营记录 lists the records.
     @Test
@@ -129,7 +129,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(records.getDialog(), "激活完成"));
     }
 
-    // A52: 最近动态 opens the customer's dynamics, which tell its latest purchase; the 订单 tab tells
+    // 最近动态 opens the customer's dynamics, which tell its latest purchase; the 订单 tab tells
     // each order with its goods.
     @Test
     public void dynamicsTellTheLatestPurchases() {
@@ -143,7 +143,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(dt), Cust.shows(dt, "康泰大药房下单了阿莫西林胶囊 x20，布洛芬缓释胶囊 x10，共430.00元（已完成）"));
     }
 
-    // A51: the menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
+    // The menu's 客户流水账 opens the ledger of a store the user picks (confirm without a pick is
     // refused): 百姓平价药店's outbound order of 南方旗舰, whose row on screen opens its own document with its
     // goods (not the return of that day); the other store (华中自营) has none of it; the export panel leaves
     // the list on screen, refuses a malformed address and sends to a well-formed one. Drawn for real, as the
@@ -223,7 +223,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.toasted("流水账已发送至 zw@example.com"));
     }
 
-    // B50: the common contact is saved only with a well-formed phone, then the hub shows it.
+    // The common contact is saved only with a well-formed phone, then the hub shows it.
     @Test
     public void commonContactNeedsAWellFormedPhone() {
         Activity d = detail("C1002", 0);
@@ -256,7 +256,7 @@ public class CustomerDetailTest {
         return pick;
     }
 
-    // B42: 转出 asks to whom; 指定个人 opens the BD list, whose confirm stays off until a BD is
+    // 转出 asks to whom; 指定个人 opens the BD list, whose confirm stays off until a BD is
     // picked; the transfer-out to 王芳 is submitted for review. The bottom's 拜访 / 陪访 / 转出 read
     // as words of their own, their texts a finger's breadth apart.
     @Test
@@ -273,7 +273,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.toasted("已提交转出申请1家"));
     }
 
-    // B42: 认领 on an unclaimed store: a BD claims only for itself (指定个人 is not offered); the store
+    // 认领 on an unclaimed store: a BD claims only for itself (指定个人 is not offered); the store
     // joins 我的客户; claiming it again is refused as already claimed.
     @Test
     public void claimAStoreForOneself() {
@@ -293,7 +293,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(mine), Cust.scrollsTo(mine.findViewById(R.id.recycler_view), "同济堂药店"));
     }
 
-    // B42: the city manager 李强 (not a BD) claims an unclaimed store for a chosen BD: 指定个人 opens
+    // The city manager 李强 (not a BD) claims an unclaimed store for a chosen BD: 指定个人 opens
     // the BD list, whose confirm stays off until a BD is picked; the store then belongs to 张伟.
     @Test
     public void managerClaimsAStoreForAChosenBd() {
@@ -315,7 +315,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(again), Screens.await(() -> "张伟".contentEquals(owner.getText())));
     }
 
-    // B41: the 销售行为 tab tells the customer's first and latest order, its latest visit, its
+    // The 销售行为 tab tells the customer's first and latest order, its latest visit, its
     // orders of the last 180 days and this month's sales (阿莫西林 20 x 12.5 + 布洛芬 10 x 18), each
     // beside the word that names it.
     @Test
@@ -341,7 +341,7 @@ public class CustomerDetailTest {
         assertEquals(hub, ((android.widget.TextView) d.findViewById(R.id.tvPartTs)).getText().toString());
     }
 
-    // B41: the 应收管理 tab lists the customer's receivables per store account (credit, overdue);
+    // The 应收管理 tab lists the customer's receivables per store account (credit, overdue);
     // a row opens that account's ledger with its store already chosen.
     @Test
     public void receivablesTabOpensTheStoresLedger() {
@@ -354,7 +354,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.screen(ledger), Cust.shows(ledger, "华中自营(D10001"));
     }
 
-    // B43: a customer without an account has stores to build; the tile opens the stores, each
+    // A customer without an account has stores to build; the tile opens the stores, each
     // with the customer's account state there.
     @Test
     public void storesToBuildListTheStores() {
@@ -366,7 +366,7 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(shops, "同济堂药店"));
     }
 
-    // B43, issue 49 A1: 建采店铺 comes 20 stores a page (ListManager loads the next through the refresh layout);
+    // 建采店铺 comes 20 stores a page (ListManager loads the next through the refresh layout);
     // with 45 stores of type 1 (华中自营 and 自营01 … 自营44), swiping the list to its end by finger reaches the last.
     @Test
     public void storesToBuildPageToTheLastStore() {

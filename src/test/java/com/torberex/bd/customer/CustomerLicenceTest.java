@@ -28,11 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Licence expiry management (B30), licence images full screen (A58), store-kick reminders (B36). */
+/** Licence expiry management, licence images full screen, store-kick reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerLicenceTest {
 
-    // B30: 已过期 lists the expired licence of the BD's customer; its row opens the customer's base
+    // 已过期 lists the expired licence of the BD's customer; its row opens the customer's base
     // information. The tab titles read dark on the white page, the chosen one apart from the other.
     @Test
     public void expiredLicencesOpenTheCustomer() {
@@ -47,7 +47,7 @@ public class CustomerLicenceTest {
         assertEquals(KHXQBaseInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    // A58: a licence's pictures open full screen at the tapped one, counted "2/2"; no pictures
+    // A licence's pictures open full screen at the tapped one, counted "2/2"; no pictures
     // (a slip) opens nothing.
     @Test
     public void licenceImagesOpenFullScreen() {
@@ -62,7 +62,7 @@ public class CustomerLicenceTest {
         assertTrue(Cust.screen(browse), Cust.shows(browse, "2/2"));
     }
 
-    // B36: a claimed store without an account (百姓平价药店, claimed 28 days ago) goes back to the pool
+    // A claimed store without an account (百姓平价药店, claimed 28 days ago) goes back to the pool
     // 90 days after the claim: the reminders list it with the days left; its row opens the customer.
     @Test
     public void storeKickRemindersListAStoreWithoutAccount() {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Customer lists (A50), their keyword search (B2) and the stratification that opens them (B1). */
+/** Customer lists, their keyword search and the stratification that opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerListTest {
 
@@ -54,7 +54,7 @@ public class CustomerListTest {
         return out;
     }
 
-    // A50: 我的客户 lists the BD's own customers, by last month's outbound amount (the default smart
+    // 我的客户 lists the BD's own customers, by last month's outbound amount (the default smart
     // sort); the KA box keeps only KA customers, tapping it again (a slip) brings all back; another
     // smart sort orders them by the latest visit.
     @Test
@@ -80,7 +80,7 @@ public class CustomerListTest {
         List<String> byVisit = List.of("康泰大药房", "仁心诊所", "百姓平价药店");
         assertTrue(names(list).toString(), Screens.await(() -> names(list).equals(byVisit)));
 
-        // B51: a row's 首营记录 shows the customer's first-camp records.
+        // A row's 首营记录 shows the customer's first-camp records.
         RecyclerView rows = Cust.list(page(list).requireView());
         int first = ((BaseQuickAdapter<?, ?>) Screens.field(page(list), "adapter")).getHeaderLayoutCount();
         assertTrue(Screens.await(() -> rows.findViewHolderForAdapterPosition(first) != null));
@@ -91,7 +91,7 @@ public class CustomerListTest {
         assertTrue(Cust.shows(((FirstCampRecordDialog) records[0]).getDialog(), "华中医药自营店"));
     }
 
-    // A50: a filter picked only in the filter dialog (KA) narrows the list and turns 筛选 red.
+    // A filter picked only in the filter dialog (KA) narrows the list and turns 筛选 red.
     @Test
     public void dialogFilterMarksTheFilter() {
         Activity list = Screens.openFromMain(() -> CustomListActivity.Companion.navigate(1, 0, 0, null));
@@ -107,7 +107,7 @@ public class CustomerListTest {
         assertEquals(list.getColor(R.color.color_F83421), b.filter.getCurrentTextColor());
     }
 
-    // A50: the sort's arrow opens the smart sort as its word does; the title bar's note explains the
+    // The sort's arrow opens the smart sort as its word does; the title bar's note explains the
     // figures of 我的客户; 转出 makes the rows a choice, and 全选 picks every customer on the page.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a phone
@@ -130,7 +130,7 @@ public class CustomerListTest {
         assertTrue(Cust.shows(list, "已选 3 家客户"));
     }
 
-    // B2: the list's search bar opens the search, which shows one search field (the other style's
+    // The list's search bar opens the search, which shows one search field (the other style's
     // bar stays hidden); a typed keyword (with a stray full stop, which the search strips) suggests
     // the matching customer; picking it narrows the list to that customer.
     // On 所有客户 the suggestions come from every customer, not only the BD's own.
@@ -159,7 +159,7 @@ public class CustomerListTest {
         assertTrue(Cust.screen(allSearch), Cust.shows(allSearch, "同济堂药店"));
     }
 
-    // A50: on 所有客户 a customer whose account opening is under review can be chased (催一催) once
+    // On 所有客户 a customer whose account opening is under review can be chased (催一催) once
     // a day; the app says how many chases are left today and the row reads 已催促. The list has one
     // back, its action bar's: the one-page lists' title bar stays hidden.
     @Test
@@ -179,7 +179,7 @@ public class CustomerListTest {
         assertTrue(Screens.await(() -> String.join("\n", Screens.texts(rows)).contains("已催促")));
     }
 
-    // B1: the stratification shows the BD's tiers; a tier's "sold" figure opens the list of that
+    // The stratification shows the BD's tiers; a tier's "sold" figure opens the list of that
     // tier's customers who bought this month.
     @Test
     public void stratificationOpensTheTiersCustomers() {

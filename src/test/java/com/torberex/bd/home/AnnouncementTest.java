@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Announcements: the home bell, roll and read (A16), and the announcement list (B26). */
+/** Announcements: the home bell, roll and read, and the announcement list. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 
@@ -38,7 +38,7 @@ public class AnnouncementTest {
         return serverData("announcement/unread/count", "{}").getAsInt();
     }
 
-    // A16: the red dot shows while announcements are unread; opening the rolling one marks it read.
+    // The red dot shows while announcements are unread; opening the rolling one marks it read.
     @Test
     public void openingTheRolledAnnouncementMarksItRead() {
         FragmentActivity main = HomeRun.toMain();
@@ -62,7 +62,7 @@ public class AnnouncementTest {
         assertTrue(Screens.await(() -> unread() == before - 1));
     }
 
-    // B26: the home tab's 更多 and its bell open the list; it shows all announcements, the read
+    // The home tab's 更多 and its bell open the list; it shows all announcements, the read
     // filter only the read ones, and a title nobody wrote finds nothing (the empty view shows).
     @Test
     public void listFiltersByReadStateAndTitle() {
@@ -98,7 +98,7 @@ public class AnnouncementTest {
         assertTrue(Screens.await(() -> empty.getVisibility() == View.VISIBLE));
     }
 
-    // B26, issue 49 A2: an announcement published after the list loaded shows once a finger pulls the list down.
+    // An announcement published after the list loaded shows once a finger pulls the list down.
     @Test
     public void pullingTheListShowsANewAnnouncement() {
         HomeFragment home = HomeRun.fragment(HomeRun.toMain(), HomeFragment.class);

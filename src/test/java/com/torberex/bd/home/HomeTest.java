@@ -52,7 +52,7 @@ public class HomeTest {
         }
     }
 
-    // A10: the board reloads for the chosen channel; with "all channels" (3) its tiles do nothing.
+    // The board reloads for the chosen channel; with "all channels" (3) its tiles do nothing.
     @Test
     public void salesBoardFollowsTheChosenChannel() {
         assertEquals(Integer.valueOf(3), home.getQdCheckId().get());
@@ -73,7 +73,7 @@ public class HomeTest {
         assertEquals(1, orders.getIntExtra("qdId", -1));
     }
 
-    // A11: today's and this month's sign-ins as the server counts them; the tile opens my visits.
+    // Today's and this month's sign-ins as the server counts them; the tile opens my visits.
     @Test
     public void visitCountsShowTheSignIns() {
         String day = serverString("beacon/visit-info/visitedData", "{}", "daySignInNum");
@@ -83,7 +83,7 @@ public class HomeTest {
         assertEquals("com.torberex.bd.ui.MineVisitSignActivity", started(nextStarted()));
     }
 
-    // A12: overdue order counts; the 48 h tile opens the order list for that duration.
+    // Overdue order counts; the 48 h tile opens the order list for that duration.
     @Test
     public void orderFollowUpOpensTheOverdueOrders() {
         assertEquals(serverString("beacon/app/orderFollowUp", "{}", "fortyEightOutOrderNum"), text(board.tv48h));
@@ -93,7 +93,7 @@ public class HomeTest {
         assertEquals(2, orders.getIntExtra("unshippedDuration", -1));
     }
 
-    // A13: licences expiring soon and accounts waiting for review, as the server counts them; the
+    // Licences expiring soon and accounts waiting for review, as the server counts them; the
     // 即将过期 tile, at the end of the home list, can be tapped on screen, and so can each review tile.
     @Test
     public void licenceAndReviewCounts() {
@@ -137,7 +137,7 @@ public class HomeTest {
         throw new AssertionError("no list page");
     }
 
-    // A14: the month's board shows its rates as the server computes them; switching the task board to
+    // The month's board shows its rates as the server computes them; switching the task board to
     // today reloads it; an entry outside the assessment methods does nothing.
     @Test
     public void taskBoardSwitchesToToday() {
@@ -191,7 +191,7 @@ public class HomeTest {
                 sale.get(kind + "SaleAmount").getAsDouble() * 100 / sale.get(kind + "SaleAmountTarget").getAsDouble());
     }
 
-    // A15: the golden-house summary for this month, then for today.
+    // The golden-house summary for this month, then for today.
     @Test
     public void goldenHouseSummarySwitchesTime() {
         assertTrue(Screens.await(() -> field(home, "hjw") != null
@@ -205,7 +205,7 @@ public class HomeTest {
                 hjw.getXiaDanShangPinJinE());
     }
 
-    // A17: the data caliber is chosen and the password is strong, so the chain ends with the
+    // The data caliber is chosen and the password is strong, so the chain ends with the
     // announcement popup, which counts the unread announcements.
     @Test
     public void startPopupsEndWithTheAnnouncementPopup() {
@@ -215,7 +215,7 @@ public class HomeTest {
                 .contains("您有" + count + "条新的公告"));
     }
 
-    // A19: the recent news strip lists what the server broadcasts, visits told as such; a tap on
+    // The recent news strip lists what the server broadcasts, visits told as such; a tap on
     // it opens the news list.
     @Test
     public void recentNewsListsTheBroadcast() {
@@ -232,7 +232,7 @@ public class HomeTest {
         assertEquals("com.torberex.bd.ui.DTListActivity", started(nextStarted()));
     }
 
-    // A9: a finger pulls the home tab down and lets go: the tab reloads, so the figures' time moves on.
+    // A finger pulls the home tab down and lets go: the tab reloads, so the figures' time moves on.
     @Test
     public void pullingTheHomeTabDownReloadsIt() {
         com.torberex.bd.databinding.FragmentHomeBinding top =
@@ -244,7 +244,7 @@ public class HomeTest {
         assertTrue(before, Screens.await(() -> !text(top.time).equals(before)));
     }
 
-    // A18: the business card shows the user and a QR code of the user's invitation link.
+    // The business card shows the user and a QR code of the user's invitation link.
     @Test
     public void businessCardShowsTheUserAndQrCode() {
         com.torberex.bd.databinding.FragmentHomeBinding top =

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The opportunities tab (A20) and its pages (A21 to A24), clue customers (B29). */
+/** The opportunities tab and its pages, clue customers. */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunitiesTest {
 
@@ -82,13 +82,13 @@ public class OpportunitiesTest {
         return serverData(path, body).getAsJsonObject().getAsJsonArray("records").size();
     }
 
-    // A20: the seeded user holds all four opportunity menus, so all four pages show in order.
+    // The seeded user holds all four opportunity menus, so all four pages show in order.
     @Test
     public void tabShowsThePagesThePermissionsAllow() {
         assertArrayEquals(new String[]{"首推品种", "黄金屋", "品种找店", "店找品种"}, (String[]) field(sj, "titles"));
     }
 
-    // A21: the featured varieties of the last 30 days; a keyword nobody sells empties the list.
+    // The featured varieties of the last 30 days; a keyword nobody sells empties the list.
     @Test
     public void featuredVarietiesSearch() {
         BrandSTHeaderFragment header = page(sj, BrandSTHeaderFragment.class);
@@ -102,7 +102,7 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> list.getAdapter().getData().isEmpty()));
     }
 
-    // A22: the golden-house products; the search screen suggests the products named like the typed
+    // The golden-house products; the search screen suggests the products named like the typed
     // words; a search (the search screen's answer) that matches nothing shows none.
     @Test
     public void goldenHouseListSearch() {
@@ -123,7 +123,7 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> hjw.adapter.getData().isEmpty()));
     }
 
-    // A22 (issue 43.1): a tapped category lists only its products (解热镇痛, K02: 布洛芬缓释胶囊 and 连花清瘟胶囊).
+    // A tapped category lists only its products (解热镇痛, K02: 布洛芬缓释胶囊 and 连花清瘟胶囊).
     @Test
     public void goldenHouseCategoryListsItsProducts() {
         HJWFragment hjw = page(sj, HJWFragment.class);
@@ -134,7 +134,7 @@ public class OpportunitiesTest {
                 .equals(java.util.List.of("布洛芬缓释胶囊", "连花清瘟胶囊"))));
     }
 
-    // A22: a product's estimated commission opens its commission dialog.
+    // A product's estimated commission opens its commission dialog.
     @Test
     public void goldenHouseCommissionOpensDialog() {
         HJWFragment hjw = page(sj, HJWFragment.class);
@@ -144,7 +144,7 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> hjw.requireActivity().getSupportFragmentManager().findFragmentByTag("YuGuYongJinDialog") != null));
     }
 
-    // A23: stores that bought a variety; an unknown variety finds no store.
+    // Stores that bought a variety; an unknown variety finds no store.
     @Test
     public void varietyFindsStores() {
         PZZDFragment pzzd = page(sj, PZZDFragment.class);
@@ -157,7 +157,7 @@ public class OpportunitiesTest {
         assertTrue(Screens.await(() -> rows(pzzd) == 0));
     }
 
-    // B29: a variety's row opens the customers who bought it; a custom time range with only a start date is refused.
+    // A variety's row opens the customers who bought it; a custom time range with only a start date is refused.
     @Test
     public void varietyOpensItsClueCustomers() {
         PZZDFragment pzzd = page(sj, PZZDFragment.class);
@@ -183,7 +183,7 @@ public class OpportunitiesTest {
         assertTrue(clue.getSupportFragmentManager().findFragmentByTag("ClueCustomerFilterDialog").isAdded());
     }
 
-    // A24: stores with carts; a store opens the varieties in its cart, listed in the room below the title,
+    // Stores with carts; a store opens the varieties in its cart, listed in the room below the title,
     // which its 搜索 filters.
     @Test
     public void storeFindsVarieties() {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The workbench: menu tiles and badges (A25), web reports (A26), customer service (A27). */
+/** The workbench: menu tiles and badges, web reports, customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {
 
@@ -47,7 +47,7 @@ public class WorkbenchTest {
         return null;
     }
 
-    // A25: the review tiles carry the counts waiting for review: visits (拜访审核), rollouts
+    // The review tiles carry the counts waiting for review: visits (拜访审核), rollouts
     // (转出审核) and store registrations (开户审核).
     @Test
     public void visitReviewTileShowsWaitingCount() {
@@ -65,7 +65,7 @@ public class WorkbenchTest {
         assertEquals(registers, tile(bench, "30101").getNum());
     }
 
-    // A25: a tile opens its screen; the 设置 entry on the workbench tab opens the settings.
+    // A tile opens its screen; the 设置 entry on the workbench tab opens the settings.
     // Drawn for real, so that the word 设置 has its real width.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +92,7 @@ public class WorkbenchTest {
         assertTrue(Screens.wordInside(setting, "设置"));
     }
 
-    // A27: the customer-service tile asks the server for the chat address and opens it.
+    // The customer-service tile asks the server for the chat address and opens it.
     @Test
     public void customerServiceOpensTheChat() {
         FragmentActivity main = HomeRun.toMain();
@@ -108,7 +108,7 @@ public class WorkbenchTest {
         assertTrue(String.valueOf(chat[0].getExtras()).contains("/im/chat?platformId=14000"));
     }
 
-    // A26: a web-report tile opens its report page; a tile this version does not know asks for an upgrade.
+    // A web-report tile opens its report page; a tile this version does not know asks for an upgrade.
     @Test
     public void webReportTilesOpenTheirPages() {
         FragmentActivity main = HomeRun.toMain();

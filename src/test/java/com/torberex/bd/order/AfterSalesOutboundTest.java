@@ -21,11 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** After-sales orders and a return's detail (A48), outbound management (B44), orders of a customer (A56). */
+/** After-sales orders and a return's detail, outbound management, orders of a customer. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesOutboundTest {
 
-    // A48: the after-sales orders of the user's team with the commission each would take back; a
+    // The after-sales orders of the user's team with the commission each would take back; a
     // customer without after-sales empties the list (暂无记录); the detail of one return shows its reason,
     // another's its 物流单号.
     @Test
@@ -68,7 +68,7 @@ public class AfterSalesOutboundTest {
         assertTrue(seen.toString(), number.getGlobalVisibleRect(seen) && seen.width() == number.getWidth() && seen.height() == number.getHeight());
     }
 
-    // B44: the shipped orders of the user's team (ordered today); over the last 7 days the filter's
+    // The shipped orders of the user's team (ordered today); over the last 7 days the filter's
     // 线下 box keeps the offline order only; a customer without shipments empties the list.
     @Test
     public void outboundOrders() {
@@ -93,7 +93,7 @@ public class AfterSalesOutboundTest {
         return Screens.screen(list).contains(text);
     }
 
-    // A56: the orders of one customer, as the pharmacy statistics open them: those paid in the row's
+    // The orders of one customer, as the pharmacy statistics open them: those paid in the row's
     // time scope (today), not the customer's order of 35 days ago, nor another customer's.
     @Test
     public void ordersOfACustomer() {

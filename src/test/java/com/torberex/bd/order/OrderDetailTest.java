@@ -28,7 +28,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Order detail (B18), shipment tracking (B19), cancellation progress (B20), invoices (B21). */
+/** Order detail, shipment tracking, cancellation progress, invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -48,7 +48,7 @@ public class OrderDetailTest {
         return binding;
     }
 
-    // B18: the detail of an order shows its customer and code; an unknown order shows the retry view.
+    // The detail of an order shows its customer and code; an unknown order shows the retry view.
     @Test
     public void detailOfAnOrder() {
         Activity detail = detail("SO20001");
@@ -64,7 +64,7 @@ public class OrderDetailTest {
         assertEquals(View.VISIBLE, unknown.stateLayout.getRoot().getVisibility());
     }
 
-    // B19: the shipment row of a shipped order opens its tracking; an unshipped order has no records.
+    // The shipment row of a shipped order opens its tracking; an unshipped order has no records.
     @Test
     public void tracksTheShipment() {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
@@ -77,7 +77,7 @@ public class OrderDetailTest {
         assertEquals(View.GONE, unpaid.wlLayout.getVisibility());
     }
 
-    // B20: a cancelled order opens its cancellation progress; an order without progress says so.
+    // A cancelled order opens its cancellation progress; an order without progress says so.
     @Test
     public void cancellationProgress() {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20006"));
@@ -92,7 +92,7 @@ public class OrderDetailTest {
         assertTrue(Screens.toasted("暂无订单进度信息"));
     }
 
-    // B21: the invoice of an order: sent by e-mail after the address check, downloaded and saved.
+    // The invoice of an order: sent by e-mail after the address check, downloaded and saved.
     @Test
     public void invoiceByMailAndSaved() throws Exception {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));

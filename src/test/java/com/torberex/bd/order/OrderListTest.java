@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Order list with channel and sort (B17); unpaid orders of a customer (B22). */
+/** Order list with channel and sort; unpaid orders of a customer. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
 
@@ -28,7 +28,7 @@ public class OrderListTest {
         return adapter.getData().get(0).getOrderCode();
     }
 
-    // B17: the platform orders of the last 30 days, newest first; the amount column sorts them by
+    // The platform orders of the last 30 days, newest first; the amount column sorts them by
     // amount; the filter's state narrows them; a channel without orders in the window shows the empty state.
     @Test
     public void listsChannelOrdersSortsByAmountAndSwitchesChannel() {
@@ -59,7 +59,7 @@ public class OrderListTest {
         assertTrue(Screens.shows(list, "暂无记录"));
     }
 
-    // B22: the unpaid orders of one customer; a customer without unpaid orders gets "no records".
+    // The unpaid orders of one customer; a customer without unpaid orders gets "no records".
     @Test
     public void unpaidOrdersOfACustomer() {
         Activity unpaid = Screens.openFromMain(() -> NoPayOrderListActivity.Companion.navigate("10001"));

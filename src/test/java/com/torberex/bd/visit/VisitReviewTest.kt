@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B15: a team member's visit reviewed from the review list: approved, or rejected with a reason. */
+/** A team member's visit reviewed from the review list: approved, or rejected with a reason. */
 @RunWith(RobolectricTestRunner::class)
 // texts measured as on a phone: legacy graphics lays each line out about twice as tall, pushing these screens' taps below the window
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)

@@ -98,7 +98,7 @@ class VisitStatisticsTest : VisitJobTest() {
         return openNext(StatisticsDetailActivity::class.java)
     }
 
-    // B16: the city manager picks an area in the visit statistics' area filter, which then reads it
+    // The city manager picks an area in the visit statistics' area filter, which then reads it
     @Test
     fun managerPicksAnArea() {
         // today the BD visits a customer in 江岸区 (C1001) and one in 武昌区 (C1002)
