@@ -2,6 +2,7 @@ package com.torberex.bd.ui.main
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 
 /**
  * Each setter notifies data binding, so views bound to this bean refresh on every change.
@@ -13,7 +14,7 @@ class RLGLStateBean: BaseObservable() {
         set(value) {
             field = value
             // binding id of rlState
-            notifyPropertyChanged(177)
+            notifyPropertyChanged(BR.rlState)
         }
 
     @get:Bindable//人脸url
@@ -21,6 +22,6 @@ class RLGLStateBean: BaseObservable() {
         set(value) {
             field = value
             // binding id of faceUrl
-            notifyPropertyChanged(70)
+            notifyPropertyChanged(BR.faceUrl)
         }
 }
