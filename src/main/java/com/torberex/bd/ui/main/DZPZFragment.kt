@@ -84,7 +84,7 @@ class DZPZFragment : BaseFragment() {
                     // A failure on page 1 leaves nothing to show, so the empty view switches to
                     // state 2; a failure on a later page keeps the rows already loaded.
                     if (pageIndex == 1) {
-                        tableState.state = 2
+                        tableState.state = TableStateVO.ERROR
                         mBinding.refreshLayout.finishRefresh()
                     } else {
                         // Undo the increment made before the load-more request, so the next retry
@@ -161,7 +161,7 @@ class DZPZFragment : BaseFragment() {
         }
         // State 1 when the adapter holds any rows, 3 when it is empty, so the empty view reflects
         // the merged list and not just this page.
-        tableState.state = if (ObjectUtils.isNotEmpty(adapter.data)) 1 else 3
+        tableState.state = if (ObjectUtils.isNotEmpty(adapter.data)) TableStateVO.NORMAL else TableStateVO.EMPTY
     }
 
     private fun bindStateView() {

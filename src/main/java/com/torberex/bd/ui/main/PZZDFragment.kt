@@ -123,7 +123,7 @@ class PZZDFragment : BaseFragment() {
                     // Only a failed first page shows the error state; a failed later page keeps
                     // the rows already shown.
                     if (pageIndex == 1) {
-                        tableState.state = 2
+                        tableState.state = TableStateVO.ERROR
                         mBinding.refreshLayout.finishRefresh()
                     } else {
                         // The page number was advanced before the request, so step it back on
@@ -195,7 +195,7 @@ class PZZDFragment : BaseFragment() {
             adapter.loadMoreModule.loadMoreEnd()
         }
         // State 1 means rows are shown and 3 means the list is empty.
-        tableState.state = if (ObjectUtils.isNotEmpty(adapter.data)) 1 else 3
+        tableState.state = if (ObjectUtils.isNotEmpty(adapter.data)) TableStateVO.NORMAL else TableStateVO.EMPTY
     }
 
     private fun bindStateView() {
