@@ -63,10 +63,10 @@ class WorkBenchFragment : Hilt_WorkBenchFragment<FragmentWorkbenchLayoutBinding>
         addSubscriber(
             BeaconRepository.rolloutWaitReviewCount().observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    changeTabNun(MathUtils.Str2Int(it?.rolloutWaitReviewCount), "30103")
-                    changeTabNun(MathUtils.Str2Int(it?.visitWaitReviewCount), "30102")
-                    changeTabNun(MathUtils.Str2Int(it?.registerWaitReviewCount), "30101")
-                    changeTabNun(MathUtils.Str2Int(it?.userUnbindCount), "30205")
+                    changeTabNun(MathUtils.Str2Int(it?.rolloutWaitReviewCount), JZDTPermissions.MENU_ID_ZCSH)
+                    changeTabNun(MathUtils.Str2Int(it?.visitWaitReviewCount), JZDTPermissions.MENU_ID_BFSH)
+                    changeTabNun(MathUtils.Str2Int(it?.registerWaitReviewCount), JZDTPermissions.MENU_ID_KHSH)
+                    changeTabNun(MathUtils.Str2Int(it?.userUnbindCount), JZDTPermissions.MENU_ID_TDTX)
 
                 }, {
 
@@ -107,7 +107,7 @@ class WorkBenchFragment : Hilt_WorkBenchFragment<FragmentWorkbenchLayoutBinding>
                 // The root menu "30000" has children that become groups, and their children become
                 // tab items.
                 val menuRoot =
-                    permissions.permissions?.find { menu -> menu.menuId == "30000" }
+                    permissions.permissions?.find { menu -> menu.menuId == JZDTPermissions.MENU_ID_WORK_BENCH }
 
                 if (ObjectUtils.isNotEmpty(menuRoot)) {
 

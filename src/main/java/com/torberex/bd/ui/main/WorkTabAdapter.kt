@@ -14,6 +14,7 @@ import com.torberex.bd.ui.AfterMarketManagementListActivity
 import com.torberex.bd.ui.CategoryStatisticsActivity
 import com.torberex.bd.ui.CustomListActivity
 import com.torberex.bd.ui.HJWActivity
+import com.torberex.bd.ui.JZDTPermissions
 import com.torberex.bd.ui.MineVisitSignActivity
 import com.torberex.bd.ui.OutboundManagementListActivity
 import com.torberex.bd.ui.SaleTJActivity
@@ -74,27 +75,27 @@ class WorkTabAdapter : BaseQuickAdapter<WorkTabBean, BaseViewHolder>(R.layout.wo
             // section headings below.
             when (workSubTabBean.menuId) {
                 /**业务审核**/
-                "30101" -> AccountCheckListActivity.navigate()
-                "30102" -> VisitToExamineActivity.navigate()//拜访审核
-                "30103" -> CustomerToExamineActivity.navigate()//客户审核
-                "30105" -> RegisterProcessActivity.navigation(2) //协销申请列表
+                JZDTPermissions.MENU_ID_KHSH -> AccountCheckListActivity.navigate()
+                JZDTPermissions.MENU_ID_BFSH -> VisitToExamineActivity.navigate()//拜访审核
+                JZDTPermissions.MENU_ID_ZCSH -> CustomerToExamineActivity.navigate()//客户审核
+                JZDTPermissions.MENU_ID_KHZHSH -> RegisterProcessActivity.navigation(2) //协销申请列表
 
                 /**
                  * 客户管理
                  */
-                "30201" -> CustomListActivity.navigate() //客户列表
-                "30202" -> CustomListActivity.navigate(2) //客户列表
-                "30203" -> CustomListActivity.navigate(3) //客户列表
-                "30204" -> CustFCActivity.navigate()
-                "30205" -> TDActivity.launch() //客户拓店
-                "30206" -> RxBusManager.getInstance().post("workTab_ftkf") //拜访客服
+                JZDTPermissions.MENU_ID_WDKH -> CustomListActivity.navigate() //客户列表
+                JZDTPermissions.MENU_ID_SYKH -> CustomListActivity.navigate(2) //客户列表
+                JZDTPermissions.MENU_ID_QZKH -> CustomListActivity.navigate(3) //客户列表
+                JZDTPermissions.MENU_ID_KHFC -> CustFCActivity.navigate()
+                JZDTPermissions.MENU_ID_TDTX -> TDActivity.launch() //客户拓店
+                JZDTPermissions.MENU_ID_FTKF -> RxBusManager.getInstance().post("workTab_ftkf") //拜访客服
 
                 /**
                  * 拜访管理
                  */
-                "30301" -> VisitSignInActivity.navigate() //拜访签到
-                "30302" -> MineVisitSignActivity.launch() //我的拜访
-                "30303" -> {
+                JZDTPermissions.MENU_ID_BFQD -> VisitSignInActivity.navigate() //拜访签到
+                JZDTPermissions.MENU_ID_BFJL -> MineVisitSignActivity.launch() //我的拜访
+                JZDTPermissions.MENU_ID_GZZJ -> {
                     // The same menu entry opens a different screen depending on whether the
                     // account is a BD.
                     if (AccountManager.isBD()) {
@@ -107,22 +108,22 @@ class WorkTabAdapter : BaseQuickAdapter<WorkTabBean, BaseViewHolder>(R.layout.wo
                 /**
                  * 订单管理
                  */
-                "30401" -> OrderListActivity.navigate()
-                "30402" -> AfterMarketManagementListActivity.navigation()
-                "30403" -> YSMListActivity.navigation()
-                "30404" -> OutboundManagementListActivity.navigation()
+                JZDTPermissions.MENU_ID_DDGL_SUB -> OrderListActivity.navigate()
+                JZDTPermissions.MENU_ID_SHGL -> AfterMarketManagementListActivity.navigation()
+                JZDTPermissions.MENU_ID_YSGL -> YSMListActivity.navigation()
+                JZDTPermissions.MENU_ID_CKGL -> OutboundManagementListActivity.navigation()
 
 
                 /**
                  * 运营统计
                  */
-                "30501" -> SaleTJActivity.launch(AccountManager.account?.user?.employeeId)
-                "30502" -> PharmacyTJActivity.navigate()
-                "30503" -> CategoryStatisticsActivity.launch()
-                "30504" -> StoreStatisticsListActivity.navigation()
-                "30505" -> YSStatisticsActivity.navigate()
-                "30506" -> StatisticsDetailActivity.launch()
-                "30507" -> {
+                JZDTPermissions.MENU_ID_XSTJ -> SaleTJActivity.launch(AccountManager.account?.user?.employeeId)
+                JZDTPermissions.MENU_ID_KHTJ -> PharmacyTJActivity.navigate()
+                JZDTPermissions.MENU_ID_PLTJ -> CategoryStatisticsActivity.launch()
+                JZDTPermissions.MENU_ID_DPTJ -> StoreStatisticsListActivity.navigation()
+                JZDTPermissions.MENU_ID_YSTJ -> YSStatisticsActivity.navigate()
+                JZDTPermissions.MENU_ID_BFTJ -> StatisticsDetailActivity.launch()
+                JZDTPermissions.MENU_ID_CKJX -> {
                     // The URL is built when the entry is tapped, not when the row is bound.
                     val jixiaoPageUrl = jixiaoPageUrl()
                     // Every web page entry goes through the "/common/webview" route with the page
@@ -130,28 +131,28 @@ class WorkTabAdapter : BaseQuickAdapter<WorkTabBean, BaseViewHolder>(R.layout.wo
                     ARouter.getInstance().build("/common/webview")
                         .withString("url", jixiaoPageUrl).navigation()
                 }
-                "30508" -> {
+                JZDTPermissions.MENU_ID_SSXS -> {
                     val ssxsPageUrl = ssxsPageUrl()
                     ARouter.getInstance().build("/common/webview")
                         .withString("url", ssxsPageUrl).navigation()
                 }
-                "30509" -> {
+                JZDTPermissions.MENU_ID_QYTJ -> {
                     val qytjPageUrl = qytjPageUrl()
                     ARouter.getInstance().build("/common/webview")
                         .withString("url", qytjPageUrl).navigation()
                 }
 
                 /****黄金屋考核β****/
-                "30601" -> HJWActivity.navigate() //黄金屋考核β
+                JZDTPermissions.MENU_ID_HJW -> HJWActivity.navigate() //黄金屋考核β
 
                 /****协销管理****/
-                "30602" -> {
+                JZDTPermissions.MENU_ID_HJWSY -> {
                     //黄金屋部门收益表
                     ARouter.getInstance().build("/common/webview")
                         .withString("url", goldenHouseInCome()).navigation()
                 }
 
-                "30603" -> {
+                JZDTPermissions.MENU_ID_HJW_PPTG -> {
                     // The tracking event is sent before navigation starts.
                     MaiDianFunction.dt_promotion_pg_ck(3)
                     val ppstPageUrl = ppstPageUrl()
@@ -160,7 +161,7 @@ class WorkTabAdapter : BaseQuickAdapter<WorkTabBean, BaseViewHolder>(R.layout.wo
                 }
 
                 /****员工管理****/
-                "30604" -> {
+                JZDTPermissions.MENU_ID_HJW_RYTJ -> {
                     MaiDianFunction.dt_staff_pg_ck(2)
                     val rytjPageUrl = rytjPageUrl()
                     ARouter.getInstance().build("/common/webview")
@@ -168,7 +169,7 @@ class WorkTabAdapter : BaseQuickAdapter<WorkTabBean, BaseViewHolder>(R.layout.wo
                 }
 
                 /****订单查询****/
-                "30605" -> {
+                JZDTPermissions.MENU_ID_HJW_XSDDMX -> {
                     MaiDianFunction.dt_order_pg_ck(3)
                     val xsddmxPageUrl = xsddmxPageUrl()
                     ARouter.getInstance().build("/common/webview")
