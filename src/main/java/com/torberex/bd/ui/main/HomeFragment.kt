@@ -279,9 +279,9 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
     private fun checkPageDialog(type: Int) {
         // The page popups form a chain: type 1 leads to 2 and 2 leads to 3. Each step hands off
         // only when it shows nothing, or when its dialog is closed through the listener.
-        val checkTJKJ = dialogMap["checkTJKJ"] as Any?
-        val isWeakPsw = dialogMap["isWeakPsw"] as Any?
-        val announcementPopup = dialogMap["announcementPopup"] as Any?
+        val checkTJKJ = dialogMap["checkTJKJ"]
+        val isWeakPsw = dialogMap["isWeakPsw"]
+        val announcementPopup = dialogMap["announcementPopup"]
         when (type) {
             1 -> {
                 if (ObjectUtils.isNotEmpty(checkTJKJ) && (checkTJKJ as CheckDataCaliber).popUp == true) {
