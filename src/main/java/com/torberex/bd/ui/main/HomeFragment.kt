@@ -736,12 +736,12 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     // matches the loaded numbers.
                     qdCheckId.set(selectHomePopupBean.qdID)
                     qdTv.text = selectHomePopupBean.qdName
-                    val summary = it.first
-                    val todaySummary = it.second
-                    // The pair carries the overall summary first and today's summary second,
+                    val daySummary = it.first
+                    val monthSummary = it.second
+                    // The pair carries the day summary first and the month summary second,
                     // rendered as header 0 and header 1.
-                    renderHeader(summary, 0)
-                    renderHeader(todaySummary, 1)
+                    renderHeader(daySummary, 0)
+                    renderHeader(monthSummary, 1)
                 }
             }
         }
