@@ -266,8 +266,8 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
 
             // 弹窗3：公告弹窗
             try {
-                val announcementj = yjjBeaconRepository.getAnnouncementPop()
-                dialogMap["announcementPopup"] = announcementj
+                val announcementPopup = yjjBeaconRepository.getAnnouncementPop()
+                dialogMap["announcementPopup"] = announcementPopup
             }catch (e:Exception){
 
             }
@@ -310,11 +310,11 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
 
             3 -> {
                 if (announcementPopup!=null){
-                    val digchange = announcementPopup as AnnouncementPopup
-                    val count = digchange.count
+                    val popup = announcementPopup as AnnouncementPopup
+                    val count = popup.count
                     // A null or zero count shows no announcement dialog and ends the chain.
                     if(count != null && count>0){
-                        val dialogFragment = AnnouncementTipsDialogFragment.newInstance(count,digchange.title,digchange.id)
+                        val dialogFragment = AnnouncementTipsDialogFragment.newInstance(count,popup.title,popup.id)
                         dialogFragment.show(
                             childFragmentManager,
                             AnnouncementTipsDialogFragment::class.java.name
