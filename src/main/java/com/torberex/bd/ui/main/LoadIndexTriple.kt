@@ -11,12 +11,12 @@ import kotlinx.coroutines.coroutineScope
 suspend fun HomeFragment.loadIndexTriple(): Triple<SummaryBean?, HomeVisitNum?, HomeOrderFollowUp?> =
     coroutineScope {
         // Every permitted request starts before any await, so they run concurrently.
-        val req0: Deferred<SummaryBean>? =
+        val summaryRequest: Deferred<SummaryBean>? =
             if (permissions.hasDataManager()) async { loadSummaryMode0() } else null
-        val req2: Deferred<HomeVisitNum>? =
+        val visitNumRequest: Deferred<HomeVisitNum>? =
             if (permissions.hasEnterStoreManager()) async { loadVisitNum() } else null
-        val req3: Deferred<HomeOrderFollowUp>? =
+        val orderFollowUpRequest: Deferred<HomeOrderFollowUp>? =
             if (permissions.hasOrderFollowUpManager()) async { loadOrderFollowUp() } else null
         // If any request fails, coroutineScope cancels the rest and rethrows.
-        Triple(req0?.await(), req2?.await(), req3?.await())
+        Triple(summaryRequest?.await(), visitNumRequest?.await(), orderFollowUpRequest?.await())
     }
