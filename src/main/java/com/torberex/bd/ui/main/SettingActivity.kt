@@ -80,7 +80,7 @@ class SettingActivity : BarAdapterActivity() {
         // Buffers emit after one second or three clicks; only full three-click lists pass, so
         // slower tapping never opens the test page.
         RxView.clicks(target).buffer(1000, TimeUnit.MILLISECONDS, 3)
-            .filter { sort -> sort.size >= 3 }
+            .filter { clicks -> clicks.size >= 3 }
             .subscribe { TestJetpackActivity.launch() }
     }
 
