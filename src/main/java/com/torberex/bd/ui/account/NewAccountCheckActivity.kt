@@ -358,7 +358,7 @@ class NewAccountCheckActivity : BarAdapterActivity() {
         when(requestCode) {
             // Requests 100 to 102 belong to the company page; this cast assumes page 0 has already
             // been created.
-            101, 102, 100 -> {(map[0] as NewCompanyInfoFragment).onActivityResult(requestCode, data)}
+            NewCompanyInfoFragment.BILL_PERSON_REQUEST_CODE, NewCompanyInfoFragment.JSP_CLASSIFY_REQUEST_CODE, NewCompanyInfoFragment.DEPART_REQUEST_CODE -> {(map[0] as NewCompanyInfoFragment).onActivityResult(requestCode, data)}
         }
     }
 
