@@ -516,7 +516,7 @@ class NewCompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
                 // An empty subtype code would match no key in the convert map, so the lookup is
                 // skipped.
                 if (ObjectUtils.isNotEmpty((item as CompanyTypeSub).subCompanyTypeCode)) {
-                    setSanFangKeHuLeiXing((item as CompanyTypeSub).subCompanyTypeCode)
+                    setSanFangKeHuLeiXing(item.subCompanyTypeCode)
                 }
             }
             picker.show()
