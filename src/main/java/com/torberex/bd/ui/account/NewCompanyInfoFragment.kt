@@ -654,8 +654,8 @@ class NewCompanyInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
             JSP_CLASSIFY_REQUEST_CODE -> {
                 //招采经营范围回调
                 if (data != null) {
-                    val companyTypes = data.getSerializableExtra("scopeCodeList") as ArrayList<String>?
-                    val s = data.getStringExtra("scopeStr")
+                    val scopeCodeList = data.getSerializableExtra("scopeCodeList") as ArrayList<String>?
+                    val scopeStr = data.getStringExtra("scopeStr")
 
                 }
 
