@@ -1307,7 +1307,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                     position = 0
                 }
 
-                var scrollCenter = true
+                var picturesComplete = true
 
                 val licenseType = licenseTypeBean.licenseType
                 // ID card licences (type 2) need both sides present and in state 2. Every other
@@ -1316,18 +1316,18 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                 when (licenseType) {
                     2 -> {
                         if (ObjectUtils.isEmpty(licenseTypeBean.idCardFront?.photoUrl)) {
-                            scrollCenter = false
+                            picturesComplete = false
                         } else {
                             if (licenseTypeBean.idCardFront?.state != 2) {
-                                scrollCenter = false
+                                picturesComplete = false
                             }
                         }
-                        if (scrollCenter) {
+                        if (picturesComplete) {
                             if (ObjectUtils.isEmpty(licenseTypeBean.idCardBack?.photoUrl)) {
-                                scrollCenter = false
+                                picturesComplete = false
                             } else {
                                 if (licenseTypeBean.idCardBack?.state != 2) {
-                                    scrollCenter = false
+                                    picturesComplete = false
                                 }
                             }
                         }
@@ -1335,18 +1335,18 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
 
                     else -> {
                         if ((licenseTypeBean.urlList?.size ?: 0) < 1) {
-                            scrollCenter = false
+                            picturesComplete = false
                         } else {
                             licenseTypeBean.urlList?.forEach {
                                 if (it.state != 2) {
-                                    scrollCenter = false
+                                    picturesComplete = false
                                 }
                             }
                         }
                     }
                 }
 
-                if (!scrollCenter) {
+                if (!picturesComplete) {
                     if (position != null) {
                         mBinding?.recyclerView?.scrollToPosition(position)
                     }
