@@ -1213,8 +1213,8 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
 
     //身份证图片预览
     private fun idCardPreview(licenseItem: UserLicenseTypeBean?, type: Int) {
-        var imageBean = ""
-        imageBean = when (type) {
+        var imageUrl = ""
+        imageUrl = when (type) {
             1 -> {
                 licenseItem?.idCardFront?.photoUrl ?: ""
             }
@@ -1228,22 +1228,22 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
             }
         }
         // When the requested side has no URL, nothing happens.
-        if (ObjectUtils.isEmpty(imageBean)) {
+        if (ObjectUtils.isEmpty(imageUrl)) {
             return
         }
         var postfix = ""
-        postfix = if (imageBean.lastIndexOf(".") > 0) {
-            imageBean.substring(imageBean.lastIndexOf("."))
+        postfix = if (imageUrl.lastIndexOf(".") > 0) {
+            imageUrl.substring(imageUrl.lastIndexOf("."))
         } else {
             ""
         }
         postfix = postfix.lowercase(Locale.ROOT)
         if (".pdf" == postfix) {
-            PdfViewerActivity.navigation("PDF预览", imageBean)
+            PdfViewerActivity.navigation("PDF预览", imageUrl)
         } else {
             val list = ArrayList<LocalMedia>()
             val localMedia = LocalMedia()
-            localMedia.path = imageBean
+            localMedia.path = imageUrl
             list.add(localMedia)
             PictureSelector.create(this@NewLicenceInfoV2Fragment)
                 .openPreview()
