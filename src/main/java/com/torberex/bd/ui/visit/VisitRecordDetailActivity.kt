@@ -168,8 +168,8 @@ class VisitRecordDetailActivity: BarAdapterActivity() {
         // Before the detail loads, all arguments fall back to empty strings.
         val customerId = visitDetailBean?.customerId ?: ""
         val customerName = visitDetailBean?.customerName ?: ""
-        val s = visitDetailBean?.visitId ?: ""
-        AddOSMActivity.navigation(customerId, customerName,s)
+        val visitId = visitDetailBean?.visitId ?: ""
+        AddOSMActivity.navigation(customerId, customerName,visitId)
     }
 
     private fun jumpToFeedBack() {
