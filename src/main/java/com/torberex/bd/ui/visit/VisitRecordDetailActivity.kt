@@ -36,7 +36,7 @@ class VisitRecordDetailActivity: BarAdapterActivity() {
     private val viewModel by viewModels<VisitRecordDetailViewModel>()
     private var mBinding: ActivityVisitRecordDetailLayoutBinding? = null
     private var visitDetailBean: VisitDetailBean? = null
-    private val timeFm1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+    private val dateTimeFm = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     private val timeFm = SimpleDateFormat("yyyy-MM-dd")
     private var timeStr = ""
     private var isExpanded = false //是否展开
@@ -293,7 +293,7 @@ class VisitRecordDetailActivity: BarAdapterActivity() {
             // Cuts the "yyyy-MM-dd HH:mm:ss" sign time to its "yyyy-MM-dd" date part, used both as
             // the query date and by jumpToFeedBack. Both formatters are used only from the
             // main-thread subscriber.
-            val date = timeFm1.parse(it.signTime)
+            val date = dateTimeFm.parse(it.signTime)
             val format = timeFm.format(date)
             // timeStr starts empty, so a first parse failure sends an empty query date.
             timeStr = format
