@@ -511,15 +511,15 @@ class VisitSignInDetailActivity : BarAdapterActivity(),MapListener {
         request.longitude = latLng?.longitude
         request.visitType = visitState
         request.customerId = customerId
-        val source1 = Api.beaconService.getCustomerDetail(customerId ?: "")
+        val customerDetailSource = Api.beaconService.getCustomerDetail(customerId ?: "")
             .compose(ResourceTransformer())
             .subscribeOn(Schedulers.io())
 
 
-        val source2 = BeaconRepository.visitSingInPreview(request)
+        val previewSource = BeaconRepository.visitSingInPreview(request)
         val observerble = Observable.zip(
-            source1,
-            source2,
+            customerDetailSource,
+            previewSource,
             BiFunction<CustomInfo,VisitSignInPreViewBean, Pair<CustomInfo,VisitSignInPreViewBean>> { t1, t2 ->
                 Pair(t1, t2)
             }
