@@ -119,11 +119,11 @@ class VisitToExamineDetailActivity : BarAdapterActivity() {
      */
     private fun modifyVisitReview(auditStatus: Int, auditReason: String?) {
         // id is a non-null String, so this block always runs, even when id is empty.
-        id?.let { RequestBean ->
+        id?.let { currentId ->
             val observer: Observable<Resource<Any>> =
                 BeaconRepository.modifyVisitReview(ModifyVisit().apply {
                     this.auditStatus = auditStatus
-                    this.visitId = RequestBean
+                    this.visitId = currentId
                     // customerId is sent only with status 3, the pass button. Reject (status 4)
                     // sends just the visit id and reason.
                     if (auditStatus == 3) {
@@ -171,8 +171,8 @@ class VisitToExamineDetailActivity : BarAdapterActivity() {
 
     private var isExpanded = false
     private fun initData() {
-        id?.let { RequestBean ->
-            val observer: Observable<VisitDetailBean> = BeaconRepository.findById(RequestBean)
+        id?.let { currentId ->
+            val observer: Observable<VisitDetailBean> = BeaconRepository.findById(currentId)
             val disposable: Disposable = observer
                 .doOnSubscribe { startAnimator(false, "") }
                 .observeOn(AndroidSchedulers.mainThread())
