@@ -187,15 +187,15 @@ class ModifyLocationActivity : BarAdapterActivity() ,MapListener {
         mBinding?.addressTv?.text = location?.address?.address
         mBinding?.locationTv?.text = "${location?.latitude},${location?.longitude}"
         //地图中心移至该定位点
-        val ll = if (location != null) LatLng(location.latitude, location.longitude) else null
+        val latLng = if (location != null) LatLng(location.latitude, location.longitude) else null
 
-        val u: MapStatus
+        val mapStatus: MapStatus
         val builder = MapStatus.Builder()
         // A zoom of 17 is applied with a 300 ms animation. Moving the map then fires
         // onMapStatusChangeFinish, which triggers a reverse geocode.
-        builder.zoom(17.0f).target(ll)
-        u = builder.build()
-        mMapView?.map?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(u), 300)
+        builder.zoom(17.0f).target(latLng)
+        mapStatus = builder.build()
+        mMapView?.map?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(mapStatus), 300)
     }
 
     override fun onReceiveLocation(location: BDLocation?) {
