@@ -71,7 +71,7 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
         mBinding?.rv?.addItemDecoration(
             MyDividerItemDecoration(
                 this,
-                1,
+                MyDividerItemDecoration.VERTICAL,
                 R.drawable.splitline_table_v_10
             )
         )

@@ -83,7 +83,7 @@ class VisitToExamineActivity : BarAdapterActivity() {
         mBinding?.rv?.addItemDecoration(
             MyDividerItemDecoration(
                 this,
-                1,
+                MyDividerItemDecoration.VERTICAL,
                 R.drawable.splitline_table_v_10
             )
         )
