@@ -136,11 +136,11 @@ class FCNewCustFragment : BarAdapterFragment() {
                     mAdapter?.setList(null)
                     mBinding?.table?.setEmptyString("暂无记录")
                 } else {
-                    it?.dtNewCustDetailedList?.let { it1 -> mAdapter?.setList(it1) }
+                    it?.dtNewCustDetailedList?.let { details -> mAdapter?.setList(details) }
                 }
                 mBinding?.smartRefreshLayout?.finishRefresh()
             } else {
-                it?.dtNewCustDetailedList?.let { it1 -> mAdapter?.addData(it1) }
+                it?.dtNewCustDetailedList?.let { details -> mAdapter?.addData(details) }
             }
             // A null result or canGoNext false ends paging, so load-more stops firing.
             if (it != null && it.canGoNext) {

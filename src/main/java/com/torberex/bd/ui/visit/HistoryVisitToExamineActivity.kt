@@ -160,7 +160,7 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
                            // pull-to-refresh always requests page 1.
                            mBinding?.refreshLayout?.finishRefresh()
                        } else {
-                           itBean.records?.let { it1 -> mAdapter?.addData(it1) }
+                           itBean.records?.let { records -> mAdapter?.addData(records) }
                        }
                        // canGoNext decides whether load-more stays active; anything other than
                        // true, null included, ends paging.

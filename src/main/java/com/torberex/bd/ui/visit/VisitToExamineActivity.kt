@@ -209,7 +209,7 @@ class VisitToExamineActivity : BarAdapterActivity() {
                             //回顶部
                             resetScrollPosition()
                         } else {//第n页
-                            it.records?.let { it1 -> visitToExamineAdapter?.addData(it1) }
+                            it.records?.let { records -> visitToExamineAdapter?.addData(records) }
                         }
                         // Only an explicit true keeps load-more open. A false or null canGoNext
                         // ends paging.
