@@ -99,14 +99,14 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
             .throttleFirst(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
         observable.subscribe { event ->
-            mAdapter?.let { adapterit ->
-                val item = adapterit.data?.get(event.position)
+            mAdapter?.let { adapter ->
+                val item = adapter.data?.get(event.position)
                 // Items without a visitId cannot be opened and are ignored.
                 item?.visitId?.let { HistoryVisitToExamineDetailActivity.navigate(it) }
             }
         }
-        stateBinding?.refreshBtn?.let { refreshit ->
-            RxView.clicks(refreshit).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        stateBinding?.refreshBtn?.let { refreshBtn ->
+            RxView.clicks(refreshBtn).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 pageNo = 1
                 loadData(true)
             }
@@ -128,22 +128,22 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
         // before each request.
         filter?.pageIndex = pageNo
        // With no filter, no request is sent and the list keeps its current contents.
-       filter?.let {itit->
+       filter?.let {currentFilter->
            val seq = ++requestSeq
            addSubscriber(
-               BeaconRepository.visitReviewList(itit).observeOn(AndroidSchedulers.mainThread())
+               BeaconRepository.visitReviewList(currentFilter).observeOn(AndroidSchedulers.mainThread())
                    .doOnSubscribe { d: Disposable? -> if (needRefreshLoading) startAnimator(false, "") }
                    .doFinally { stopAnimator() }
-                   .subscribe({ itBean: VisitToExamineListBean ->
+                   .subscribe({ listBean: VisitToExamineListBean ->
                        if (seq != requestSeq) return@subscribe
 
                        if (pageNo == 1) {    //第一页数据
-                           if (ObjectUtils.isNotEmpty(itBean.records)) {
-                               mAdapter?.setList(itBean.records)
+                           if (ObjectUtils.isNotEmpty(listBean.records)) {
+                               mAdapter?.setList(listBean.records)
                            } else {
                                mAdapter?.setList(null)
-                               stateBinding?.let {itbinding->
-                                   itbinding.root?.let {
+                               stateBinding?.let {binding->
+                                   binding.root?.let {
                                        stateBinding?.stateIv?.setImageResource(R.drawable.empty_icon)
                                        stateBinding?.stateTv?.setText("暂无记录")
                                        stateBinding?.refreshBtn?.visibility = View.GONE
@@ -151,7 +151,7 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
                                        // The same state layout serves as the empty view for both
                                        // the "no records" and the error case, so its icon, text
                                        // and button visibility are set each time.
-                                       mAdapter?.setEmptyView(itbinding.root)
+                                       mAdapter?.setEmptyView(binding.root)
                                    }
                                }
 
@@ -160,11 +160,11 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
                            // pull-to-refresh always requests page 1.
                            mBinding?.refreshLayout?.finishRefresh()
                        } else {
-                           itBean.records?.let { records -> mAdapter?.addData(records) }
+                           listBean.records?.let { records -> mAdapter?.addData(records) }
                        }
                        // canGoNext decides whether load-more stays active; anything other than
                        // true, null included, ends paging.
-                       if (itBean.canGoNext == true) {
+                       if (listBean.canGoNext == true) {
                            mAdapter?.loadMoreModule?.loadMoreComplete()
                        } else {
                            mAdapter?.loadMoreModule?.loadMoreEnd(false)
@@ -178,12 +178,12 @@ class HistoryVisitToExamineActivity: BarAdapterActivity() {
                        mAdapter?.loadMoreModule?.loadMoreFail() //加载更多失败
                        if (pageNo == 1) {
                            mAdapter?.setList(null)
-                           stateBinding?.let { itbinding ->
-                               itbinding.root?.let {
+                           stateBinding?.let { binding ->
+                               binding.root?.let {
                                    stateBinding?.stateIv?.setImageResource(R.drawable.error_icon)
                                    stateBinding?.stateTv?.setText(getString(R.string.net_work_error))
                                    stateBinding?.refreshBtn?.visibility = View.VISIBLE
-                                   mAdapter?.setEmptyView(itbinding.root)
+                                   mAdapter?.setEmptyView(binding.root)
                                }
                            }
 
