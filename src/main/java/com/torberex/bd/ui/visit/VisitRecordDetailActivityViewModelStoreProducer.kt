@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-class VisitRecordDetailActivityViewModelsDefault2 (private val activity: ComponentActivity) : Function0<ViewModelStore> {
+class VisitRecordDetailActivityViewModelStoreProducer (private val activity: ComponentActivity) : Function0<ViewModelStore> {
   /**
    * ViewModels kept in the activity's store survive configuration changes.
    */

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.jvm.functions.Function0
 
-class VisitRecordDetailActivityViewModelsDefault3 (
+class VisitRecordDetailActivityViewModelExtrasProducer (
   private val extrasProducer: Function0<CreationExtras?>?,
   private val activity: ComponentActivity
 ) : Function0<CreationExtras> {

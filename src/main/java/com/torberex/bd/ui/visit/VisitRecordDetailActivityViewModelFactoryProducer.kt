@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.functions.Function0
 
-class VisitRecordDetailActivityViewModelsDefault1 (private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+class VisitRecordDetailActivityViewModelFactoryProducer (private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
   /**
    * Returns the activity's default ViewModel factory on each call.
    */
