@@ -69,8 +69,8 @@ class CompanyInfoViewModel: ViewModel() {
             combine(
                 createFlow { UserRepository.getBaseDataDictList() },
                 createFlow { UserRepository.getConvertCustTypeList() }
-            ) { list1, list2 ->
-                 { list1 to list2 }
+            ) { threeCustTypes, convertCustTypes ->
+                 { threeCustTypes to convertCustTypes }
             }.catch {
                 ErrorMsgUtils.gethttpErrText(it)
             } .collect {
