@@ -194,8 +194,8 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
         )
         addSubscriber(RxBusManager.getInstance().registerEvent(
             VisitSignCheckEvent::class.java,
-            { s ->
-                resumeAllow = s.pass
+            { event ->
+                resumeAllow = event.pass
             }, {})
         )
         behavior = BottomSheetBehavior.from(mBinding.clBottomCust)
