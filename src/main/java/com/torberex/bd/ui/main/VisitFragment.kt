@@ -113,7 +113,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
 
     private var mapCustListAdapter: MapCustListAdapter? = null
     private var stateBinding: StateLayoutBinding? = null
-    private val EXTRA_COUNT = "custcount"
+    private val EXTRA_RECORD = "custcount"
     private var markClickTime = 0L
     private var dialogOpen = false
     var mapHandler = Handler()
@@ -305,7 +305,7 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
                 val showLocation = ObjectUtils.isNotEmpty(record?.latitude) && ObjectUtils.isNotEmpty(record?.longitude)
                 if (showLocation) {
                     val bundle = Bundle()
-                    bundle.putSerializable(EXTRA_COUNT, record)
+                    bundle.putSerializable(EXTRA_RECORD, record)
                     // Icon priority: selected, then opened account ("1"), then the rest.
                     overlayOptionList.add(if (record?.select == true) {
                         MarkerOptions().position(LatLng(record?.latitude!!, record?.longitude!!))
@@ -499,8 +499,8 @@ class VisitFragment : Hilt_VisitFragment(), MapListener {
                 if (currentTime - markClickTime < 500) return false
                 markClickTime = currentTime
                 val extraInfo = marker?.extraInfo
-                val serializable = extraInfo?.getSerializable(EXTRA_COUNT)
-                // Only markers built in addCusMap carry a Record under EXTRA_COUNT.
+                val serializable = extraInfo?.getSerializable(EXTRA_RECORD)
+                // Only markers built in addCusMap carry a Record under EXTRA_RECORD.
                 val record = serializable as MapCustBean.Record
                 val recordList = mapCustListAdapter?.data
                 if (ObjectUtils.isNotEmpty(recordList)) {
