@@ -1213,8 +1213,8 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
 
     //身份证图片预览
     private fun idCardPreview(licenseItem: UserLicenseTypeBean?, type: Int) {
-        var imageBean = ""
-        imageBean = when (type) {
+        var imageUrl = ""
+        imageUrl = when (type) {
             1 -> {
                 licenseItem?.idCardFront?.photoUrl ?: ""
             }
@@ -1228,22 +1228,22 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
             }
         }
         // When the requested side has no URL, nothing happens.
-        if (ObjectUtils.isEmpty(imageBean)) {
+        if (ObjectUtils.isEmpty(imageUrl)) {
             return
         }
         var postfix = ""
-        postfix = if (imageBean.lastIndexOf(".") > 0) {
-            imageBean.substring(imageBean.lastIndexOf("."))
+        postfix = if (imageUrl.lastIndexOf(".") > 0) {
+            imageUrl.substring(imageUrl.lastIndexOf("."))
         } else {
             ""
         }
         postfix = postfix.lowercase(Locale.ROOT)
         if (".pdf" == postfix) {
-            PdfViewerActivity.navigation("PDF预览", imageBean)
+            PdfViewerActivity.navigation("PDF预览", imageUrl)
         } else {
             val list = ArrayList<LocalMedia>()
             val localMedia = LocalMedia()
-            localMedia.path = imageBean
+            localMedia.path = imageUrl
             list.add(localMedia)
             PictureSelector.create(this@NewLicenceInfoV2Fragment)
                 .openPreview()
@@ -1307,7 +1307,7 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                     position = 0
                 }
 
-                var scrollCenter = true
+                var picturesComplete = true
 
                 val licenseType = licenseTypeBean.licenseType
                 // ID card licences (type 2) need both sides present and in state 2. Every other
@@ -1316,18 +1316,18 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
                 when (licenseType) {
                     2 -> {
                         if (ObjectUtils.isEmpty(licenseTypeBean.idCardFront?.photoUrl)) {
-                            scrollCenter = false
+                            picturesComplete = false
                         } else {
                             if (licenseTypeBean.idCardFront?.state != 2) {
-                                scrollCenter = false
+                                picturesComplete = false
                             }
                         }
-                        if (scrollCenter) {
+                        if (picturesComplete) {
                             if (ObjectUtils.isEmpty(licenseTypeBean.idCardBack?.photoUrl)) {
-                                scrollCenter = false
+                                picturesComplete = false
                             } else {
                                 if (licenseTypeBean.idCardBack?.state != 2) {
-                                    scrollCenter = false
+                                    picturesComplete = false
                                 }
                             }
                         }
@@ -1335,18 +1335,18 @@ class NewLicenceInfoV2Fragment : BarAdapterFragment(), IOperator {
 
                     else -> {
                         if ((licenseTypeBean.urlList?.size ?: 0) < 1) {
-                            scrollCenter = false
+                            picturesComplete = false
                         } else {
                             licenseTypeBean.urlList?.forEach {
                                 if (it.state != 2) {
-                                    scrollCenter = false
+                                    picturesComplete = false
                                 }
                             }
                         }
                     }
                 }
 
-                if (!scrollCenter) {
+                if (!picturesComplete) {
                     if (position != null) {
                         mBinding?.recyclerView?.scrollToPosition(position)
                     }

@@ -266,8 +266,8 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
 
             // 弹窗3：公告弹窗
             try {
-                val announcementj = yjjBeaconRepository.getAnnouncementPop()
-                dialogMap["announcementPopup"] = announcementj
+                val announcementPopup = yjjBeaconRepository.getAnnouncementPop()
+                dialogMap["announcementPopup"] = announcementPopup
             }catch (e:Exception){
 
             }
@@ -279,9 +279,9 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
     private fun checkPageDialog(type: Int) {
         // The page popups form a chain: type 1 leads to 2 and 2 leads to 3. Each step hands off
         // only when it shows nothing, or when its dialog is closed through the listener.
-        val checkTJKJ = dialogMap["checkTJKJ"] as Any?
-        val isWeakPsw = dialogMap["isWeakPsw"] as Any?
-        val announcementPopup = dialogMap["announcementPopup"] as Any?
+        val checkTJKJ = dialogMap["checkTJKJ"]
+        val isWeakPsw = dialogMap["isWeakPsw"]
+        val announcementPopup = dialogMap["announcementPopup"]
         when (type) {
             1 -> {
                 if (ObjectUtils.isNotEmpty(checkTJKJ) && (checkTJKJ as CheckDataCaliber).popUp == true) {
@@ -310,11 +310,11 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
 
             3 -> {
                 if (announcementPopup!=null){
-                    val digchange = announcementPopup as AnnouncementPopup
-                    val count = digchange.count
+                    val popup = announcementPopup as AnnouncementPopup
+                    val count = popup.count
                     // A null or zero count shows no announcement dialog and ends the chain.
                     if(count != null && count>0){
-                        val dialogFragment = AnnouncementTipsDialogFragment.newInstance(count,digchange.title,digchange.id)
+                        val dialogFragment = AnnouncementTipsDialogFragment.newInstance(count,popup.title,popup.id)
                         dialogFragment.show(
                             childFragmentManager,
                             AnnouncementTipsDialogFragment::class.java.name
@@ -736,12 +736,12 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
                     // matches the loaded numbers.
                     qdCheckId.set(selectHomePopupBean.qdID)
                     qdTv.text = selectHomePopupBean.qdName
-                    val summary = it.first
-                    val todaySummary = it.second
-                    // The pair carries the overall summary first and today's summary second,
+                    val daySummary = it.first
+                    val monthSummary = it.second
+                    // The pair carries the day summary first and the month summary second,
                     // rendered as header 0 and header 1.
-                    renderHeader(summary, 0)
-                    renderHeader(todaySummary, 1)
+                    renderHeader(daySummary, 0)
+                    renderHeader(monthSummary, 1)
                 }
             }
         }
