@@ -3,7 +3,6 @@ package com.torberex.bd
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garneno.b2b.platform.kit.util.LogUtils
-import com.garneno.jetpack.base.BaseJetpackActivity
 import com.garneno.jetpack.vm.BaseViewModel
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
@@ -18,12 +17,12 @@ class TestViewModel : BaseViewModel() {
 
     fun loadData() {
         viewModelScope.launch {
-            (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "")
+            weakReference.get()?.startAnimator(false, "")
             try {
                 val result = withContext(Dispatchers.IO) {
                     val uri = Uri.parse("content://com.torberex.bd.provider/data")
                     // If the activity is gone, the cursor is null and an empty list is posted.
-                    val cursor = (weakReference.get() as BaseJetpackActivity?)
+                    val cursor = weakReference.get()
                         ?.contentResolver
                         ?.query(uri, arrayOf("content", "reverse"), "type=?", arrayOf("2"), "reverse desc")
                     val list = ArrayList<ExceptionLog>()
@@ -43,7 +42,7 @@ class TestViewModel : BaseViewModel() {
             } catch (e: java.lang.Exception) {
                 LogUtils.e(e)
             } finally {
-                (weakReference.get() as BaseJetpackActivity?)?.stopAnimator()
+                weakReference.get()?.stopAnimator()
             }
         }
     }

@@ -3,7 +3,6 @@ package com.torberex.bd.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garneno.b2b.platform.kit.util.ObjectUtils
-import com.garneno.jetpack.base.BaseJetpackActivity
 import com.garneno.jetpack.vm.BaseViewModel
 import com.torberex.bd.data.AccountManager
 import com.torberex.bd.data.BeaconRepository
@@ -36,7 +35,7 @@ class CategoryStatisticsViewModel:BaseViewModel() {
     fun loadList(param: CategoryStatisticsActivity.RequestParam, showLoading:Boolean,headerRequest: LookUpStatisticsRequest? = null){
         viewModelScope.launch {
             if (showLoading){
-                (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "")
+                weakReference.get()?.startAnimator(false, "")
             }
             try {
                 val data = withContext(Dispatchers.IO){
@@ -65,14 +64,14 @@ class CategoryStatisticsViewModel:BaseViewModel() {
                 liveDataArray[0].postValue(Pair(false, null))
                 ErrorMsgUtils.httpErr(e)
             }finally {
-                (weakReference.get() as BaseJetpackActivity?)?.stopAnimator()
+                weakReference.get()?.stopAnimator()
             }
         }
     }
 
     fun categoryDetailInfo(item: CategoryStatisticsVO, pop:Boolean = true, request: LookUpStatisticsRequest){
         viewModelScope.launch {
-            (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "")
+            weakReference.get()?.startAnimator(false, "")
             try {
                 val data = withContext(Dispatchers.IO){
                     // This writes into the caller's request object, so the caller sees baseNo
@@ -80,7 +79,7 @@ class CategoryStatisticsViewModel:BaseViewModel() {
                     request.baseNo = item.baseNo
                     // A response that is not a HashMap throws ClassCastException, which is handled
                     // by the catch below like a network error.
-                    val info = BeaconRepository.categoryDetailInfo(request) as HashMap<String,String>
+                    val info = BeaconRepository.categoryDetailInfo(request)
                     val baseNo = info["baseNo"] ?: ""
                     val manufactor = item.manufacturer ?: ""
                     val storeNum = info["storeNum"] ?: ""
@@ -113,7 +112,7 @@ class CategoryStatisticsViewModel:BaseViewModel() {
             } catch (e: Exception) {
                 ErrorMsgUtils.httpErr(e)
             }finally {
-                (weakReference.get() as BaseJetpackActivity?)?.stopAnimator()
+                weakReference.get()?.stopAnimator()
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
 import com.garneno.jetpack.FlowUtils
-import com.garneno.jetpack.base.BaseJetpackActivity
 import com.garneno.jetpack.vm.BaseViewModel
 import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.presentation.network.repository.DataRepository
@@ -42,12 +41,12 @@ class KHXQViewModel @Inject constructor(private val dataRepository: DataReposito
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                (weakReference.get() as BaseJetpackActivity?)?.startAnimator(
+                weakReference.get()?.startAnimator(
                     false,
                     ""
                 )
             }
-            .doFinally { (weakReference.get() as BaseJetpackActivity?)?.stopAnimator() }
+            .doFinally { weakReference.get()?.stopAnimator() }
             .subscribe({
                 // Slot 0 is updated only inside this callback, after the label name has been
                 // resolved.

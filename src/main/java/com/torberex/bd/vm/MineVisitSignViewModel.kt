@@ -6,7 +6,6 @@ import com.garneno.b2b.platform.kit.util.LogUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.jetpack.FlowUtils
-import com.garneno.jetpack.base.BaseJetpackActivity
 import com.garneno.jetpack.vm.BaseViewModel
 import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.utils.ErrorMsgUtils
@@ -36,7 +35,7 @@ class MineVisitSignViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 if (needLoading) {
-                    (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "")
+                    weakReference.get()?.startAnimator(false, "")
                 }
                 // Both requests run concurrently. The array holds the visit count first and the
                 // grouped page second, and if either one throws, the catch block posts false.
@@ -51,7 +50,7 @@ class MineVisitSignViewModel : BaseViewModel() {
                 LogUtils.e(e)
                 liveDataArray[0].postValue(false to null)
             } finally {
-                (weakReference.get() as BaseJetpackActivity?)?.stopAnimator()
+                weakReference.get()?.stopAnimator()
             }
         }
     }
@@ -85,7 +84,7 @@ class MineVisitSignViewModel : BaseViewModel() {
                 // that header is dropped. Its records then continue under the existing header.
                 if (group[0].viewType == 4) {
                     for (i in styles1.size - 1 downTo 0) {
-                        val t = styles1[i] as VisitReordBean.Record
+                        val t = styles1[i]
                         if (t.showTime == group[0].showTime) {
                             group.removeAt(0)
                             break
@@ -209,9 +208,9 @@ class MineVisitSignViewModel : BaseViewModel() {
             modify.auditReason = auditReason
         }
         BeaconRepository.modifyVisitReview(modify)
-            .doOnSubscribe { (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "") }
+            .doOnSubscribe { weakReference.get()?.startAnimator(false, "") }
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { (weakReference.get() as BaseJetpackActivity?)?.stopAnimator() }
+            .doFinally { weakReference.get()?.stopAnimator() }
             .subscribe({
                 // An empty response is reported as a network error.
                 if (ObjectUtils.isNotEmpty(it)) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.garneno.jetpack.FlowUtils
-import com.garneno.jetpack.base.BaseJetpackActivity
 import com.garneno.jetpack.vm.BaseViewModel
 import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.vo.VisitStatisticsResponse
@@ -24,10 +23,10 @@ class StatisticsDetailViewModel: BaseViewModel() {
     fun getData(pageNo: Int, filter: StatisticsFilter, needLoading: Boolean = true) {
         FlowUtils.createFlow(viewModelScope, {
             if (needLoading) {
-                (weakReference.get() as? BaseJetpackActivity<*, *>)?.startAnimator(false, "")
+                weakReference.get()?.startAnimator(false, "")
             }
         }, {
-            (weakReference.get() as? BaseJetpackActivity<*, *>)?.stopAnimator()
+            weakReference.get()?.stopAnimator()
         }, {
             // Pairs false with an empty response rather than null, so observers always get a
             // response object.

@@ -140,7 +140,7 @@ public class CustomHorizontalScrollView extends HorizontalScrollView implements 
     }
 
     final Handler stopHandler = new Handler(msg -> {
-        switch ((int) msg.what) {
+        switch (msg.what) {
             case 0x101:
                 handler.removeCallbacks(this.scrollTask);
                 break;
