@@ -35,8 +35,8 @@ class CustomerAccountDetailModel @Inject constructor(private val dataRepository:
         }
         // zip pairs the values one to one, so the placeholder flow's single null lets one combined
         // result through when the list is skipped.
-        detailFlow.zip(listFlow) { d1, l1 ->
-            Pair(d1, l1)
+        detailFlow.zip(listFlow) { detail, list ->
+            Pair(detail, list)
         }.onStart {
             // Loading is published before either request starts.
             detailResultPrivate.value = LiveDataResource.Loading()
@@ -48,18 +48,18 @@ class CustomerAccountDetailModel @Inject constructor(private val dataRepository:
             // Only code 1 counts as success. Any other code, or a missing body, shows the server
             // message instead.
             if (it.first.data?.code == 1) {
-                val res1 = it.first.data!!.data
+                val settleDetail = it.first.data!!.data
                 // This returns before the list check because the second value is only the
                 // placeholder null.
                 if(!isNeedList){
-                    detailResultPrivate.value = LiveDataResource.Success(Pair(first = res1, second = null))
+                    detailResultPrivate.value = LiveDataResource.Success(Pair(first = settleDetail, second = null))
                     return@collect
                 }
                 // A failed list call turns the whole result into an error even though the detail
                 // succeeded.
                 if (it.second != null && it.second?.data?.code == 1) {
-                    val res2 = it.second?.data!!.data
-                    detailResultPrivate.value = LiveDataResource.Success(Pair(first = res1, second = res2))
+                    val detailList = it.second?.data!!.data
+                    detailResultPrivate.value = LiveDataResource.Success(Pair(first = settleDetail, second = detailList))
                 } else {
                     ToastUtils.showShort(it.second?.data?.msg)
                     detailResultPrivate.value = LiveDataResource.DataError(ErrorResponse.otherError)

@@ -100,7 +100,7 @@ class KHXQViewModel @Inject constructor(private val dataRepository: DataReposito
         viewModelScope.launch {
             try {
                 val data = withContext(Dispatchers.IO) {
-                    val def0 = async {
+                    val newsDeferred = async {
                         try {
                             BeaconRepository.businessInfoNews(companyId)
                         } catch (e: Exception) {
@@ -108,14 +108,14 @@ class KHXQViewModel @Inject constructor(private val dataRepository: DataReposito
                         }
                     }
 
-                    val def1 = async {
+                    val arrearsDeferred = async {
                         try {
                             BeaconRepository.businessInfoArrears(companyId)
                         } catch (e: Exception) {
                             BusinessInfoNews()
                         }
                     }
-                    val def2 = async {
+                    val orderDeferred = async {
                         try {
                             BeaconRepository.businessInfoOrder(companyId)
                         } catch (e: Exception) {
@@ -125,28 +125,28 @@ class KHXQViewModel @Inject constructor(private val dataRepository: DataReposito
                     // Each call catches its own exception and falls back to an empty
                     // BusinessInfoNews, so one failed request neither cancels the other two nor
                     // drops the summary; that request's fields keep their defaults.
-                    val resp0 = def0.await()
-                    val resp1 = def1.await()
-                    val orderResp = def2.await()
+                    val newsResp = newsDeferred.await()
+                    val arrearsResp = arrearsDeferred.await()
+                    val orderResp = orderDeferred.await()
                     // Posted rather than set because this block runs on an IO thread.
-                    userBasicLiveData.postValue(resp0.userBasicId)
-                    resp0.arrearsAmount = resp1.arrearsAmount
-                    resp0.notKhStore = resp1.notKhStore
-                    resp0.currentMonOrderPayedDays = resp1.currentMonOrderPayedDays
+                    userBasicLiveData.postValue(newsResp.userBasicId)
+                    newsResp.arrearsAmount = arrearsResp.arrearsAmount
+                    newsResp.notKhStore = arrearsResp.notKhStore
+                    newsResp.currentMonOrderPayedDays = arrearsResp.currentMonOrderPayedDays
 
 
                     //历史订单
-                    resp0.historyOrder = orderResp.historyOrder
+                    newsResp.historyOrder = orderResp.historyOrder
                     //特殊药品订单数
-                    resp0.teyaoOrder = orderResp.teyaoOrder
+                    newsResp.teyaoOrder = orderResp.teyaoOrder
                     //待支付订单数
-                    resp0.obligationOrder = orderResp.obligationOrder
+                    newsResp.obligationOrder = orderResp.obligationOrder
                     //售后订单数
-                    resp0.aftersaleOrder = orderResp.aftersaleOrder
+                    newsResp.aftersaleOrder = orderResp.aftersaleOrder
 
-                    // Called last, so any fields it reads from resp0 already hold the copied
+                    // Called last, so any fields it reads from newsResp already hold the copied
                     // arrears and order values.
-                    resp0.translateToSummary()
+                    newsResp.translateToSummary()
                 }
                 // Assigned on the main thread after withContext returns; only the value from
                 // translateToSummary reaches slot 2.

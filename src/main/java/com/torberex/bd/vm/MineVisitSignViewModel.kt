@@ -79,12 +79,12 @@ class MineVisitSignViewModel : BaseViewModel() {
             if (ObjectUtils.isNotEmpty(group)
                 && ObjectUtils.isNotEmpty(styles)
             ) {
-                val styles1 = styles!!.filterIsInstance<VisitReordBean.Record>().toMutableList()
+                val shownRecords = styles!!.filterIsInstance<VisitReordBean.Record>().toMutableList()
                 // When the new page's first header has the same showTime as one already shown,
                 // that header is dropped. Its records then continue under the existing header.
                 if (group[0].viewType == 4) {
-                    for (i in styles1.size - 1 downTo 0) {
-                        val t = styles1[i]
+                    for (i in shownRecords.size - 1 downTo 0) {
+                        val t = shownRecords[i]
                         if (t.showTime == group[0].showTime) {
                             group.removeAt(0)
                             break
