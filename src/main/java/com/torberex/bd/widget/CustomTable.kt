@@ -56,17 +56,17 @@ class CustomTable : LinearLayout {
 
         })
         // States: 1 normal, 2 network error, 3 empty
-        tableState.stateListener = { s, f ->
+        tableState.stateListener = { state, stateHeight ->
             //监听状态
             //滚动恢复
-            if (s == 1) {
+            if (state == 1) {
                 // When rows come back, realign the body's horizontal scroll with the header.
                 val scrollX = binding.headerScrollView.scrollX
                 if (scrollX != binding.scrollView.scrollX) {
                     binding.scrollView.scrollTo(binding.headerScrollView.scrollX, 0)
                 }
                 binding.fContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            } else if ((s == 2 || s == 3) && f != -1) {
+            } else if ((state == 2 || state == 3) && stateHeight != -1) {
                 binding.fContainer.layoutParams.height = tableState.height
             }
 
