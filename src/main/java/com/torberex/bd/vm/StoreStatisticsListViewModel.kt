@@ -76,7 +76,7 @@ class StoreStatisticsListViewModel @Inject constructor(private val dataRepositor
                 when (actionType) {
                     0 -> {
                         tableStateLiveData.value = TableStateVO().also {
-                            it.state = 2
+                            it.state = TableStateVO.ERROR
                         }
                     }
                     1 -> {
@@ -96,14 +96,14 @@ class StoreStatisticsListViewModel @Inject constructor(private val dataRepositor
                 // gets state 1.
                 if (storeFilterInfo.pageIndex == 1 && (listBean?.records == null || listBean.records!!.isEmpty())) {
                     tableStateLiveData.value = TableStateVO().also {
-                        it.state = 3
+                        it.state = TableStateVO.EMPTY
                     }
                     // Loading is cleared here because the early return skips the final clear.
                     loadingUiModel.value = false
                     return@launch
                 }
                 tableStateLiveData.value = TableStateVO().also {
-                    it.state = 1
+                    it.state = TableStateVO.NORMAL
                 }
             }
             // This runs after both success and failure.

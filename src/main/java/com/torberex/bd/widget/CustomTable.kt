@@ -59,14 +59,14 @@ class CustomTable : LinearLayout {
         tableState.stateListener = { state, stateHeight ->
             //监听状态
             //滚动恢复
-            if (state == 1) {
+            if (state == TableStateVO.NORMAL) {
                 // When rows come back, realign the body's horizontal scroll with the header.
                 val scrollX = binding.headerScrollView.scrollX
                 if (scrollX != binding.scrollView.scrollX) {
                     binding.scrollView.scrollTo(binding.headerScrollView.scrollX, 0)
                 }
                 binding.fContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            } else if ((state == 2 || state == 3) && stateHeight != -1) {
+            } else if ((state == TableStateVO.ERROR || state == TableStateVO.EMPTY) && stateHeight != -1) {
                 binding.fContainer.layoutParams.height = tableState.height
             }
 
@@ -210,9 +210,9 @@ class CustomTable : LinearLayout {
                 super.onChanged()
                 val size = adapter.data.size
                 if (size == 0) {
-                    tableState.state = 3
+                    tableState.state = TableStateVO.EMPTY
                 } else {
-                    tableState.state = 1
+                    tableState.state = TableStateVO.NORMAL
                 }
 
             }
@@ -227,7 +227,7 @@ class CustomTable : LinearLayout {
     }
 
     fun setNetErrState() {
-        tableState.state = 2
+        tableState.state = TableStateVO.ERROR
     }
 
 
