@@ -15,7 +15,7 @@ public abstract class BaseDownloadResultReceiver extends BroadcastReceiver {
 
     private void doReleaseResourcePackage(final Intent intent) {
         FileInfo fileInfo = (FileInfo) intent.getSerializableExtra("info");
-        if (fileInfo != null && fileInfo.getStatus() == 1) {
+        if (fileInfo != null && fileInfo.getStatus() == FileInfo.FINSH) {
             DownloadStrategyUtils.doReleaseResourcePackage(fileInfo.getId(), (result) -> {
             });
         }

@@ -98,7 +98,7 @@ public class DownloadStrategyUtils {
     protected static void doReleaseResourcePackage(String busiId, UniappApiUtils.ResourceReleaseListener listener) {
         FileInfo info = DBManager.getInstance().getFileById(busiId);
 
-        if (info != null && info.getStatus() == 1) {
+        if (info != null && info.getStatus() == FileInfo.FINSH) {
             String appId = getAppId(info.getId());
             String filePath = info.getLocalPath();
             File source = new File(filePath);

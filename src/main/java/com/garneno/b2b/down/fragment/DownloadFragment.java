@@ -114,7 +114,7 @@ public class DownloadFragment extends Fragment {
         // keeps the URL and MD5 already stored in the record.
         if (!TextUtils.isEmpty(taskBean.getDownUrl()) && !taskBean.getDownUrl().equals(fileInfo.getDownUrl())) {
             fileInfo.setDownUrl(taskBean.getDownUrl());
-            fileInfo.setStatus(0);
+            fileInfo.setStatus(FileInfo.WAIT);
             fileInfo.setMd5(taskBean.getMd5());
         }
         fileInfo.setLocalPath(taskBean.getSavePath());
@@ -139,7 +139,7 @@ public class DownloadFragment extends Fragment {
             httpURLConnection.setConnectTimeout(30 * 1000);//设置连接时间
             httpURLConnection.setRequestMethod("GET"); //设置请求方式 get post
             // Status 3 is stored before any bytes are read.
-            fileInfo.setStatus(3);
+            fileInfo.setStatus(FileInfo.EXCUTE);
             DBManager.getInstance().insert(fileInfo);
             File file = new File(fileInfo.getLocalPath());
             if (!file.exists()) {
@@ -153,7 +153,7 @@ public class DownloadFragment extends Fragment {
                 // reading from the network, and the MD5 is not checked on this path.
                 if (localLength >= totalLen) {
                     //文件已经下载完成
-                    fileInfo.setStatus(1);
+                    fileInfo.setStatus(FileInfo.FINSH);
                     DBManager.getInstance().insert(fileInfo);
                     sendMessage(103, fileInfo.getId());
                     //恢复之前暂停的任务
@@ -208,7 +208,7 @@ public class DownloadFragment extends Fragment {
                         throw new Exception(DUtils.getInstance().getContext().getString(R.string.file_breakdown));
                     }
                 }
-                fileInfo.setStatus(1);
+                fileInfo.setStatus(FileInfo.FINSH);
                 DBManager.getInstance().insert(fileInfo);
                 sendMessage(103, fileInfo.getId());
                 //恢复之前暂停的任务
@@ -217,7 +217,7 @@ public class DownloadFragment extends Fragment {
                 throw new Exception();
             }
         } catch (Exception e) {
-            fileInfo.setStatus(2);
+            fileInfo.setStatus(FileInfo.PAUSE);
             DBManager.getInstance().insert(fileInfo);
             sendMessage(104, e);
         } finally {

@@ -51,7 +51,7 @@ public class DownloadService extends Service {
             if (fileInfo != null) {
                 // Skips records already at status 1 and ids already queued or running. The map key
                 // is the id, so each id has at most one task.
-                if (fileInfo.getStatus() != 1 && !hashMap.containsKey(fileInfo.getId())) {
+                if (fileInfo.getStatus() != FileInfo.FINSH && !hashMap.containsKey(fileInfo.getId())) {
                     DownTask downTask = new DownTask(fileInfo);
                     hashMap.put(fileInfo.getId(), downTask);
                     service.submit(downTask);
@@ -128,7 +128,7 @@ public class DownloadService extends Service {
                     file.createNewFile();
                 }
                 info.setTotalLength(totalLen);
-                info.setStatus(3);
+                info.setStatus(FileInfo.EXCUTE);
                 DBManager.getInstance().insert(info);
                 // Receivers get status 3 with the total length before the transfer starts.
                 sendBroadcast(info);
@@ -177,7 +177,7 @@ public class DownloadService extends Service {
                         }
                     }
                     info.setFinishLength(new Long(localLength).intValue());
-                    info.setStatus(1);
+                    info.setStatus(FileInfo.FINSH);
                     DBManager.getInstance().insert(info);
                     sendBroadcast(info);
                 } else {
@@ -186,7 +186,7 @@ public class DownloadService extends Service {
             } catch (Exception e) {
                 // Any failure, including a stop or an MD5 mismatch, stores status 2 and broadcasts
                 // it.
-                info.setStatus(2);
+                info.setStatus(FileInfo.PAUSE);
                 DBManager.getInstance().insert(info);
                 sendBroadcast(info);
             } finally {

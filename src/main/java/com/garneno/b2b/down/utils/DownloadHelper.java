@@ -75,7 +75,7 @@ public class DownloadHelper {
         FileInfo f = DBManager.getInstance().getFileById(taskBean.getBusiId());
         if (f == null) {
             f = new FileInfo();
-            f.setStatus(0);
+            f.setStatus(FileInfo.WAIT);
         }
         f.setId(taskBean.getBusiId());
         f.setDownUrl(taskBean.getDownUrl());
