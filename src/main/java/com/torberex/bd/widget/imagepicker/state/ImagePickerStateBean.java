@@ -14,13 +14,13 @@ class ImagePickerStateBean {
 
     public final int type;
 
-    public ImagePickerStateBean(int resPath) {
-        this.resId = resPath;
+    public ImagePickerStateBean(int resId) {
+        this.resId = resId;
         this.type = TYPE_ACTION_ADD;
     }
 
-    public ImagePickerStateBean(ImageBean imageurl) {
-        this.imageBean = imageurl;
+    public ImagePickerStateBean(ImageBean imageBean) {
+        this.imageBean = imageBean;
         this.type = TYPE_CONTENT;
     }
 
