@@ -323,7 +323,7 @@ class IndicatorsBottomPopup(
     ) :
         ItemType {
         override fun getItemType(): Int {
-            return 1
+            return ITEM_VIEW_TYPE_SECTION_SECTION
         }
 
         override fun getItemId(): String {
@@ -339,7 +339,7 @@ class IndicatorsBottomPopup(
         var isHomeApp: Boolean = false
     ) : ItemType {
         override fun getItemType(): Int {
-            return 2
+            return ITEM_VIEW_TYPE_SECTION_ITEM
         }
 
         override fun getItemId(): String {
