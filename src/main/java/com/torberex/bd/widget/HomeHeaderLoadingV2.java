@@ -58,7 +58,7 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
      */
     public HomeHeaderLoadingV2(Context context, boolean needPadding) {
         super(context);
-        flag = needPadding;
+        this.needPadding = needPadding;
         init();
     }
 
@@ -76,14 +76,14 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
      * Field initializers run right after super(), so this false is overwritten by the assignment
      * in the two-argument constructor.
      */
-    private boolean flag = false;
+    private boolean needPadding = false;
 
     private void init() {
         setOrientation(LinearLayout.HORIZONTAL);
         setGravity(Gravity.CENTER);
         // 0xffffff has zero alpha, so this background is fully transparent.
         setBackgroundColor(0xffffff);
-        if (flag) {
+        if (needPadding) {
             setPadding(0, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(20), 0, SizeUtils.dp2px(20));
         } else {
             setPadding(0, SizeUtils.dp2px(20), 0, SizeUtils.dp2px(20));
@@ -94,11 +94,11 @@ public class HomeHeaderLoadingV2 extends LinearLayout implements RefreshHeader {
         imageView.setImageResource(R.drawable.loading_icon);
         animationSet = new AnimatorSet();
         // One full turn every 330 ms, linear, repeating until onFinish cancels the set.
-        ObjectAnimator oa1 = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f);
-        oa1.setInterpolator(new LinearInterpolator());
-        oa1.setDuration(330);
-        oa1.setRepeatCount(ValueAnimator.INFINITE);
-        animationSet.play(oa1);
+        ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f);
+        rotationAnimator.setInterpolator(new LinearInterpolator());
+        rotationAnimator.setDuration(330);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        animationSet.play(rotationAnimator);
         addView(imageView, imageParams);
         //------------------ 加载提示文字
         textView = new TextView(getContext());
