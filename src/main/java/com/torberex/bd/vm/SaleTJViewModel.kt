@@ -36,7 +36,7 @@ class SaleTJViewModel:BaseViewModel() {
             }
             try{
                 val res = withContext(Dispatchers.IO){
-                    val tab1 = async {
+                    val listDeferred = async {
                         val data = BeaconRepository.loadSaleTjData(param,type)
                         // Type 2 replaces each record's container with its nested rows flattened
                         // into one list.
@@ -52,13 +52,13 @@ class SaleTJViewModel:BaseViewModel() {
                     // Without a header request only the list is loaded; slot 1 keeps its old
                     // value.
                     if(!ObjectUtils.isNotEmpty(headerRequest)){
-                        return@withContext tab1.await() to null
+                        return@withContext listDeferred.await() to null
                     }
                     // Both requests run at once, and a failure in either fails the whole load.
-                    val tab2 = async{
+                    val headerDeferred = async{
                        BeaconRepository.lookUpStatistics(headerRequest!!)
                     }
-                    return@withContext tab1.await() to tab2.await()
+                    return@withContext listDeferred.await() to headerDeferred.await()
                 }
 
                 // postValue delivers on a later main-thread pass, so slot 1 and the cleared
