@@ -28,8 +28,8 @@ import kotlinx.coroutines.withContext
 class MineVisitSignViewModel : BaseViewModel() {
 
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-    private val format2 = SimpleDateFormat("MM月dd日")
-    private val format3 = SimpleDateFormat("yyyy年MM月dd日")
+    private val monthDayFormat = SimpleDateFormat("MM月dd日")
+    private val yearMonthDayFormat = SimpleDateFormat("yyyy年MM月dd日")
 
     fun refresh(filter: BFJLFilter, needLoading: Boolean = true) {
         viewModelScope.launch {
@@ -40,9 +40,9 @@ class MineVisitSignViewModel : BaseViewModel() {
                 // Both requests run concurrently. The array holds the visit count first and the
                 // grouped page second, and if either one throws, the catch block posts false.
                 val resArray = withContext(Dispatchers.IO) {
-                    val async1 = async { BeaconRepository.findvisitnumDef(true) }
-                    val async2 = async { getGroupVisitData(filter) }
-                    arrayOf(async1.await(), async2.await())
+                    val visitNumDeferred = async { BeaconRepository.findvisitnumDef(true) }
+                    val visitPageDeferred = async { getGroupVisitData(filter) }
+                    arrayOf(visitNumDeferred.await(), visitPageDeferred.await())
                 }
 
                 liveDataArray[0].postValue(true to resArray)
@@ -149,9 +149,9 @@ class MineVisitSignViewModel : BaseViewModel() {
                 // Records dated on or before last Dec 31 get a key that includes the year. This
                 // keeps, for example, "12月30日" of the previous year apart from the current year.
                 val key = if (time < lastYearEnd) {
-                    format3.format(time)
+                    yearMonthDayFormat.format(time)
                 } else {
-                    format2.format(time)
+                    monthDayFormat.format(time)
                 }
                 if (!keyList.contains(key)) {
                     keyList.add(key)
