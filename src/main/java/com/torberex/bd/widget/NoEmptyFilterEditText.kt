@@ -10,7 +10,7 @@ class NoEmptyFilterEditText: AppCompatEditText {
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         // 过滤空格输入
-        val inputFilter1 = InputFilter { source, start, end, dest, dstart, dend ->
+        val spaceFilter = InputFilter { source, start, end, dest, dstart, dend ->
             val input = source.subSequence(start, end).toString()
             if (input.contains(" ")) {
                 input.replace(" ", "")
@@ -23,7 +23,7 @@ class NoEmptyFilterEditText: AppCompatEditText {
         // copied first.
         val newFilters = arrayOfNulls<InputFilter>(oldFilters.size + 1)
         System.arraycopy(oldFilters, 0, newFilters, 0, oldFilters.size)
-        newFilters[oldFilters.size] = inputFilter1
+        newFilters[oldFilters.size] = spaceFilter
 
         // 设置过滤器
         filters = newFilters

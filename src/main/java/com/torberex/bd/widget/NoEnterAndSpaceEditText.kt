@@ -15,12 +15,12 @@ class NoEnterAndSpaceEditText : AppCompatEditText {
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
         // 针对特殊符号的过滤器
-        val inputFilter1 = InputFilter { source, start, end, dest, dstart, dend ->
-            val p = Pattern.compile(
+        val emojiFilter = InputFilter { source, start, end, dest, dstart, dend ->
+            val emojiPattern = Pattern.compile(
                 "[\\ud83c\\udc00-\\ud83c\\udfff]|[\\ud83d\\udc00-\\ud83d\\udfff]|[\\u2600-\\u27ff]",
                 Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
             )
-            val matcher = p.matcher(source.toString())
+            val matcher = emojiPattern.matcher(source.toString())
             // Any match rejects the whole inserted source, not just the matching characters.
             if (matcher.find()) {
                 return@InputFilter ""
@@ -40,13 +40,13 @@ class NoEnterAndSpaceEditText : AppCompatEditText {
         }
 
         // 使用系统提供的过滤器，确保不能超过最大输入长度
-        val oldFilters1 = filters
-        val newFilters1 = arrayOfNulls<InputFilter>(oldFilters1.size + 1)
-        System.arraycopy(oldFilters1, 0, newFilters1, 0, oldFilters1.size)
-        newFilters1[oldFilters1.size] = inputFilter1
+        val oldFilters = filters
+        val newFilters = arrayOfNulls<InputFilter>(oldFilters.size + 1)
+        System.arraycopy(oldFilters, 0, newFilters, 0, oldFilters.size)
+        newFilters[oldFilters.size] = emojiFilter
 
         // 设置过滤器
-        filters = newFilters1
+        filters = newFilters
 
         // 禁止使用回车键
         setOnEditorActionListener { v, actionId, event ->
