@@ -109,8 +109,7 @@ class CustomTable : LinearLayout {
                         LoadMoreStatus.Loading -> binding.footer.text = context.getString(R.string.brvah_loading)
                         else -> {}
                     }
-                    val layoutManager1 = (recyclerView.layoutManager) as LinearLayoutManager
-                    val view = layoutManager1.findViewByPosition(position)
+                    val view = layoutManager.findViewByPosition(position)
                     val location = IntArray(2)
                     view?.getLocationInWindow(location)
                     // This is the room from the top of that row to the bottom of the screen. For
