@@ -255,16 +255,16 @@ class CustomTable : LinearLayout {
     }
 
     fun feedbackOnItemClick(view: View) {
-        val location = IntArray(2)
-        view.getLocationOnScreen(location)
+        val rowLocation = IntArray(2)
+        view.getLocationOnScreen(rowLocation)
 
-        val location2 = IntArray(2)
-        binding.fContainer.getLocationOnScreen(location2)
+        val containerLocation = IntArray(2)
+        binding.fContainer.getLocationOnScreen(containerLocation)
 
         val layoutParams = binding.view.layoutParams as FrameLayout.LayoutParams
         // This is the clicked row's offset from the container top. For example, a row at 600 with
         // the container at 200 gives a margin of 400.
-        layoutParams.topMargin = location[1] - location2[1]
+        layoutParams.topMargin = rowLocation[1] - containerLocation[1]
         layoutParams.height = view.height
         binding.view.isVisible(true)
         binding.view.postDelayed(Runnable {
