@@ -114,13 +114,13 @@ object DataBindingAdapter {
     fun consigneeTitle(view: TextView, title: String) {
         // The first character is drawn red and the rest in the default color. An empty title
         // throws on subSequence(0, 1).
-        var title2 = SpanUtils().append(title.subSequence(0, 1)).setForegroundColor(Color.parseColor("#FF0000")).append(
+        var titleSpans = SpanUtils().append(title.subSequence(0, 1)).setForegroundColor(Color.parseColor("#FF0000")).append(
             title.subSequence(
                 1,
                 title.length
             )
         )
-        view.text = title2.create()
+        view.text = titleSpans.create()
     }
 
     @JvmStatic
