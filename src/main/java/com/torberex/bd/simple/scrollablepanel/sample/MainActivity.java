@@ -19,25 +19,25 @@ public class MainActivity extends AppCompatActivity {
      */
     private void generateTestData(GeneralPanelAdapter generalPanelAdapter) {
         int i = 0;
-        List<TitleInfo> tempData1 = new ArrayList<>();
+        List<TitleInfo> titleInfoList = new ArrayList<>();
         // Six titles, matching the six values per row built below.
         for (i = 0; i < 6; i++) {
             TitleInfo info = new TitleInfo(i, "title" + i, 80, false);
-            tempData1.add(info);
+            titleInfoList.add(info);
         }
-        generalPanelAdapter.setTitleInfoList(tempData1);
-        List<List<ValueInfo>> tempData2 = new ArrayList<>();
+        generalPanelAdapter.setTitleInfoList(titleInfoList);
+        List<List<ValueInfo>> rows = new ArrayList<>();
         for (i = 0; i < 30; i++) {
-            List<ValueInfo> valueInfoList2 = new ArrayList<>();
+            List<ValueInfo> rowValues = new ArrayList<>();
             for (int j = 0; j < 6; j++) {
                 // Id joins row and column digits: row 12, column 3 gives 123; row 0, column 3
                 // gives 3, since the leading zero drops.
                 ValueInfo info = new ValueInfo(Integer.valueOf(i+""+j), "NO."+i+j, 80);
-                valueInfoList2.add(info);
+                rowValues.add(info);
             }
-            tempData2.add(valueInfoList2);
+            rows.add(rowValues);
         }
-        generalPanelAdapter.setValueInfoList(tempData2);
+        generalPanelAdapter.setValueInfoList(rows);
     }
 
     @Override
@@ -57,17 +57,17 @@ public class MainActivity extends AppCompatActivity {
         // marks the list finished, so auto load-more stops after one round.
         generalPanelAdapter.getPanelLineAdapter().getLoadMoreModule().setOnLoadMoreListener(() ->
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    List<List<ValueInfo>> tempData2 = new ArrayList<>();
+                    List<List<ValueInfo>> rows = new ArrayList<>();
                     for (int i = 0; i < 30; i++) {
-                        List<ValueInfo> valueInfoList2 = new ArrayList<>();
+                        List<ValueInfo> rowValues = new ArrayList<>();
                         for (int j = 0; j < 6; j++) {
                             ValueInfo info = new ValueInfo(Integer.valueOf(i+""+j), "NO."+i+j, 80);
-                            valueInfoList2.add(info);
+                            rowValues.add(info);
                         }
-                        tempData2.add(valueInfoList2);
+                        rows.add(rowValues);
                     }
                     // Row ids repeat those from generateTestData, because i restarts at 0.
-                    generalPanelAdapter.getPanelLineAdapter().addData(tempData2);
+                    generalPanelAdapter.getPanelLineAdapter().addData(rows);
                     generalPanelAdapter.getPanelLineAdapter().getLoadMoreModule().loadMoreEnd();
                 }, 1000)
         );
