@@ -17,34 +17,34 @@ object TrackUtils {
      */
     fun trackAction(eventAction: String?, eventObject: HashMap<String, Any>) {
         // The values are normalised into a new map, so the caller's map is never modified.
-        var temp: HashMap<String, Any> = HashMap()
-        for (t in eventObject.entries) {//处理参数
-            val key = t.key
-            val value = t.value
+        var attributes: HashMap<String, Any> = HashMap()
+        for (entry in eventObject.entries) {//处理参数
+            val key = entry.key
+            val value = entry.value
             // Any value that ObjectUtils.isEmpty reports as empty is sent as "".
             if (ObjectUtils.isEmpty(value)) {
-                temp[key] = ""
+                attributes[key] = ""
                 continue
             } else if (value is Boolean) {
                 // A Boolean is sent as the string "true" or "false".
-                temp[key] = "$value"
+                attributes[key] = "$value"
                 continue
             } else if (value is StringBuilder) {
                 // A StringBuilder holding the text "null" is sent as "".
                 if ("null" == value.toString()) {
-                    temp[key] = ""
+                    attributes[key] = ""
                     continue
                 }
-                temp[key] = value.toString()
+                attributes[key] = value.toString()
                 continue
             }
-            temp[key] = value
+            attributes[key] = value
         }
         // Exceptions from the agent are printed and swallowed, so tracking never breaks the
         // caller.
         try {
-            QtTrackAgent.onEventObject(App.getInstance(), eventAction, temp)
-            JSONObject(temp)
+            QtTrackAgent.onEventObject(App.getInstance(), eventAction, attributes)
+            JSONObject(attributes)
         } catch (e: Exception) {
             e.printStackTrace()
         }
