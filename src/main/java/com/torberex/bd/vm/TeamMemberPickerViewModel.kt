@@ -363,24 +363,24 @@ class TeamMemberPickerViewModel : BaseViewModel() {
             try {
                 val data = withContext(Dispatchers.IO) {
                     val result = ArrayList<KeyValueItem>()
-                    val temp: MutableMap<Int, ArrayList<KeyValueItem>> = TreeMap()
+                    val itemsByLevel: MutableMap<Int, ArrayList<KeyValueItem>> = TreeMap()
                     for (path in checkPaths) {
                         // Every entry in checkPaths must be a key in container, or this throws.
                         val item = container[path]!!
                         val level = item.level
-                        if (temp.containsKey(level)) {
-                            temp[level]?.add(item)
+                        if (itemsByLevel.containsKey(level)) {
+                            itemsByLevel[level]?.add(item)
                         } else {
                             val levelList = ArrayList<KeyValueItem>()
                             levelList.add(item)
-                            temp[level] = levelList
+                            itemsByLevel[level] = levelList
                         }
                     }
-                    // temp[i]!! assumes the checked levels run from 0 to size-1 with no gaps.
+                    // itemsByLevel[i]!! assumes the checked levels run from 0 to size-1 with no gaps.
                     // Example: checked "_A" (partial), "_A_B" and "_A_C" give {0:[A], 1:[B,C]}. A
                     // is skipped, and B and C are returned.
-                    for (i in 0 until temp.size) {
-                        val list = temp[i]!!
+                    for (i in 0 until itemsByLevel.size) {
+                        val list = itemsByLevel[i]!!
                         // A single node at a level is returned only if its whole subtree is
                         // checked. Otherwise the search moves one level deeper.
                         if (list.size == 1) {
@@ -393,7 +393,7 @@ class TeamMemberPickerViewModel : BaseViewModel() {
                         if (list.size >= 2) {
                             result.addAll(list)
                             break
-                        } else if (i == temp.size - 1) {
+                        } else if (i == itemsByLevel.size - 1) {
                             result.addAll(list)
                         }
                     }
