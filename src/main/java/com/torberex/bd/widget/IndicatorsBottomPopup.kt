@@ -802,15 +802,15 @@ class IndicatorsBottomPopup(
             // inserted row. If the entry is not visible, no fly-over is drawn.
             val matchedHolder = findMatchedHolder((item as Indicator).id)
             matchedHolder ?: return
-            val array = IntArray(2)
-            matchedHolder.itemView.getLocationOnScreen(array)
-            val x = array[0]
-            val y = array[1]
+            val fromLocation = IntArray(2)
+            matchedHolder.itemView.getLocationOnScreen(fromLocation)
+            val x = fromLocation[0]
+            val y = fromLocation[1]
 
-            val array1 = IntArray(2)
-            info.holder.itemView.getLocationOnScreen(array1)
-            val toX = array1[0]
-            val toY = array1[1]
+            val toLocation = IntArray(2)
+            info.holder.itemView.getLocationOnScreen(toLocation)
+            val toX = toLocation[0]
+            val toY = toLocation[1]
             animateView(
                 true,
                 item,
