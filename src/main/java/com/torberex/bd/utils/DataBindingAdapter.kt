@@ -755,14 +755,14 @@ object DataBindingAdapter {
                         val spanCount = 3
                         val childPos = parent.getChildAdapterPosition(view)
 
-                        val tmp = childPos % spanCount
-                        outRect.left = horizontalSpacing * tmp / spanCount
+                        val column = childPos % spanCount
+                        outRect.left = horizontalSpacing * column / spanCount
 
                         // 18 px example: column 0 gets left 0 and right 12, column 1 gets 6 and 6,
                         // column 2 gets 12 and 0. Every item loses 12 px and each gap between
                         // columns is 18 px.
                         outRect.right = (horizontalSpacing
-                                - horizontalSpacing * (tmp + 1) / spanCount)
+                                - horizontalSpacing * (column + 1) / spanCount)
 
                         if (childPos >= spanCount) {
                             outRect.top = verticalSpacing
@@ -779,10 +779,10 @@ object DataBindingAdapter {
                 // it.
                 if (!multiSel && adapter.checkPos != -1) {
                     val oldData = adapter.getItem(adapter.checkPos)
-                    val flag = data.position == adapter.checkPos && oldData.check
+                    val tappedCheckedItem = data.position == adapter.checkPos && oldData.check
                     adapter.getItem(adapter.checkPos).check = false
                     adapter.notifyItemChanged(adapter.checkPos)
-                    if (flag) {
+                    if (tappedCheckedItem) {
                         // The listener gets a copy of the selected ids, so later changes to the
                         // adapter do not change what the listener holds.
                         itemClickListener?.invoke(ArrayList(adapter.multiSelectIds))
