@@ -6,7 +6,6 @@ import com.garneno.b2b.platform.kit.util.LogUtils
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.jetpack.FlowUtils
-import com.garneno.jetpack.base.BaseJetpackActivity
 import com.garneno.jetpack.vm.BaseViewModel
 import com.torberex.bd.data.BeaconRepository
 import com.torberex.bd.utils.ErrorMsgUtils
@@ -29,21 +28,21 @@ import kotlinx.coroutines.withContext
 class MineVisitSignViewModel : BaseViewModel() {
 
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-    private val format2 = SimpleDateFormat("MM月dd日")
-    private val format3 = SimpleDateFormat("yyyy年MM月dd日")
+    private val monthDayFormat = SimpleDateFormat("MM月dd日")
+    private val yearMonthDayFormat = SimpleDateFormat("yyyy年MM月dd日")
 
     fun refresh(filter: BFJLFilter, needLoading: Boolean = true) {
         viewModelScope.launch {
             try {
                 if (needLoading) {
-                    (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "")
+                    weakReference.get()?.startAnimator(false, "")
                 }
                 // Both requests run concurrently. The array holds the visit count first and the
                 // grouped page second, and if either one throws, the catch block posts false.
                 val resArray = withContext(Dispatchers.IO) {
-                    val async1 = async { BeaconRepository.findvisitnumDef(true) }
-                    val async2 = async { getGroupVisitData(filter) }
-                    arrayOf(async1.await(), async2.await())
+                    val visitNumDeferred = async { BeaconRepository.findvisitnumDef(true) }
+                    val visitPageDeferred = async { getGroupVisitData(filter) }
+                    arrayOf(visitNumDeferred.await(), visitPageDeferred.await())
                 }
 
                 liveDataArray[0].postValue(true to resArray)
@@ -51,7 +50,7 @@ class MineVisitSignViewModel : BaseViewModel() {
                 LogUtils.e(e)
                 liveDataArray[0].postValue(false to null)
             } finally {
-                (weakReference.get() as BaseJetpackActivity?)?.stopAnimator()
+                weakReference.get()?.stopAnimator()
             }
         }
     }
@@ -80,12 +79,12 @@ class MineVisitSignViewModel : BaseViewModel() {
             if (ObjectUtils.isNotEmpty(group)
                 && ObjectUtils.isNotEmpty(styles)
             ) {
-                val styles1 = styles!!.filterIsInstance<VisitReordBean.Record>().toMutableList()
+                val shownRecords = styles!!.filterIsInstance<VisitReordBean.Record>().toMutableList()
                 // When the new page's first header has the same showTime as one already shown,
                 // that header is dropped. Its records then continue under the existing header.
                 if (group[0].viewType == 4) {
-                    for (i in styles1.size - 1 downTo 0) {
-                        val t = styles1[i] as VisitReordBean.Record
+                    for (i in shownRecords.size - 1 downTo 0) {
+                        val t = shownRecords[i]
                         if (t.showTime == group[0].showTime) {
                             group.removeAt(0)
                             break
@@ -150,9 +149,9 @@ class MineVisitSignViewModel : BaseViewModel() {
                 // Records dated on or before last Dec 31 get a key that includes the year. This
                 // keeps, for example, "12月30日" of the previous year apart from the current year.
                 val key = if (time < lastYearEnd) {
-                    format3.format(time)
+                    yearMonthDayFormat.format(time)
                 } else {
-                    format2.format(time)
+                    monthDayFormat.format(time)
                 }
                 if (!keyList.contains(key)) {
                     keyList.add(key)
@@ -209,9 +208,9 @@ class MineVisitSignViewModel : BaseViewModel() {
             modify.auditReason = auditReason
         }
         BeaconRepository.modifyVisitReview(modify)
-            .doOnSubscribe { (weakReference.get() as BaseJetpackActivity?)?.startAnimator(false, "") }
+            .doOnSubscribe { weakReference.get()?.startAnimator(false, "") }
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { (weakReference.get() as BaseJetpackActivity?)?.stopAnimator() }
+            .doFinally { weakReference.get()?.stopAnimator() }
             .subscribe({
                 // An empty response is reported as a network error.
                 if (ObjectUtils.isNotEmpty(it)) {

@@ -56,17 +56,17 @@ class CustomTable : LinearLayout {
 
         })
         // States: 1 normal, 2 network error, 3 empty
-        tableState.stateListener = { s, f ->
+        tableState.stateListener = { state, stateHeight ->
             //监听状态
             //滚动恢复
-            if (s == 1) {
+            if (state == TableStateVO.NORMAL) {
                 // When rows come back, realign the body's horizontal scroll with the header.
                 val scrollX = binding.headerScrollView.scrollX
                 if (scrollX != binding.scrollView.scrollX) {
                     binding.scrollView.scrollTo(binding.headerScrollView.scrollX, 0)
                 }
                 binding.fContainer.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            } else if ((s == 2 || s == 3) && f != -1) {
+            } else if ((state == TableStateVO.ERROR || state == TableStateVO.EMPTY) && stateHeight != -1) {
                 binding.fContainer.layoutParams.height = tableState.height
             }
 
@@ -109,8 +109,7 @@ class CustomTable : LinearLayout {
                         LoadMoreStatus.Loading -> binding.footer.text = context.getString(R.string.brvah_loading)
                         else -> {}
                     }
-                    val layoutManager1 = (recyclerView.layoutManager) as LinearLayoutManager
-                    val view = layoutManager1.findViewByPosition(position)
+                    val view = layoutManager.findViewByPosition(position)
                     val location = IntArray(2)
                     view?.getLocationInWindow(location)
                     // This is the room from the top of that row to the bottom of the screen. For
@@ -210,9 +209,9 @@ class CustomTable : LinearLayout {
                 super.onChanged()
                 val size = adapter.data.size
                 if (size == 0) {
-                    tableState.state = 3
+                    tableState.state = TableStateVO.EMPTY
                 } else {
-                    tableState.state = 1
+                    tableState.state = TableStateVO.NORMAL
                 }
 
             }
@@ -227,7 +226,7 @@ class CustomTable : LinearLayout {
     }
 
     fun setNetErrState() {
-        tableState.state = 2
+        tableState.state = TableStateVO.ERROR
     }
 
 
@@ -256,16 +255,16 @@ class CustomTable : LinearLayout {
     }
 
     fun feedbackOnItemClick(view: View) {
-        val location = IntArray(2)
-        view.getLocationOnScreen(location)
+        val rowLocation = IntArray(2)
+        view.getLocationOnScreen(rowLocation)
 
-        val location2 = IntArray(2)
-        binding.fContainer.getLocationOnScreen(location2)
+        val containerLocation = IntArray(2)
+        binding.fContainer.getLocationOnScreen(containerLocation)
 
         val layoutParams = binding.view.layoutParams as FrameLayout.LayoutParams
         // This is the clicked row's offset from the container top. For example, a row at 600 with
         // the container at 200 gives a margin of 400.
-        layoutParams.topMargin = location[1] - location2[1]
+        layoutParams.topMargin = rowLocation[1] - containerLocation[1]
         layoutParams.height = view.height
         binding.view.isVisible(true)
         binding.view.postDelayed(Runnable {
