@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -21,7 +22,7 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(39)
+                notifyPropertyChanged(BR.companyTypeStr)
             }
         var custType: String? = null//客户类型
         var custTypeStr: String? = null
@@ -29,7 +30,7 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(45)
+                notifyPropertyChanged(BR.custTypeStr)
             }
         var businessType: String? = null
         var businessTypeStr: String? = null
@@ -37,7 +38,7 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(20)
+                notifyPropertyChanged(BR.businessTypeStr)
             }
         var orgType: Int = 2
         var personalOrg = false
@@ -48,7 +49,7 @@ class AccountDetail : BaseObservable(), Serializable {
                 // the two in step, so orgType starts at 2 to match the default of false.
                 orgType = if (value) 1 else 2
                 field = value
-                notifyPropertyChanged(146)
+                notifyPropertyChanged(BR.personalOrg)
             }
         var depart: String? = null
         var departStr: String? = null
@@ -56,7 +57,7 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(55)
+                notifyPropertyChanged(BR.departStr)
             }
         var billPerson: String? = null//开票负责人
         var billPersonStr: String? = null//开票负责人
@@ -64,7 +65,7 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(18)
+                notifyPropertyChanged(BR.billPersonStr)
             }
 
         var businessScope: ArrayList<String>? = null
@@ -74,7 +75,7 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(19)
+                notifyPropertyChanged(BR.businessScopeStr)
             }
         var receiveAddressList: List<RegisterAddressBean>? = ArrayList()
 
@@ -100,28 +101,28 @@ class AccountDetail : BaseObservable(), Serializable {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(12)
+                notifyPropertyChanged(BR.bankNum)
             }
         var bankName: String? = null
             @Bindable
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(11)
+                notifyPropertyChanged(BR.bankName)
             }
         var slowBill = false
             @Bindable
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(194)
+                notifyPropertyChanged(BR.slowBill)
             }
         var taxId: String? = null
             @Bindable
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(221)
+                notifyPropertyChanged(BR.taxId)
             }
         var taxType: Int = 2//税务类型 1 小规模  2一般纳税人 默认一般纳税人
         var ordinaryBill: Boolean = true
@@ -132,7 +133,7 @@ class AccountDetail : BaseObservable(), Serializable {
                 // gives 1 (small-scale). This matches the defaults of 2 and true.
                 taxType = if (value) 2 else 1
                 field = value
-                notifyPropertyChanged(137)
+                notifyPropertyChanged(BR.ordinaryBill)
             }
     }
 

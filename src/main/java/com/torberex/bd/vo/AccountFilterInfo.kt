@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -12,7 +13,7 @@ class AccountFilterInfo : BaseObservable(), Serializable {
     var timeSearchType: String? = "0"
         set(value) {
             field = value
-            notifyPropertyChanged(224)
+            notifyPropertyChanged(BR.timeSearchType)
             // Clearing happens only on a non-null value, so the setters don't keep resetting each
             // other.
             if (value != null) {
@@ -25,7 +26,7 @@ class AccountFilterInfo : BaseObservable(), Serializable {
     var updateTimeStart: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(237)
+            notifyPropertyChanged(BR.updateTimeStart)
             // Picking a start date drops the preset type. The end date is left as it was.
             if (value != null) {
                 timeSearchType = null
@@ -37,7 +38,7 @@ class AccountFilterInfo : BaseObservable(), Serializable {
     var updateTimeEnd: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(236)
+            notifyPropertyChanged(BR.updateTimeEnd)
             if (value != null) {
                 timeSearchType = null
             }
@@ -53,7 +54,7 @@ class AccountFilterInfo : BaseObservable(), Serializable {
     var address: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
 
     var searchSource = 0
@@ -67,14 +68,14 @@ class AccountFilterInfo : BaseObservable(), Serializable {
     var registerStatus: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(171)
+            notifyPropertyChanged(BR.registerStatus)
         }
 
     @get:Bindable
     var userInfo: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(244)
+            notifyPropertyChanged(BR.userInfo)
         }
 
     fun reset() {

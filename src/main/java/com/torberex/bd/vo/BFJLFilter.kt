@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import java.io.Serializable
 
 open class BFJLFilter : BaseObservable(), Serializable {
@@ -16,7 +17,7 @@ open class BFJLFilter : BaseObservable(), Serializable {
     var timeState: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(225)
+            notifyPropertyChanged(BR.timeState)
 
         }
 
@@ -24,7 +25,7 @@ open class BFJLFilter : BaseObservable(), Serializable {
     var signTime: String? = null//签约时间
         set(value) {
             field = value
-            notifyPropertyChanged(190)
+            notifyPropertyChanged(BR.signTime)
         }
 
 
@@ -36,7 +37,7 @@ open class BFJLFilter : BaseObservable(), Serializable {
     var bdString: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.bdString)
 
         }
 

@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.torberex.bd.BR
 import com.torberex.bd.data.AccountManager
 
 import java.io.Serializable
@@ -13,7 +14,7 @@ class ClueCustomerFilterBean : BaseObservable(), Serializable {
 
         set(value) {
             field = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.begin)
             if (value != null) {
                 payTimeType = null
             }
@@ -27,7 +28,7 @@ class ClueCustomerFilterBean : BaseObservable(), Serializable {
 
         set(value) {
             field = value
-            notifyPropertyChanged(65)
+            notifyPropertyChanged(BR.end)
             if (value != null) {
                 payTimeType = null
             }
@@ -38,7 +39,7 @@ class ClueCustomerFilterBean : BaseObservable(), Serializable {
         get
         set(value) {
             field = value
-            notifyPropertyChanged(143)
+            notifyPropertyChanged(BR.payTimeType)
             if (value != null) {
                 begin = null
                 end = null
@@ -57,7 +58,7 @@ class ClueCustomerFilterBean : BaseObservable(), Serializable {
 
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
 
         }
 
@@ -69,7 +70,7 @@ class ClueCustomerFilterBean : BaseObservable(), Serializable {
         @Bindable get
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.companyName)
         }
 
 

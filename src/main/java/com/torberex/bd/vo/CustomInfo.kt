@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import com.torberex.bd.utils.MathUtils
 import com.torberex.bd.utils.PreviewImagesUtils
 import java.io.Serializable
@@ -21,7 +22,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(118)
+            notifyPropertyChanged(BR.name)
         }
 
     var isOldCustJump: Boolean = false
@@ -57,7 +58,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
 
     /**
@@ -260,7 +261,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.hasbuy)
         }
 
     var createTime: String? = null
@@ -291,7 +292,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = MathUtils.subZeroAndDot(field)
         set(value) {
             field = value
-            notifyPropertyChanged(96)
+            notifyPropertyChanged(BR.ka)
         }
 
     @SerializedName("isKh")
@@ -299,7 +300,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = MathUtils.subZeroAndDot(field)
         set(value) {
             field = value
-            notifyPropertyChanged(100)
+            notifyPropertyChanged(BR.kh)
         }
 
     /**
@@ -371,7 +372,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(82)
+            notifyPropertyChanged(BR.hasPermissionLXREdit)
         }
 
     var needTotalCount: Boolean = true
@@ -455,7 +456,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(108)
+            notifyPropertyChanged(BR.linkPhone)
         }
 
     @SerializedName("isMember")
@@ -463,7 +464,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = MathUtils.subZeroAndDot(field)
         set(value) {
             field = value
-            notifyPropertyChanged(117)
+            notifyPropertyChanged(BR.member)
         }
 
     /**
@@ -477,7 +478,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(142)
+            notifyPropertyChanged(BR.parentMemberName)
         }
 
     //生命周期范围
@@ -491,7 +492,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(119)
+            notifyPropertyChanged(BR.newAccount)
         }
 
     var caRegFlag: Int = 0
@@ -512,7 +513,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(173)
+            notifyPropertyChanged(BR.reminder)
         }
 
     @SerializedName("isReceipt")
@@ -520,7 +521,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(222)
+            notifyPropertyChanged(BR.teyaoReceiptType)
         }
     var teYaoReceiptStr: String? = null
 
@@ -543,7 +544,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(259)
+            notifyPropertyChanged(BR.zlkh)
         }
 
     /**
@@ -554,7 +555,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(150)
+            notifyPropertyChanged(BR.platformHY)
         }
 
     /**
@@ -586,7 +587,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(74)
+            notifyPropertyChanged(BR.firstBusinessStatus)
         }
 
     var firstBusinessPassDate: String? = null
@@ -615,7 +616,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.formerBd)
         }
 
     var formerEmployeeId: String? = null
@@ -695,7 +696,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.custBusinessType)
         }
 
     @SerializedName(value = "custBusinessTypeDesc", alternate = ["custBusinessTypeName"])
@@ -703,7 +704,7 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(234)
+            notifyPropertyChanged(BR.type)
         }
 
     var isAllCustomer: Boolean = false
@@ -720,14 +721,14 @@ data class CustomInfo constructor(@Transient val customerKey: String = "") : Bas
         }
         set(value) {
             field = value
-            notifyPropertyChanged(33)
+            notifyPropertyChanged(BR.claimBd)
         }
 
     var applyTimeTypeStr: String? = null
         @Bindable get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.applyTimeTypeStr)
         }
 
     var zzList = ArrayList<ZZInfo>()

@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import com.torberex.bd.utils.CustomerFC
 
 class CustomerCategoryVM(
@@ -15,7 +16,7 @@ class CustomerCategoryVM(
 		set(value) {
 			field = value
 			// binding id of "reset"
-			notifyPropertyChanged(176)
+			notifyPropertyChanged(BR.reset)
 			// Setting reset to any value, even false, drops the pending selection.
 			currentCategory = null
 		}
@@ -25,7 +26,7 @@ class CustomerCategoryVM(
 		set(category) {
 			field = category
 			// binding id of "categories"
-			notifyPropertyChanged(23)
+			notifyPropertyChanged(BR.categories)
 		}
 
 	//当前选择了的大类分类

@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -18,7 +19,7 @@ class FGFilter : BaseObservable() , Serializable {
     set(value){
         field = value
         // BR id of bdString
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.bdString)
     }
 
     var laxinType:ArrayList<String> = ArrayList()
@@ -27,7 +28,7 @@ class FGFilter : BaseObservable() , Serializable {
         set(value){
             field = value
             // BR id of timeScope
-            notifyPropertyChanged(223)
+            notifyPropertyChanged(BR.timeScope)
         }
 
     var provinceCode: String? = null
@@ -40,7 +41,7 @@ class FGFilter : BaseObservable() , Serializable {
         set(value){
             field = value
             // BR id of address
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
 
 

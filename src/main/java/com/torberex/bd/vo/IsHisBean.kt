@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import java.io.Serializable
 
 data class IsHisBean(
@@ -18,7 +19,7 @@ data class IsHisBean(
     var payTimeType:String? = "0"
         set(value) {
             field=value
-            notifyPropertyChanged(143)
+            notifyPropertyChanged(BR.payTimeType)
             // A non-null pay date type clears both sign dates, so the two date filters never hold
             // values together.
             if(value != null){
@@ -34,7 +35,7 @@ data class IsHisBean(
     var signTimeStart:String? = null
         set(value) {
             field=value
-            notifyPropertyChanged(192)
+            notifyPropertyChanged(BR.signTimeStart)
             // Any non-null sign date clears payTimeType; null assignments never cascade, so these
             // setters cannot recurse.
             if(value != null){
@@ -50,7 +51,7 @@ data class IsHisBean(
     var signTimeEnd:String? = null
         set(value) {
             field=value
-            notifyPropertyChanged(191)
+            notifyPropertyChanged(BR.signTimeEnd)
             if(value != null){
                 payTimeType = null
             }
@@ -78,7 +79,7 @@ data class IsHisBean(
     var address:String? = null
         set(value) {
             field=value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
 
 
@@ -89,7 +90,7 @@ data class IsHisBean(
     var signExceptionCode:String? = null
         set(value) {
             field=value
-            notifyPropertyChanged(189)
+            notifyPropertyChanged(BR.signExceptionCode)
         }
 
 

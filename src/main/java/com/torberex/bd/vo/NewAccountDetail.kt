@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.torberex.bd.BR
 import java.io.Serializable
 
 class NewAccountDetail : BaseObservable(), Serializable {
@@ -95,7 +96,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var bannerRunning: Boolean = true
             set(value) {
                 field = value
-                notifyPropertyChanged(13)
+                notifyPropertyChanged(BR.bannerRunning)
             }
 
         // 由 licenseUrl 按逗号拆分得到
@@ -139,13 +140,13 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var companyAddress: String? = "" //准确值为详细地址
             set(companyAddress) {
                 field = companyAddress
-                notifyPropertyChanged(35)
+                notifyPropertyChanged(BR.companyAddress)
             }
         @get:Bindable
         var companyMan: String? = "" //法人
             set(companyMan) {
                 field = companyMan
-                notifyPropertyChanged(36)
+                notifyPropertyChanged(BR.companyMan)
             }
         var companyManMobile: String? = ""
         var companyType: String? = ""
@@ -153,7 +154,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var companyTypeName: String? = ""
             set(companyTypeName) {
                 field = companyTypeName
-                notifyPropertyChanged(38)
+                notifyPropertyChanged(BR.companyTypeName)
             }
         var creditCode: String? = ""
         var custBusinessType: String? = ""
@@ -161,7 +162,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var custBusinessTypeName: String? = ""
             set(custBusinessTypeName) {
                 field = custBusinessTypeName
-                notifyPropertyChanged(43)
+                notifyPropertyChanged(BR.custBusinessTypeName)
             }
 
         var danwBh: String? = ""
@@ -174,13 +175,13 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var lv3DeptName: String? = ""
             set(lv3DeptName) {
                 field = lv3DeptName
-                notifyPropertyChanged(113)
+                notifyPropertyChanged(BR.lv3DeptName)
             }
         @get:Bindable
         var mainOpName: String? = ""
             set(mainOpName) {
                 field = mainOpName
-                notifyPropertyChanged(116)
+                notifyPropertyChanged(BR.mainOpName)
             }
         var mainOpZiy: String? = ""
         var managInGid: String? = ""
@@ -214,14 +215,14 @@ class NewAccountDetail : BaseObservable(), Serializable {
                 // the change notice, so callers must change provinceName, cityName or cantonName
                 // to change what the getter returns.
                 field = provinceName + "-" + cityName + "-" + cantonName
-                notifyPropertyChanged(4)
+                notifyPropertyChanged(BR.address)
             }
 
         @get:Bindable
         var subCompanyTypeName: String? = ""
             set(subCompanyTypeName) {
                 field = subCompanyTypeName
-                notifyPropertyChanged(212)
+                notifyPropertyChanged(BR.subCompanyTypeName)
             }
         /**
          * This no-arg constructor is what the outer init block calls to create an empty detail
@@ -256,7 +257,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveUserName: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(170)
+                notifyPropertyChanged(BR.receiveUserName)
             }
 
         /**
@@ -266,7 +267,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveMobile: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(167)
+                notifyPropertyChanged(BR.receiveMobile)
             }
 
         /**
@@ -276,7 +277,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveAreaCode: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(162)
+                notifyPropertyChanged(BR.receiveAreaCode)
             }
 
         /**
@@ -286,7 +287,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveAreaName: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(163)
+                notifyPropertyChanged(BR.receiveAreaName)
             }
 
         /**
@@ -296,7 +297,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveCityCode: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(164)
+                notifyPropertyChanged(BR.receiveCityCode)
             }
 
         /**
@@ -306,7 +307,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveCityName: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(165)
+                notifyPropertyChanged(BR.receiveCityName)
             }
 
         /**
@@ -316,7 +317,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveDetailedAddress: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(166)
+                notifyPropertyChanged(BR.receiveDetailedAddress)
             }
 
         /**
@@ -326,7 +327,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveProvinceCode: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(168)
+                notifyPropertyChanged(BR.receiveProvinceCode)
             }
 
         /**
@@ -336,7 +337,7 @@ class NewAccountDetail : BaseObservable(), Serializable {
         var receiveProvinceName: String? = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(169)
+                notifyPropertyChanged(BR.receiveProvinceName)
             }
     }
 }

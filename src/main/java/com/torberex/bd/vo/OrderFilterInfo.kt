@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import com.torberex.bd.data.AccountManager
 import com.torberex.bd.ui.order.OrderListActivity
 import java.io.Serializable
@@ -19,14 +20,14 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var startTime: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(202)
+            notifyPropertyChanged(BR.startTime)
         }
 
     @get:Bindable
     var endTime: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.endTime)
         }
 
     /**
@@ -37,14 +38,14 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var timeType: String? = "1" // 1:今天 2：最近一周 3：本月 4：最近30天
         set(value) {
             field = value
-            notifyPropertyChanged(226)
+            notifyPropertyChanged(BR.timeType)
         }
 
     @get:Bindable
     var channelType: Int? = 0
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.channelType)
         }
 
     // 订单类型
@@ -55,7 +56,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var orderTypeList: MutableList<Int> = ArrayList()
         set(value) {
             field = value
-            notifyPropertyChanged(136)
+            notifyPropertyChanged(BR.orderTypeList)
         }
 
     // 订单状态
@@ -66,7 +67,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var orderStateList: MutableList<Int> = ArrayList()
         set(value) {
             field = value
-            notifyPropertyChanged(135)
+            notifyPropertyChanged(BR.orderStateList)
         }
 
     // 支付方式
@@ -77,7 +78,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var payWayList: MutableList<Int> = ArrayList()
         set(value) {
             field = value
-            notifyPropertyChanged(145)
+            notifyPropertyChanged(BR.payWayList)
         }
 
     //  地区码
@@ -93,7 +94,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var searchKey: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(182)
+            notifyPropertyChanged(BR.searchKey)
         }
 
     // 地址
@@ -101,7 +102,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var address: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
 
     //  企业id
@@ -128,7 +129,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var kaOrder: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(97)
+            notifyPropertyChanged(BR.kaOrder)
         }
 
     var payStatus: String? = null
@@ -140,14 +141,14 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var sortRule: String? = "0"
         set(value) {
             field = value
-            notifyPropertyChanged(197)
+            notifyPropertyChanged(BR.sortRule)
         }
 
     @get:Bindable
     var sortType: String? = "1"
         set(value) {
             field = value
-            notifyPropertyChanged(198)
+            notifyPropertyChanged(BR.sortType)
         }
 
     var areaTypeArray:ArrayList<String> = ArrayList()
@@ -156,7 +157,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var orderLabel: MutableSet<Int> = mutableSetOf()
         set(value) {
             field = value
-            notifyPropertyChanged(134)
+            notifyPropertyChanged(BR.orderLabel)
         }
 
     //  开票状态
@@ -165,7 +166,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var statusOfInvoiceList: MutableList<Int> = ArrayList()
         set(value) {
             field = value
-            notifyPropertyChanged(208)
+            notifyPropertyChanged(BR.statusOfInvoiceList)
         }
 
     @SerializedName("isTeyaoReceipt")
@@ -173,7 +174,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var teyaoReceiptType: Int? = null
         set(value) {
             field = value
-            notifyPropertyChanged(222)
+            notifyPropertyChanged(BR.teyaoReceiptType)
         }
 
     //   角色筛选
@@ -184,7 +185,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var bdString: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.bdString)
         }
 
     //未发货时长
@@ -198,7 +199,7 @@ class OrderFilterInfo : BaseObservable(), Serializable {
     var hasCommission: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(79)
+            notifyPropertyChanged(BR.hasCommission)
         }
 
 

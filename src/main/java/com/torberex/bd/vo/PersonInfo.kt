@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import android.text.TextUtils
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -18,7 +19,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setLinkMan(linkMan: String?) {
         this.linkMan = linkMan
-        notifyPropertyChanged(106)
+        notifyPropertyChanged(BR.linkMan)
     }
 
     @Bindable
@@ -28,7 +29,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setLinkMobile(linkMobile: String?) {
         this.linkMobile = linkMobile
-        notifyPropertyChanged(107)
+        notifyPropertyChanged(BR.linkMobile)
     }
 
     @Bindable
@@ -38,7 +39,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setIdCard(idCard: String?) {
         this.idCard = idCard
-        notifyPropertyChanged(88)
+        notifyPropertyChanged(BR.idCard)
     }
     @Bindable
     fun getStartTime(): String? {
@@ -47,7 +48,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setStartTime(startTime: String?) {
         this.startTime = startTime
-        notifyPropertyChanged(202)
+        notifyPropertyChanged(BR.startTime)
     }
     @Bindable
     fun getEndTime(): String? {
@@ -56,7 +57,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setEndTime(endTime: String?) {
         this.endTime = endTime
-        notifyPropertyChanged(66)
+        notifyPropertyChanged(BR.endTime)
     }
     /**
      * Bindings are notified on every assignment, even when the value is unchanged.
@@ -65,7 +66,7 @@ open class PersonInfo : BaseObservable(), Serializable {
     var forever = false
         set(value) {
             field = value
-            notifyPropertyChanged(75)
+            notifyPropertyChanged(BR.forever)
         }
 
     /**
@@ -103,7 +104,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setAddress(address: String?) {
         this.address = provinceName + "-" + cityName + "-" + countryName
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.address)
     }
 
     @Bindable
@@ -113,7 +114,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setDetailAddress(detailAddress: String?) {
         this.detailAddress = detailAddress
-        notifyPropertyChanged(59)
+        notifyPropertyChanged(BR.detailAddress)
     }
 
     @Bindable
@@ -123,7 +124,7 @@ open class PersonInfo : BaseObservable(), Serializable {
 
     fun setCompanyName(companyName: String?) {
         this.companyName = companyName
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.companyName)
     }
 
     private var address: String? = null

@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.Bindable
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 
 class RWMFilter : YSMFilter() {
 
@@ -10,7 +11,7 @@ class RWMFilter : YSMFilter() {
         set(value) {
             field = value
             // Bound views reread timeScope on every assignment.
-            notifyPropertyChanged(223)
+            notifyPropertyChanged(BR.timeScope)
         }
 
     var laxinType:ArrayList<String> = arrayListOf()

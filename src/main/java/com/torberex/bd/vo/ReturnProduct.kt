@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 
 /**
  *
@@ -45,7 +46,7 @@ data class ReturnProduct(
             // Stored before notifying, so bound views read the new value.
             field = value
             // data binding id of "expand"
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.expand)
         }
 
     /**
@@ -57,7 +58,7 @@ data class ReturnProduct(
         set(value) {
             field = value
             // data binding id of "imageNum"
-            notifyPropertyChanged(89)
+            notifyPropertyChanged(BR.imageNum)
         }
 
     /**

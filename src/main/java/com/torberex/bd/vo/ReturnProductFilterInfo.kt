@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -22,25 +23,25 @@ class ReturnProductFilterInfo : BaseObservable(), Serializable {
             // Notifies on every assignment, even when the value is unchanged, so each initTime
             // call fires both date properties.
             field = endTime
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.endTime)
         }
     @get:Bindable
     var startTime: String? = null
         set(startTime) {
             field = startTime
-            notifyPropertyChanged(202)
+            notifyPropertyChanged(BR.startTime)
         }
     @get:Bindable
     var address: String? = null
         set(address) {
             field = address
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
     @get:Bindable
     var storeName: String? = null
         set(storeName) {
             field = storeName
-            notifyPropertyChanged(210)
+            notifyPropertyChanged(BR.storeName)
         }
     var storeId: String? = null //门店ID
     /**

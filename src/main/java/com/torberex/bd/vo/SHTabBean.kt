@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -14,12 +15,12 @@ class SHTabBean : BaseObservable(), Serializable {
     var statusType: String? = "0"
         set(statusType) {
             field = statusType
-            notifyPropertyChanged(209)
+            notifyPropertyChanged(BR.statusType)
         }
     @get:Bindable
     var serviceType: String? = "1"
         set(serviceType) {
             field = serviceType
-            notifyPropertyChanged(183)
+            notifyPropertyChanged(BR.serviceType)
         }
 }

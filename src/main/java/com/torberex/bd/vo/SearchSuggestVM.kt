@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 
 class SearchSuggestVM : BaseObservable() {
     var itemClick: ((String) -> Unit)? = null
@@ -12,7 +13,7 @@ class SearchSuggestVM : BaseObservable() {
             // Assigned before notifying so bound views read the new value; every set notifies,
             // even when the value is unchanged.
             field = value
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.dataList)
         }
 
     // 搜索结果最大显示数量
@@ -20,13 +21,13 @@ class SearchSuggestVM : BaseObservable() {
     var itemNum = 15
         set(value) {
             field = value
-            notifyPropertyChanged(94)
+            notifyPropertyChanged(BR.itemNum)
         }
 
     @get:Bindable
     var visible = false
         set(value) {
             field = value
-            notifyPropertyChanged(249)
+            notifyPropertyChanged(BR.visible)
         }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 
 /**
  * Only hint, style and keyWords cross a parcel. Every callback, including block, is null on a
@@ -50,7 +51,7 @@ class SearchVM(
             field = value
             // This runs on every assignment, including clear() setting null.
             block?.invoke(value)
-            notifyPropertyChanged(98)
+            notifyPropertyChanged(BR.keyWords)
         }
 
     constructor(parcel: Parcel) : this() {

@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -16,12 +17,12 @@ data class SmartSortVo (
     var desc: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(58)
+            notifyPropertyChanged(BR.desc)
         }
     @get:Bindable
     var check: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(29)
+            notifyPropertyChanged(BR.check)
         }
 }

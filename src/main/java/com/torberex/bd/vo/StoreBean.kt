@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
+import com.torberex.bd.BR
 import java.io.Serializable
 
 data class StoreBean(
@@ -16,7 +17,7 @@ data class StoreBean(
     var check: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(29)
+            notifyPropertyChanged(BR.check)
         }
 
     /**

@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 
 class TableStateVO(
         var refresh: (() -> Unit)? = null
@@ -28,7 +29,7 @@ class TableStateVO(
         set(value) {
             field = value
             // binding id of emptyString
-            notifyPropertyChanged(63)
+            notifyPropertyChanged(BR.emptyString)
         }
 
     /**
@@ -41,7 +42,7 @@ class TableStateVO(
             stateListener?.invoke(value, height)
             field = value
             // binding id of state
-            notifyPropertyChanged(205)
+            notifyPropertyChanged(BR.state)
         }
 
     fun refresh(view: View) {

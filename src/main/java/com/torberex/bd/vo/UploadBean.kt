@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import com.torberex.bd.utils.PreviewImagesUtils
 
 /**
@@ -39,7 +40,7 @@ class UploadBean() : BaseObservable() {
         set(value) {
             // The value is stored before notifying, so bound views read the new value.
             field = value
-            notifyPropertyChanged(242)
+            notifyPropertyChanged(BR.uploading)
         }
 
     /**
@@ -49,7 +50,7 @@ class UploadBean() : BaseObservable() {
     var loadFilePath: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(109)
+            notifyPropertyChanged(BR.loadFilePath)
         }
 
     /**
@@ -59,7 +60,7 @@ class UploadBean() : BaseObservable() {
     var remoteFilePath: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(174)
+            notifyPropertyChanged(BR.remoteFilePath)
         }
 
     fun doUpload(view: View) {

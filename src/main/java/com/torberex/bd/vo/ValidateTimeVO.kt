@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -13,12 +14,12 @@ class ValidateTimeVO(startTime:String? = null,endTime:String? = null) : BaseObse
         set(value) {
             // The field is assigned before notifying, so observers see the new time.
             field = value
-            notifyPropertyChanged(202)
+            notifyPropertyChanged(BR.startTime)
         }
     @get:Bindable
     var endTime:String? = endTime
         set(value) {
             field = value
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.endTime)
         }
 }

@@ -2,6 +2,7 @@ package com.torberex.bd.vo
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import com.torberex.bd.utils.PriceFormatUtils
 
 /**
@@ -139,7 +140,7 @@ class YSMBean : BaseObservable() {
             // The value is stored before notifying, so observers that re-read expand see the new
             // value.
             field = value
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.expand)
         }
 
 

@@ -3,6 +3,7 @@ package com.torberex.bd.vo
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.garneno.b2b.platform.kit.util.ObjectUtils
+import com.torberex.bd.BR
 import java.io.Serializable
 
 /**
@@ -31,7 +32,7 @@ open class YSMFilter : BaseObservable(), Serializable {
         set(value) {
             // The value is assigned before notifying, so bound views read the new value.
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.address)
         }
 
 
@@ -39,7 +40,7 @@ open class YSMFilter : BaseObservable(), Serializable {
     var bdString: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.bdString)
         }
 
     var cbList = ArrayList<String>()
@@ -49,7 +50,7 @@ open class YSMFilter : BaseObservable(), Serializable {
     var state: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(205)
+            notifyPropertyChanged(BR.state)
         }
 
     /**
