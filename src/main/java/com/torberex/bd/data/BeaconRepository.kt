@@ -1317,9 +1317,9 @@ object BeaconRepository {
         // This call never throws. A failed response or any exception from the request yields an
         // empty SFQroupBuyBean.
         return try{
-            val requestPostRequest = Api.beaconService.sfQroupbuy(map).await()
-            val resource = if (requestPostRequest.isSuccess) {
-                requestPostRequest.data as SFQroupBuyBean
+            val response = Api.beaconService.sfQroupbuy(map).await()
+            val resource = if (response.isSuccess) {
+                response.data as SFQroupBuyBean
             } else {
                 // This return leaves the function directly, skipping the assignment to resource.
                 return SFQroupBuyBean()
@@ -1331,24 +1331,24 @@ object BeaconRepository {
     }
 
     suspend fun laxinCustList(param:LXMBListRequest?): LXMBListResponse {
-        val requestPostRequest = Api.beaconService.laxinCustList(param).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as LXMBListResponse
+        val response = Api.beaconService.laxinCustList(param).await()
+        val resource = if (response.isSuccess) {
+            response.data as LXMBListResponse
         } else {
             // Unlike sfQroupbuy, a failure surfaces as an ApiException carrying the server's
             // status and msg.
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
         return resource
     }
 
     suspend fun targetCustList(param:LXMBListRequest?): LXMBListResponse {
 
-        val requestPostRequest = Api.beaconService.targetCustList(param).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as LXMBListResponse
+        val response = Api.beaconService.targetCustList(param).await()
+        val resource = if (response.isSuccess) {
+            response.data as LXMBListResponse
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
         return resource
     }
@@ -1360,11 +1360,11 @@ object BeaconRepository {
     suspend fun businessInfoNews(companyId: String?): BusinessInfoNews {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
-        val requestPostRequest = Api.beaconService.businessInfoNews(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as BusinessInfoNews
+        val response = Api.beaconService.businessInfoNews(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as BusinessInfoNews
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
         return resource
     }
@@ -1374,11 +1374,11 @@ object BeaconRepository {
     suspend fun businessInfoArrears(companyId: String?): BusinessInfoNews {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
-        val requestPostRequest = Api.beaconService.businessInfoArrears(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as BusinessInfoNews
+        val response = Api.beaconService.businessInfoArrears(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as BusinessInfoNews
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
         return resource
     }
@@ -1387,11 +1387,11 @@ object BeaconRepository {
 
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
-        val requestPostRequest = Api.beaconService.businessInfoOrder(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as BusinessInfoNews
+        val response = Api.beaconService.businessInfoOrder(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as BusinessInfoNews
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
         return resource
     }
@@ -1404,11 +1404,11 @@ object BeaconRepository {
         if (ObjectUtils.isNotEmpty(companyId)) {
             map["companyId"] = companyId!!
         }
-        val requestPostRequest = Api.beaconService.broadcastNew(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as NewsBroadcastResponse
+        val response = Api.beaconService.broadcastNew(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as NewsBroadcastResponse
         } else {
-            throw ApiException(requestPostRequest.status, requestPostRequest.msg)
+            throw ApiException(response.status, response.msg)
         }
         // Null records become an empty list, so callers never receive null.
         return resource.records ?: arrayListOf()
@@ -1420,11 +1420,11 @@ object BeaconRepository {
         if (ObjectUtils.isNotEmpty(companyId)) {
             map["companyId"] = companyId!!
         }
-        val requestPostRequest = Api.beaconService.recentNews(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as NewsListResponse
+        val response = Api.beaconService.recentNews(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as NewsListResponse
         } else {
-            throw ApiException(requestPostRequest.status, requestPostRequest.msg)
+            throw ApiException(response.status, response.msg)
         }
         return resource
     }
@@ -1439,11 +1439,11 @@ object BeaconRepository {
         map["pageIndex"] = pageNo
         // The page size is fixed at 10, and pageNo is passed through as pageIndex unchanged.
         map["pageSize"] = 10
-        val requestPostRequest = Api.beaconService.orderNews(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as OrderNewsListResponse
+        val response = Api.beaconService.orderNews(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as OrderNewsListResponse
         } else {
-            throw ApiException(requestPostRequest.status, requestPostRequest.msg)
+            throw ApiException(response.status, response.msg)
         }
         return resource
     }
@@ -1461,11 +1461,11 @@ object BeaconRepository {
         if(ObjectUtils.isEmpty(param.sortField))
             param.sortField = null
 
-        val requestPostRequest = Api.beaconService.inventorySum(param).await()
+        val response = Api.beaconService.inventorySum(param).await()
         // An unsuccessful status returns zero totals instead of throwing. Exceptions from await
         // still propagate.
-        return if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as InventorySum
+        return if (response.isSuccess) {
+            response.data as InventorySum
         } else {
             InventorySum("0.00","0")
         }
