@@ -552,14 +552,13 @@ object BeaconRepository {
     /********************************************************************************************* 订单相关API */
 
     suspend fun orderSummary(orderFilterInfo: OrderFilterInfo): OrderHeadBean {
-        val resp = try {
+        return try {
             Api.beaconService.orderSummary(orderFilterInfo).await().data
         } catch (e: Exception) {
             // Any exception, including a failed request, yields an empty OrderHeadBean, so callers
             // cannot tell a failure from an empty summary.
             OrderHeadBean()
         }
-        return resp
     }
 
     suspend fun searchYJJOrderDetail(orderCode: String, orderTime: String): OrderDetailBean {
@@ -588,14 +587,13 @@ object BeaconRepository {
      * @param orderCode 订单编号
      */
     suspend fun getCancelOrderEvent(orderCode: String): List<CancelOrderEventBean> {
-        val resp = try {
+        return try {
             Api.beaconService.getCancelOrderEvent(orderCode).await().data
         } catch (e: Exception) {
             // Errors collapse into an empty list, which looks the same to callers as an order with
             // no cancel events.
             mutableListOf<CancelOrderEventBean>()
         }
-        return resp
     }
 
 
@@ -757,14 +755,13 @@ object BeaconRepository {
         }
         // Failures never reach the caller here. Any exception from the call or from getData yields
         // a default LookUpStatisticsBean, so callers cannot tell an error from empty data.
-        val lookUpStatisticsBean = try {
+        return try {
             val resource =
                 Api.beaconService.lookUpStatistics(lookUpStatisticsRequest).await()
             resource.getData()
         } catch (e: Exception) {
             LookUpStatisticsBean()
         }
-        return lookUpStatisticsBean
     }
 
     /**
@@ -1332,25 +1329,23 @@ object BeaconRepository {
 
     suspend fun laxinCustList(param:LXMBListRequest?): LXMBListResponse {
         val response = Api.beaconService.laxinCustList(param).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as LXMBListResponse
         } else {
             // Unlike sfQroupbuy, a failure surfaces as an ApiException carrying the server's
             // status and msg.
             throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     suspend fun targetCustList(param:LXMBListRequest?): LXMBListResponse {
 
         val response = Api.beaconService.targetCustList(param).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as LXMBListResponse
         } else {
             throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     /**
@@ -1361,12 +1356,11 @@ object BeaconRepository {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
         val response = Api.beaconService.businessInfoNews(map).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as BusinessInfoNews
         } else {
             throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
 
@@ -1375,12 +1369,11 @@ object BeaconRepository {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
         val response = Api.beaconService.businessInfoArrears(map).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as BusinessInfoNews
         } else {
             throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     suspend fun businessInfoOrder(companyId: String?): BusinessInfoNews {
@@ -1388,12 +1381,11 @@ object BeaconRepository {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
         val response = Api.beaconService.businessInfoOrder(map).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as BusinessInfoNews
         } else {
             throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     //    获取普通用户公告 获取普通用户公告
@@ -1421,12 +1413,11 @@ object BeaconRepository {
             map["companyId"] = companyId!!
         }
         val response = Api.beaconService.recentNews(map).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as NewsListResponse
         } else {
             throw ApiException(response.status, response.msg)
         }
-        return resource
     }
 
     //      获取资讯订单列表  获取资讯订单列表
@@ -1440,12 +1431,11 @@ object BeaconRepository {
         // The page size is fixed at 10, and pageNo is passed through as pageIndex unchanged.
         map["pageSize"] = 10
         val response = Api.beaconService.orderNews(map).await()
-        val resource = if (response.isSuccess) {
+        return if (response.isSuccess) {
             response.data as OrderNewsListResponse
         } else {
             throw ApiException(response.status, response.msg)
         }
-        return resource
     }
 
     suspend fun inventorySum(param:OftenBuyParam): InventorySum {
