@@ -66,8 +66,8 @@ public class ResourceTransformer<T> implements ObservableTransformer<Resource<T>
          // unwrapping.
          if (data instanceof BaseData) {
             BaseData baseData = (BaseData) data;
-            baseData.setmMsg(((Resource) resource).getMsg());
-            baseData.setmStatus(((Resource) resource).getStatus());
+            baseData.setmMsg(resource.getMsg());
+            baseData.setmStatus(resource.getStatus());
          }
          // With needData false, null data reaches here. RxJava 2 rejects a null from map with a
          // NullPointerException.

@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private View getRootView() {
         // The first child of android.R.id.content is the layout passed to setContentView.
-        ViewGroup content = (ViewGroup) this.findViewById(android.R.id.content);
+        ViewGroup content = this.findViewById(android.R.id.content);
         View root = content.getChildAt(0);
         return root != null ? root : content;
     }
