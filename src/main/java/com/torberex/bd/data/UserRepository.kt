@@ -382,12 +382,12 @@ object UserRepository {
         val params = HashMap<String, Any?>()
         params["companyId"] = companyId
         params["moduleType"] = "first_battalion_record"
-        val params2 = HashMap<String, Any?>()
-        params2["pageSize"] = 100
-        params2["pageIndex"] = 1
-        params2["companyId"] = companyId
-        params2["qrySource"] = 0
-        params["firstBattalionQry"] = params2
+        val firstBattalionQry = HashMap<String, Any?>()
+        firstBattalionQry["pageSize"] = 100
+        firstBattalionQry["pageIndex"] = 1
+        firstBattalionQry["companyId"] = companyId
+        firstBattalionQry["qrySource"] = 0
+        params["firstBattalionQry"] = firstBattalionQry
 
         return Api.userService.firstBusinessRecord(params).compose(ResourceTransformer())
     }
