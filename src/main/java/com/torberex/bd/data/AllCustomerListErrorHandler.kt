@@ -10,5 +10,5 @@ private object AllCustomerListErrorHandler :
     /**
      * Any Throwable maps to a fresh empty Summary instead of propagating the error.
      */
-    override fun invoke(p1: Throwable) = CustomInfo.Summary()
+    override fun invoke(it: Throwable) = CustomInfo.Summary()
 }

@@ -8,10 +8,10 @@ import com.torberex.bd.vo.CustomListResponse
  */
 private object MyCustomerListMerger : (CustomListResponse,
                                        CustomInfo.Summary) -> CustomListResponse {
-    override fun invoke(p1: CustomListResponse, p2: CustomInfo.Summary): CustomListResponse {
+    override fun invoke(response: CustomListResponse, summary: CustomInfo.Summary): CustomListResponse {
         // Mutates and returns the same response instance; no new object is built.
-        p1.summary = p2
-        return p1
+        response.summary = summary
+        return response
     }
 
 }
