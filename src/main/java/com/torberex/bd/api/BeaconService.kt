@@ -643,7 +643,7 @@ interface BeaconService {
     fun findParentMemberListByRoleName(@Query("roleName") roleName: String): Observable<Resource<List<ParentMemberListByRoleNameBean>>>
 
     @POST("beacon/kp/modify")
-    fun modifyKP(@Body addKPRequest: ModifyKPRequest): Observable<Resource<Any>>
+    fun modifyKP(@Body modifyKPRequest: ModifyKPRequest): Observable<Resource<Any>>
 
     @POST("beacon/kp/add")
     fun addKP(@Body addKPRequest: AddKPRequest): Observable<Resource<AddKPBean>>

@@ -407,7 +407,7 @@ object BeaconRepository {
         .subscribeOn(Schedulers.io())
 
 
-    fun modifyKP(addKPRequest: ModifyKPRequest) = Api.beaconService.modifyKP(addKPRequest)
+    fun modifyKP(modifyKPRequest: ModifyKPRequest) = Api.beaconService.modifyKP(modifyKPRequest)
         .subscribeOn(Schedulers.io())
 
     fun deleteKP(kpId: String?) = Api.beaconService.deleteKP(kpId)
