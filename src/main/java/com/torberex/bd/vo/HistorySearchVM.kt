@@ -115,12 +115,12 @@ class HistorySearchVM(
                 object : TypeToken<List<String>>() {}.type)
             //最多保存30条历史记录并且持久化
             //超过 30 条并持久化
-           val mSizeLimit = if (ObjectUtils.isNotEmpty(data) && data.size > 30) {
+           val limitedData = if (ObjectUtils.isNotEmpty(data) && data.size > 30) {
                val subList = data.subList(0, 30)
                SPUtils.getInstance().put(spKey, Gson().toJson(subList))
                subList
             }else data
-            dataSource = mSizeLimit
+            dataSource = limitedData
         } catch (e: Exception) {
             LogUtils.e(e)
         }
