@@ -121,8 +121,8 @@ class OutboundProductFilterInfo: BaseObservable(), Serializable {
              */
             fun getInstance(state:Int?): TypeOfOutboundProduct? {
                 values().forEach {
-                    val tag = it.state
-                    if (state != null && tag == state) {
+                    val entryState = it.state
+                    if (state != null && entryState == state) {
                         return it
                     }
                 }
@@ -162,8 +162,8 @@ class OutboundProductFilterInfo: BaseObservable(), Serializable {
 
             fun getInstance(state:Int?): SourceOfOutboundProduct? {
                 values().forEach {
-                    val state1 = it.state
-                    if (state != null && state1 == state) {
+                    val entryState = it.state
+                    if (state != null && entryState == state) {
                         return it
                     }
                 }
@@ -194,8 +194,8 @@ class OutboundProductFilterInfo: BaseObservable(), Serializable {
 
             fun getInstance(state:Int?): StatusOfOutboundProduct? {
                 values().forEach {
-                    val state1 = it.state
-                    if (state != null && state1 == state) {
+                    val entryState = it.state
+                    if (state != null && entryState == state) {
                         return it
                     }
                 }
