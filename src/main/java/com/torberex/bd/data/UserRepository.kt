@@ -294,14 +294,14 @@ object UserRepository {
                 if (ObjectUtils.isNotEmpty(businessScope) && ObjectUtils.isNotEmpty(managInGid)) {
                     // Each lookup needs its own error fallback, because zip would otherwise fail
                     // on an error from either one.
-                    val bsc = Api.itemService.jspClassifyList().onErrorReturn { Resource() }
+                    val scopeClassifies = Api.itemService.jspClassifyList().onErrorReturn { Resource() }
                     val businessTypes = Api.pubApiService.getBusinessTypes().onErrorReturn { Resource() }
-                    return Observable.zip(bsc, businessTypes, BiFunction<Resource<List<BusinessListBean>>, Resource<List<BusinessType>>, Resource<HashMap<String, Any>>> { bscSource, bt ->
+                    return Observable.zip(scopeClassifies, businessTypes, BiFunction<Resource<List<BusinessListBean>>, Resource<List<BusinessType>>, Resource<HashMap<String, Any>>> { scopeClassifyRes, businessTypesRes ->
                         try {
-                            val businessScopeCode = BusinessScopeActivity.convertBisScopeToBisScopeCode(bscSource.data, businessScope)
+                            val businessScopeCode = BusinessScopeActivity.convertBisScopeToBisScopeCode(scopeClassifyRes.data, businessScope)
                             detail.data?.set("businessScopeStr", businessScopeCode)
 
-                            val bigManagInType = bt.data.find {
+                            val bigManagInType = businessTypesRes.data.find {
                                 it.baseDataValue == managInGid
                             }
                             if (bigManagInType != null) {
