@@ -34,10 +34,10 @@ public class ResourceTransformer<T> implements ObservableTransformer<Resource<T>
 
    @Override
    public ObservableSource<T> apply(Observable<Resource<T>> upstream) {
-      return upstream.map(irrResource -> {
+      return upstream.map(typedResource -> {
 
 
-         Resource resource = irrResource;
+         Resource resource = typedResource;
          int code = resource.getCode();
          resource.getStatus();
          // A response fails only when isSuccess is false and the code is also not 200. Code 200
