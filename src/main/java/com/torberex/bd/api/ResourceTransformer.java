@@ -34,10 +34,10 @@ public class ResourceTransformer<T> implements ObservableTransformer<Resource<T>
 
    @Override
    public ObservableSource<T> apply(Observable<Resource<T>> upstream) {
-      return upstream.map(irrResource -> {
+      return upstream.map(typedResource -> {
 
 
-         Resource resource = irrResource;
+         Resource resource = typedResource;
          int code = resource.getCode();
          resource.getStatus();
          // A response fails only when isSuccess is false and the code is also not 200. Code 200
@@ -66,8 +66,8 @@ public class ResourceTransformer<T> implements ObservableTransformer<Resource<T>
          // unwrapping.
          if (data instanceof BaseData) {
             BaseData baseData = (BaseData) data;
-            baseData.setmMsg(((Resource) resource).getMsg());
-            baseData.setmStatus(((Resource) resource).getStatus());
+            baseData.setmMsg(resource.getMsg());
+            baseData.setmStatus(resource.getStatus());
          }
          // With needData false, null data reaches here. RxJava 2 rejects a null from map with a
          // NullPointerException.

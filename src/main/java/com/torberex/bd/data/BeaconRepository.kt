@@ -407,7 +407,7 @@ object BeaconRepository {
         .subscribeOn(Schedulers.io())
 
 
-    fun modifyKP(addKPRequest: ModifyKPRequest) = Api.beaconService.modifyKP(addKPRequest)
+    fun modifyKP(modifyKPRequest: ModifyKPRequest) = Api.beaconService.modifyKP(modifyKPRequest)
         .subscribeOn(Schedulers.io())
 
     fun deleteKP(kpId: String?) = Api.beaconService.deleteKP(kpId)
@@ -552,14 +552,13 @@ object BeaconRepository {
     /********************************************************************************************* 订单相关API */
 
     suspend fun orderSummary(orderFilterInfo: OrderFilterInfo): OrderHeadBean {
-        val resp = try {
+        return try {
             Api.beaconService.orderSummary(orderFilterInfo).await().data
         } catch (e: Exception) {
             // Any exception, including a failed request, yields an empty OrderHeadBean, so callers
             // cannot tell a failure from an empty summary.
             OrderHeadBean()
         }
-        return resp
     }
 
     suspend fun searchYJJOrderDetail(orderCode: String, orderTime: String): OrderDetailBean {
@@ -588,14 +587,13 @@ object BeaconRepository {
      * @param orderCode 订单编号
      */
     suspend fun getCancelOrderEvent(orderCode: String): List<CancelOrderEventBean> {
-        val resp = try {
+        return try {
             Api.beaconService.getCancelOrderEvent(orderCode).await().data
         } catch (e: Exception) {
             // Errors collapse into an empty list, which looks the same to callers as an order with
             // no cancel events.
             mutableListOf<CancelOrderEventBean>()
         }
-        return resp
     }
 
 
@@ -757,14 +755,13 @@ object BeaconRepository {
         }
         // Failures never reach the caller here. Any exception from the call or from getData yields
         // a default LookUpStatisticsBean, so callers cannot tell an error from empty data.
-        val lookUpStatisticsBean = try {
+        return try {
             val resource =
                 Api.beaconService.lookUpStatistics(lookUpStatisticsRequest).await()
             resource.getData()
         } catch (e: Exception) {
             LookUpStatisticsBean()
         }
-        return lookUpStatisticsBean
     }
 
     /**
@@ -1317,9 +1314,9 @@ object BeaconRepository {
         // This call never throws. A failed response or any exception from the request yields an
         // empty SFQroupBuyBean.
         return try{
-            val requestPostRequest = Api.beaconService.sfQroupbuy(map).await()
-            val resource = if (requestPostRequest.isSuccess) {
-                requestPostRequest.data as SFQroupBuyBean
+            val response = Api.beaconService.sfQroupbuy(map).await()
+            val resource = if (response.isSuccess) {
+                response.data as SFQroupBuyBean
             } else {
                 // This return leaves the function directly, skipping the assignment to resource.
                 return SFQroupBuyBean()
@@ -1331,26 +1328,24 @@ object BeaconRepository {
     }
 
     suspend fun laxinCustList(param:LXMBListRequest?): LXMBListResponse {
-        val requestPostRequest = Api.beaconService.laxinCustList(param).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as LXMBListResponse
+        val response = Api.beaconService.laxinCustList(param).await()
+        return if (response.isSuccess) {
+            response.data as LXMBListResponse
         } else {
             // Unlike sfQroupbuy, a failure surfaces as an ApiException carrying the server's
             // status and msg.
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     suspend fun targetCustList(param:LXMBListRequest?): LXMBListResponse {
 
-        val requestPostRequest = Api.beaconService.targetCustList(param).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as LXMBListResponse
+        val response = Api.beaconService.targetCustList(param).await()
+        return if (response.isSuccess) {
+            response.data as LXMBListResponse
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     /**
@@ -1360,13 +1355,12 @@ object BeaconRepository {
     suspend fun businessInfoNews(companyId: String?): BusinessInfoNews {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
-        val requestPostRequest = Api.beaconService.businessInfoNews(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as BusinessInfoNews
+        val response = Api.beaconService.businessInfoNews(map).await()
+        return if (response.isSuccess) {
+            response.data as BusinessInfoNews
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
 
@@ -1374,26 +1368,24 @@ object BeaconRepository {
     suspend fun businessInfoArrears(companyId: String?): BusinessInfoNews {
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
-        val requestPostRequest = Api.beaconService.businessInfoArrears(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as BusinessInfoNews
+        val response = Api.beaconService.businessInfoArrears(map).await()
+        return if (response.isSuccess) {
+            response.data as BusinessInfoNews
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     suspend fun businessInfoOrder(companyId: String?): BusinessInfoNews {
 
         val map:HashMap<String,Any?> = HashMap<String,Any?>();
         map["companyId"] = companyId;
-        val requestPostRequest = Api.beaconService.businessInfoOrder(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as BusinessInfoNews
+        val response = Api.beaconService.businessInfoOrder(map).await()
+        return if (response.isSuccess) {
+            response.data as BusinessInfoNews
         } else {
-            throw ApiException(requestPostRequest.status,requestPostRequest.msg)
+            throw ApiException(response.status,response.msg)
         }
-        return resource
     }
 
     //    获取普通用户公告 获取普通用户公告
@@ -1404,11 +1396,11 @@ object BeaconRepository {
         if (ObjectUtils.isNotEmpty(companyId)) {
             map["companyId"] = companyId!!
         }
-        val requestPostRequest = Api.beaconService.broadcastNew(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as NewsBroadcastResponse
+        val response = Api.beaconService.broadcastNew(map).await()
+        val resource = if (response.isSuccess) {
+            response.data as NewsBroadcastResponse
         } else {
-            throw ApiException(requestPostRequest.status, requestPostRequest.msg)
+            throw ApiException(response.status, response.msg)
         }
         // Null records become an empty list, so callers never receive null.
         return resource.records ?: arrayListOf()
@@ -1420,13 +1412,12 @@ object BeaconRepository {
         if (ObjectUtils.isNotEmpty(companyId)) {
             map["companyId"] = companyId!!
         }
-        val requestPostRequest = Api.beaconService.recentNews(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as NewsListResponse
+        val response = Api.beaconService.recentNews(map).await()
+        return if (response.isSuccess) {
+            response.data as NewsListResponse
         } else {
-            throw ApiException(requestPostRequest.status, requestPostRequest.msg)
+            throw ApiException(response.status, response.msg)
         }
-        return resource
     }
 
     //      获取资讯订单列表  获取资讯订单列表
@@ -1439,13 +1430,12 @@ object BeaconRepository {
         map["pageIndex"] = pageNo
         // The page size is fixed at 10, and pageNo is passed through as pageIndex unchanged.
         map["pageSize"] = 10
-        val requestPostRequest = Api.beaconService.orderNews(map).await()
-        val resource = if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as OrderNewsListResponse
+        val response = Api.beaconService.orderNews(map).await()
+        return if (response.isSuccess) {
+            response.data as OrderNewsListResponse
         } else {
-            throw ApiException(requestPostRequest.status, requestPostRequest.msg)
+            throw ApiException(response.status, response.msg)
         }
-        return resource
     }
 
     suspend fun inventorySum(param:OftenBuyParam): InventorySum {
@@ -1461,11 +1451,11 @@ object BeaconRepository {
         if(ObjectUtils.isEmpty(param.sortField))
             param.sortField = null
 
-        val requestPostRequest = Api.beaconService.inventorySum(param).await()
+        val response = Api.beaconService.inventorySum(param).await()
         // An unsuccessful status returns zero totals instead of throwing. Exceptions from await
         // still propagate.
-        return if (requestPostRequest.isSuccess) {
-            requestPostRequest.data as InventorySum
+        return if (response.isSuccess) {
+            response.data as InventorySum
         } else {
             InventorySum("0.00","0")
         }
