@@ -88,37 +88,37 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
 
         // checkedChanges emits the current checked state on subscribe, so the field matches the
         // checkbox before any tap.
-        var s0 = mBinding?.cbAgree?.let { RxCompoundButton.checkedChanges(it) }?.doOnNext {
+        var agreeSubscription = mBinding?.cbAgree?.let { RxCompoundButton.checkedChanges(it) }?.doOnNext {
             if (it == true) {
                 isAgreementCheckedValue.set(true)
             } else {
                 isAgreementCheckedValue.set(false)
             }
         }?.subscribe()
-        addSubscriber(s0)
+        addSubscriber(agreeSubscription)
 
 
         // textChanges also emits the initial text, so each clear icon starts hidden while its
         // field is empty. Visibility is set on the main thread.
-        var s1 = mBinding?.nameEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        var nameSubscription = mBinding?.nameEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             mBinding?.clearNameIv?.visibility = if (!TextUtils.isEmpty(it)) View.VISIBLE else View.GONE
         }
-        addSubscriber(s1)
+        addSubscriber(nameSubscription)
 
-        var s2 = mBinding?.pswEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        var passwordSubscription = mBinding?.pswEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             mBinding?.clearPswIv?.visibility = if (!TextUtils.isEmpty(it)) View.VISIBLE else View.GONE
         }
-        addSubscriber(s2)
+        addSubscriber(passwordSubscription)
 
-        var s3 = mBinding?.confirmPswEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        var confirmPasswordSubscription = mBinding?.confirmPswEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             mBinding?.clearConfirmPswIv?.visibility = if (!TextUtils.isEmpty(it)) View.VISIBLE else View.GONE
         }
-        addSubscriber(s3)
+        addSubscriber(confirmPasswordSubscription)
 
-        var s4 = mBinding?.phoneEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        var phoneSubscription = mBinding?.phoneEt?.let { RxTextView.textChanges(it) }?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             mBinding?.clearPhonePIv?.visibility = if (!TextUtils.isEmpty(it)) View.VISIBLE else View.GONE
         }
-        addSubscriber(s4)
+        addSubscriber(phoneSubscription)
 
 
     }
