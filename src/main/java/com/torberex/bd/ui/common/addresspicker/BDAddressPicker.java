@@ -218,7 +218,7 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
                     try {
                         // blockingFirst blocks, which is why this runs on a worker thread and not
                         // the main thread.
-                        String byteArray = (String) PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
+                        String byteArray = PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
                         JSONObject jsonObj = new JSONObject(byteArray);
                         // Only a response with success true is parsed. Otherwise the receiver is
                         // not called.
@@ -248,7 +248,7 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
             } else {
                 runOnce(() -> {
                     try {
-                        String byteArray = (String) PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
+                        String byteArray = PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
                         JSONObject jsonObj = new JSONObject(byteArray);
                         if (jsonObj.optBoolean("success")) {
                             JSONArray data = jsonObj.optJSONArray("data");
