@@ -209,7 +209,7 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
         @Override
         public void loadJson(@NonNull AddressReceiver receiver, @NonNull AddressParser parser) {
             // Valid only because init registers a BDAddressJsonParser with this loader.
-            BDAddressJsonParser parser1 = (BDAddressJsonParser) parser;
+            BDAddressJsonParser jsonParser = (BDAddressJsonParser) parser;
             if (needLocation) {
                 // Reset first so a waiting init thread cannot pick up a result from an earlier
                 // load.
@@ -218,13 +218,13 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
                     try {
                         // blockingFirst blocks, which is why this runs on a worker thread and not
                         // the main thread.
-                        String byteArray = PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
-                        JSONObject jsonObj = new JSONObject(byteArray);
+                        String areaJson = PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
+                        JSONObject jsonObj = new JSONObject(areaJson);
                         // Only a response with success true is parsed. Otherwise the receiver is
                         // not called.
                         if (jsonObj.optBoolean("success")) {
                             JSONArray data = jsonObj.optJSONArray("data");
-                            List<ProvinceEntity> parse = parser1.parseData2(data);
+                            List<ProvinceEntity> parse = jsonParser.parseData2(data);
                             String ready = findSSQByAdcode(parse, adCode);
                             // The list, dataStr and loadFinish are updated together on the main
                             // thread. dataStr is set before loadFinish, so the waiter sees the
@@ -248,11 +248,11 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
             } else {
                 runOnce(() -> {
                     try {
-                        String byteArray = PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
-                        JSONObject jsonObj = new JSONObject(byteArray);
+                        String areaJson = PubRepository.INSTANCE.getAreaDataTree(noLimit, isAccountCheck).blockingFirst();
+                        JSONObject jsonObj = new JSONObject(areaJson);
                         if (jsonObj.optBoolean("success")) {
                             JSONArray data = jsonObj.optJSONArray("data");
-                            List<ProvinceEntity> parse = parser1.parseData2(data);
+                            List<ProvinceEntity> parse = jsonParser.parseData2(data);
                             new Handler(Looper.getMainLooper()).post(() -> receiver.onAddressReceived(parse));
                         }
                     } catch (Exception e) {
