@@ -167,7 +167,7 @@ public class RegisterAddressPicker extends AddressPicker implements OnAddressPic
                         // the wheels stay empty; the exception is only printed.
                         if (json.optBoolean("success")) {
                             JSONArray data = json.optJSONArray("data");
-                            final List<ProvinceEntity> province = bdAddressJsonParser.parseData2(data);
+                            final List<ProvinceEntity> province = bdAddressJsonParser.parseArray(data);
                             // The receiver is called on the main thread because it updates the
                             // wheel views.
                             new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -84,7 +84,7 @@ public class RegisterAreaPicker extends BDOptionPicker {
                                     .sortNum("sortNum")
                                     .parentCode("parentCode")
                                     .build()
-                                    .parseData2(data);
+                                    .parseArray(data);
                             setData(province);
                             // Calls super.show() so this override, and the load, is not entered
                             // again.

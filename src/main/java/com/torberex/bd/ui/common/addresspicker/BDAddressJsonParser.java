@@ -56,7 +56,7 @@ public class BDAddressJsonParser extends AddressJsonParser implements AddressPar
      * Takes an array that is already parsed. Any exception while walking it is logged, and the
      * partial result is thrown away for an empty list.
      */
-    public List<ProvinceEntity> parseData2(JSONArray array) {
+    public List<ProvinceEntity> parseArray(JSONArray array) {
         try {
             return parseProvince(array);
         } catch (Exception e) {

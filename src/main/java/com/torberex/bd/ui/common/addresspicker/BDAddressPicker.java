@@ -224,7 +224,7 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
                         // not called.
                         if (jsonObj.optBoolean("success")) {
                             JSONArray data = jsonObj.optJSONArray("data");
-                            List<ProvinceEntity> parse = jsonParser.parseData2(data);
+                            List<ProvinceEntity> parse = jsonParser.parseArray(data);
                             String ready = findSSQByAdcode(parse, adCode);
                             // The list, dataStr and loadFinish are updated together on the main
                             // thread. dataStr is set before loadFinish, so the waiter sees the
@@ -252,7 +252,7 @@ public class BDAddressPicker extends AddressPicker implements OnAddressPickedLis
                         JSONObject jsonObj = new JSONObject(areaJson);
                         if (jsonObj.optBoolean("success")) {
                             JSONArray data = jsonObj.optJSONArray("data");
-                            List<ProvinceEntity> parse = jsonParser.parseData2(data);
+                            List<ProvinceEntity> parse = jsonParser.parseArray(data);
                             new Handler(Looper.getMainLooper()).post(() -> receiver.onAddressReceived(parse));
                         }
                     } catch (Exception e) {
