@@ -161,8 +161,8 @@ public class RegisterAddressPicker extends AddressPicker implements OnAddressPic
                     try {
                         // blockingFirst waits for the request on this background thread, not on
                         // the UI thread.
-                        String myStr = PubRepository.INSTANCE.getAreaDataTree().blockingFirst();
-                        final JSONObject json = new JSONObject(myStr);
+                        String areaJson = PubRepository.INSTANCE.getAreaDataTree().blockingFirst();
+                        final JSONObject json = new JSONObject(areaJson);
                         // If success is false or parsing throws, the receiver is never called and
                         // the wheels stay empty; the exception is only printed.
                         if (json.optBoolean("success")) {
