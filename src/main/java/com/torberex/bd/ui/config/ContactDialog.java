@@ -205,19 +205,19 @@ public class ContactDialog implements AppConstants {
      */
     private static void alertDialogDismiss(final Context context, AlertDialog alertDialog, EditText mRealmName, EditText mIMName, EditText mMobileName, CheckBox mCkSSL) {
 
-        String imName = "";
+        String envName = "";
         switch (checked_Id) {
             case 0:                                                                          //生产环境
-                imName = "生产环境";
+                envName = "生产环境";
                 break;
             case 1:                                                                          //测试环境
-                imName = "测试环境";
+                envName = "测试环境";
                 break;
             case 2:                                                                          //预生产
-                imName = "预生产环境";
+                envName = "预生产环境";
                 break;
             case 3:                                                                          //灰度环境
-                imName = "灰度环境";
+                envName = "灰度环境";
                 break;
             default:
                 break;
@@ -231,7 +231,7 @@ public class ContactDialog implements AppConstants {
         editor.apply();
         editor.commit();
         alertDialog.dismiss();
-        ToastUtils.showLong("连接环境为:" + imName + "地址为：" + mRealmName.getText() + ",稍后自动重启");
+        ToastUtils.showLong("连接环境为:" + envName + "地址为：" + mRealmName.getText() + ",稍后自动重启");
         AccountManager.INSTANCE.clearAccount();
 
         // Clears the account, then opens login with NEW_TASK|CLEAR_TASK so no earlier screen stays
