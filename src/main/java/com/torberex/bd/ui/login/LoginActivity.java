@@ -107,9 +107,9 @@ public class LoginActivity extends Hilt_LoginActivity {
             login(null);
         });
 
-        binding.ibClear.setOnClickListener(view12 -> binding.etUserName.setText(""));
+        binding.ibClear.setOnClickListener(view -> binding.etUserName.setText(""));
 
-        binding.ibClear2.setOnClickListener(view13 -> binding.etPassword.setText(""));
+        binding.ibClear2.setOnClickListener(view -> binding.etPassword.setText(""));
 
         binding.zhuceTv.setOnClickListener(v -> {
             //注册
