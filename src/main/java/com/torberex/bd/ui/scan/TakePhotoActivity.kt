@@ -49,8 +49,8 @@ class TakePhotoActivity : FragmentActivity() {
     private var mCamera: Camera? = null
     private var mCameraControl: CameraControl? = null
     private var mCameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
-    private lateinit var soundPool2: SoundPool
-    private var soundId2 = 0
+    private lateinit var soundPool: SoundPool
+    private var soundId = 0
 
     private lateinit var cameraConfig: CameraConfig
 
@@ -70,13 +70,13 @@ class TakePhotoActivity : FragmentActivity() {
         cameraExecutor = Executors.newSingleThreadExecutor()
 
         // 拍照声音初始化
-        val audioAttributes2 =
+        val audioAttributes =
             AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
         // With one stream, shutter sounds from rapid taps do not overlap.
-        soundPool2 =
-            SoundPool.Builder().setMaxStreams(1).setAudioAttributes(audioAttributes2).build()
-        soundId2 = soundPool2.load(this, R.raw.kaca, 1)
+        soundPool =
+            SoundPool.Builder().setMaxStreams(1).setAudioAttributes(audioAttributes).build()
+        soundId = soundPool.load(this, R.raw.kaca, 1)
 
         binding.ibBack.setOnClickListener {
             finish()
@@ -112,7 +112,7 @@ class TakePhotoActivity : FragmentActivity() {
             // here is logged, and super.onDestroy still runs.
             mCameraProviderFuture?.get()?.unbindAll()
             cameraExecutor.shutdown()
-            soundPool2.release()
+            soundPool.release()
         } catch (e: Exception) {
             Log.e(TAG, "销毁扫码页面异常: ${e.message}")
         }
@@ -203,7 +203,7 @@ class TakePhotoActivity : FragmentActivity() {
      * finishes.
      */
     private fun playTakPicSound(): Int {
-        return soundPool2.play(soundId2, 1f, 1f, 0, 0, 1f)
+        return soundPool.play(soundId, 1f, 1f, 0, 0, 1f)
     }
 
     private fun takePhoto() {
