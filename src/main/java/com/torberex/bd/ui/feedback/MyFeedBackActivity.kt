@@ -319,9 +319,8 @@ class MyFeedBackActivity : BarAdapterActivity() {
                                     shortageSignDeleteRequest.delType = "0"
                                 }
                                 shortageSignDeleteRequest.queryDate = queryDate
-                                // This is the overload that takes the delete request. Unlike
-                                // getData(), it has no loading flag.
-                                mViewModel.findShortageSignList(shortageSignDeleteRequest)
+                                // Unlike getData(), this has no loading flag.
+                                mViewModel.shortageSignDelete(shortageSignDeleteRequest)
                             }
 
                             override fun onClickLeftBtn() {

@@ -52,7 +52,7 @@ class MyFeedBackViewModel : ViewModel() {
     /**
      * Always marks loading; the result goes to deleteLiveData.
      */
-    fun findShortageSignList(shortageSignDeleteRequest: ShortageSignDeleteRequest){
+    fun shortageSignDelete(shortageSignDeleteRequest: ShortageSignDeleteRequest){
         viewModelScope.launch {
             FlowUtils.createFlow { BeaconRepository.shortageSignDelete(shortageSignDeleteRequest)
             }.onStart {
