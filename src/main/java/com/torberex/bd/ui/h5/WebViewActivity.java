@@ -53,6 +53,7 @@ import com.yanzhenjie.permission.RationaleListener;
 import com.torberex.bd.App;
 import com.torberex.bd.AppConfig;
 import com.torberex.bd.AppConfigKt;
+import com.torberex.bd.BR;
 import com.torberex.bd.R;
 import com.torberex.bd.api.Api;
 import com.torberex.bd.databinding.ActivityWebViewBinding;
@@ -143,7 +144,7 @@ public class WebViewActivity extends BaseActivity {
 
         binding = ActivityWebViewBinding.inflate(getLayoutInflater());
         // 数据绑定变量 id
-        binding.setVariable(232, false);
+        binding.setVariable(BR.trend, false);
         setContentView(binding.getRoot());
         mCompositeDisposable = new CompositeDisposable();
         binding.tvClose.setVisibility(View.GONE);
