@@ -408,10 +408,10 @@ public class WebViewActivity extends BaseActivity {
 
                 String companyId = object.optString("companyId");
 
-                String chatType = object.optString("orderNo");
+                String orderNo = object.optString("orderNo");
 
-                int param = object.optInt("portalType", 0);
-                CustomerServiceKt.INSTANCE.goService(LifecycleOwnerKt.getLifecycleScope(this), chatType, param, storeId, isLock -> {
+                int portalType = object.optInt("portalType", 0);
+                CustomerServiceKt.INSTANCE.goService(LifecycleOwnerKt.getLifecycleScope(this), orderNo, portalType, storeId, isLock -> {
                     if (isLock) {
                         startAnimator(false, null);
                     } else {
@@ -578,8 +578,8 @@ public class WebViewActivity extends BaseActivity {
      */
     private void hiddenTitle(JSONObject params, CallBackFunction callBack) {
         try {
-            boolean b = params.optBoolean("value");
-            binding.rlTitle.setVisibility(b ? View.VISIBLE : View.GONE);
+            boolean showTitle = params.optBoolean("value");
+            binding.rlTitle.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         } catch (Exception ignored) {
         }
     }
