@@ -66,15 +66,15 @@ class CategoryListActivity  : Hilt_CategoryListActivity()  {
             categoryListRequest.buildQueryParam(filterInfo)
         }
         //设置客户搜索事件
-        mBinding.searchTv.setOnClickListener { loadData(0, 1) }
+        mBinding.searchTv.setOnClickListener { loadData(CategoryListModel.ACTION_INIT, 1) }
         mBinding.smartRefreshLayout.setOnRefreshListener {
-            loadData(2, 1)
+            loadData(CategoryListModel.ACTION_REFRESH, 1)
         }
         addSubscriber(
             RxAdapter
                 .onLoadMore(mAdapter)
                 .subscribe {
-                    loadData(1, pageNo + 1)
+                    loadData(CategoryListModel.ACTION_PAGE, pageNo + 1)
                 }
         )
         //上拉加载更多ui
@@ -126,11 +126,11 @@ class CategoryListActivity  : Hilt_CategoryListActivity()  {
         categoryListModel.tableStateLiveData.observe(this) { it: TableStateVO ->
             it.refresh = {
                 // Retry from the empty or failed state always restarts at page 1.
-                loadData(0, 1)
+                loadData(CategoryListModel.ACTION_INIT, 1)
             }
             mBinding.state = it
         }
-        loadData(0, 1)
+        loadData(CategoryListModel.ACTION_INIT, 1)
     }
 
     private fun loadData(actionType: Int, pageIndex: Int) {

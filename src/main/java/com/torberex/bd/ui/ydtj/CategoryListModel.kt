@@ -47,9 +47,9 @@ class CategoryListModel @Inject constructor():
 
                 // table state: 3 = empty first page, 1 = content
                 if (categoryListRequest.pageIndex == 1 && bean.records.isNullOrEmpty()) {
-                    tableStateLiveData.value = TableStateVO().apply { state = 3 }
+                    tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.EMPTY }
                 } else {
-                    tableStateLiveData.value = TableStateVO().apply { state = 1 }
+                    tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.NORMAL }
                 }
 
                 // load-more state: 2 = more pages available, 4 = no more pages
@@ -64,7 +64,7 @@ class CategoryListModel @Inject constructor():
                 // sets load-more to 3, and refresh shows a toast. Other values show nothing.
                 when(actionType){
                     ACTION_INIT -> {
-                        tableStateLiveData.value = TableStateVO().apply { state = 2 }
+                        tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.ERROR }
                     }
                     ACTION_PAGE -> {
                         loadMoreLiveData.value = 3
