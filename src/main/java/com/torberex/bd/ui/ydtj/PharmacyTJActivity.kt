@@ -364,7 +364,7 @@ class PharmacyTJActivity : BarAdapterActivity() {
         run {
             // A null or non-numeric customer count is shown as 0.
             var pgs = try {
-                Integer.parseInt(pgs).toInt()
+                Integer.parseInt(pgs)
             } catch (e: Exception) {
                 0
             }
