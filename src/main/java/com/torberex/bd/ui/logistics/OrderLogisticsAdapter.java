@@ -43,11 +43,11 @@ public class OrderLogisticsAdapter extends BaseMultiItemQuickAdapter<OrderLogist
         this.isNewLimis = isNewLimis;
         // These ids must match the item types the OrderLogisticsVo subclasses report, because
         // convert casts on them and a mismatch throws ClassCastException.
-        addItemType(1, R.layout.item_logistics_head);
-        addItemType(2, R.layout.item_logistics_merchandise);
-        addItemType(3, R.layout.item_logistics_expand);
-        addItemType(5, R.layout.item_logistics_timeaxis_context);
-        addItemType(4, R.layout.item_logistics_timeaxis_head);
+        addItemType(OrderLogisticsVo.TYPE_HEAD, R.layout.item_logistics_head);
+        addItemType(OrderLogisticsVo.TYPE_MERCHANDISE, R.layout.item_logistics_merchandise);
+        addItemType(OrderLogisticsVo.TYPE_EXPAND, R.layout.item_logistics_expand);
+        addItemType(OrderLogisticsVo.TYPE_TIMEAXIS_CONTEXT, R.layout.item_logistics_timeaxis_context);
+        addItemType(OrderLogisticsVo.TYPE_TIMEAXIS_HEAD, R.layout.item_logistics_timeaxis_head);
         //添加item内部的点击事件
         addChildClickViewIds(R.id.cl_merchandise, R.id.ll_expand, R.id.tv_id);
     }
@@ -56,19 +56,19 @@ public class OrderLogisticsAdapter extends BaseMultiItemQuickAdapter<OrderLogist
     protected void convert(BaseViewHolder holder, OrderLogisticsVo item) {
         // A type not listed here is left unbound.
         switch (item.getItemType()) {
-            case 1:
+            case OrderLogisticsVo.TYPE_HEAD:
                 convertHead(holder, (OrderLogisticsVo.LogisticsHead) item);
                 break;
-            case 2:
+            case OrderLogisticsVo.TYPE_MERCHANDISE:
                 convertMerchandise(holder, (OrderLogisticsVo.LogisticsMerchandise) item);
                 break;
-            case 3:
+            case OrderLogisticsVo.TYPE_EXPAND:
                 convertExpand(holder, (OrderLogisticsVo.LogisticsExpand) item);
                 break;
-            case 4:
+            case OrderLogisticsVo.TYPE_TIMEAXIS_HEAD:
                 convertTimeAxisHead(holder, (OrderLogisticsVo.TimeAxisHead) item);
                 break;
-            case 5:
+            case OrderLogisticsVo.TYPE_TIMEAXIS_CONTEXT:
                 convertTimeAxisContext(holder, (OrderLogisticsVo.TimeAxisContext) item);
                 break;
         }
