@@ -115,15 +115,15 @@ public class OrderLogisticsAdapter extends BaseMultiItemQuickAdapter<OrderLogist
     }
 
     /*设置复制功能*/
-    private SpannableStringBuilder copyText(String text1, final String text2) {
+    private SpannableStringBuilder copyText(String text, final String copyValue) {
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.append(text1).append("　复制").setClickSpan(new ClickableSpan() {
+        spanUtils.append(text).append("　复制").setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
                 //获取剪贴板管理器：
                 ClipboardManager cm = (ClipboardManager) App.getInstance().getSystemService(Context.CLIPBOARD_SERVICE);// 创建普通字符型ClipData
-                ClipData mClipData = ClipData.newPlainText("Label", text2);// 将ClipData内容放到系统剪贴板里。
+                ClipData mClipData = ClipData.newPlainText("Label", copyValue);// 将ClipData内容放到系统剪贴板里。
                 cm.setPrimaryClip(mClipData);
                 ToastUtils.showShort("复制成功");
             }
