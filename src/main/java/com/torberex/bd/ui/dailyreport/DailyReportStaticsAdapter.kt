@@ -29,7 +29,7 @@ class DailyReportStaticsAdapter : BaseProviderMultiAdapter<DailyReportListUiStat
          * Must equal the itemType of every row, or no provider matches it.
          */
         override val itemViewType: Int
-            get() = 3
+            get() = DailyReportListUiState.TYPE_LIST_ITEM
         override val layoutId: Int
             get() = R.layout.list_item_daily_report_submit
 
@@ -43,7 +43,7 @@ class DailyReportStaticsAdapter : BaseProviderMultiAdapter<DailyReportListUiStat
                 val state = item as DailyReportListUiState.DailyReportListItemUiState
                 var icArrowDown: Drawable? = null
                 // Only rows of the first tab open a detail page, so only they show an arrow
-                if (state.tabIndex == 0) {
+                if (state.tabIndex == DailyReportListUiState.TAB_POSITION_YTJ) {
                     icArrowDown = ContextCompat.getDrawable(context, R.drawable.arrow_right2)
                     // setCompoundDrawables draws with the drawable's own bounds, so they must be
                     // set first (a 10dp square).
