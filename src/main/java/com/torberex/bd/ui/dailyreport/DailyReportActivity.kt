@@ -141,8 +141,8 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
             // This runs in post() because heights and tops are still zero before the first layout.
             // The input gets a minimum height that fills the root below its top, minus 68dp. For
             // example, a root of 2000px, a top of 800px and 68dp = 204px at 3x density give 996px.
-            val i = (height - binding.cClInput.top - SizeUtils.dp2px(68f))
-            binding.cEtInput.setMinHeight(i)
+            val minHeight = (height - binding.cClInput.top - SizeUtils.dp2px(68f))
+            binding.cEtInput.setMinHeight(minHeight)
         }
         binding.tvFk2.setOnClickListener {
             viewModel.navigateToFeedBack()
@@ -206,10 +206,10 @@ class DailyReportActivity: Hilt_DailyReportActivity() {
         // Going back 179 days and counting today gives a selectable range of 180 days.
         calendar.add(Calendar.DAY_OF_YEAR, -179)
         val date = calendar.time
-        val format1 = format.format(date)
-        val format2 = format.format(Date())
-        val format3 = format.format(viewModel.uiState.date)
-        DatePickerDialogFragment.newInstance(format1, format2, format3)
+        val startTime = format.format(date)
+        val endTime = format.format(Date())
+        val currentSelect = format.format(viewModel.uiState.date)
+        DatePickerDialogFragment.newInstance(startTime, endTime, currentSelect)
             .also { dg ->
                 dg.setPickerListener {
                     viewModel.setDate(it)
