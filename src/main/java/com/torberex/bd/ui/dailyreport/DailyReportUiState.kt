@@ -2,6 +2,7 @@ package com.torberex.bd.ui.dailyreport
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import com.garneno.b2b.platform.kit.util.TimeUtils
 import com.torberex.bd.vo.OSM
 import java.text.SimpleDateFormat
@@ -46,64 +47,61 @@ data class DailyReportUiState(
         if (TimeUtils.isToday(date)) "今天\u00a0$dateStr" else dateStr
     }
 
-    // Data-binding property ids are passed as raw numbers
     @get:Bindable
     var isToday:Boolean = false
         set(value) {
             field = value
-            // Notifies on every assignment, even when the value is unchanged. Each number in these
-            // setters must equal its property's generated binding id, or bound views miss the
-            // update.
-            notifyPropertyChanged(229)
+            // Notifies on every assignment, even when the value is unchanged.
+            notifyPropertyChanged(BR.today)
         }
 
     @get:Bindable
     var hasAddSign:Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(78)
+            notifyPropertyChanged(BR.hasAddSign)
         }
 
     @get:Bindable
     var summaryAndFeedback:String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(215)
+            notifyPropertyChanged(BR.summaryAndFeedback)
         }
 
     @get:Bindable
     var curTab:Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.curTab)
         }
 
     @get:Bindable
     var deliveryQuestion:String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(54)
+            notifyPropertyChanged(BR.deliveryQuestion)
         }
 
     @get:Bindable
     var invoiceQuestion:String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(92)
+            notifyPropertyChanged(BR.invoiceQuestion)
         }
 
     @get:Bindable
     var productQuestion:String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(158)
+            notifyPropertyChanged(BR.productQuestion)
         }
 
     @get:Bindable
     var otherQuestion:String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(139)
+            notifyPropertyChanged(BR.otherQuestion)
         }
 
     data class DailyReportOSMListItemUiState(

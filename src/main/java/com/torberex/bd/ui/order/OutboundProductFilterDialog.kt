@@ -14,6 +14,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.torberex.bd.BR
 import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.databinding.ViewOutboundProductFilterBinding
 import com.torberex.bd.dialog.DatePickerDialogFragment
@@ -98,7 +99,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         f.initTime(1)
                     }
                     // rebind the fresh filter to the layout
-                    binding?.setVariable(141, req)
+                    binding?.setVariable(BR.param, req)
                     binding?.executePendingBindings()
                     // Re-syncs the checkboxes with the new req, because their checked state is
                     // held by the views, not by the binding.
