@@ -40,10 +40,10 @@ class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
 
         binding.apply {
             tvYtj.setOnClickListener {
-                viewModel.checkTab(0)
+                viewModel.checkTab(DailyReportListUiState.TAB_POSITION_YTJ)
             }
             tvWtj.setOnClickListener {
-                viewModel.checkTab(1)
+                viewModel.checkTab(DailyReportListUiState.TAB_POSITION_WTJ)
             }
             clDateFilter.setOnClickListener { onClickDate() }
             ibBack.setOnClickListener { finish() }
@@ -56,7 +56,7 @@ class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
         adapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val item: DailyReportListUiState.DailyReportListItemUiState =
                 adapter.getItem(position) as DailyReportListUiState.DailyReportListItemUiState
-            if (item.tabIndex == 0) {
+            if (item.tabIndex == DailyReportListUiState.TAB_POSITION_YTJ) {
                 DailyReportActivity.navigation(
                     item.item.employeeId,
                     item.item.userName,

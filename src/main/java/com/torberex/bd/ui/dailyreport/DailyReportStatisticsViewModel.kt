@@ -36,7 +36,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
      */
     fun getHeaderUiState() =
         summaryLiveData.value ?: DailyReportListUiState.DailyReportHeaderUiState(
-            tabIndex = 0,
+            tabIndex = DailyReportListUiState.TAB_POSITION_YTJ,
             date = TimeUtils.getNowDate()
         )
 
@@ -99,7 +99,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
         dailyReportSummary(summaryDate)
         // Tab index 0 is sent as isSubmit = true; any other tab as false.
         dailyReportList(
-            getHeaderUiState().tabIndex == 0,
+            getHeaderUiState().tabIndex == DailyReportListUiState.TAB_POSITION_YTJ,
             page,
             area.areaName,
             city.areaName,
@@ -112,7 +112,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
         // Appends the page after the last one that loaded, with the current tab, date and filter.
         val summaryDate = timeFm.format(getHeaderUiState().date)
         dailyReportList(
-            getHeaderUiState().tabIndex == 0,
+            getHeaderUiState().tabIndex == DailyReportListUiState.TAB_POSITION_YTJ,
             curPage + 1,
             area.areaName,
             city.areaName,
@@ -127,7 +127,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
         if (tabIndex != getHeaderUiState().tabIndex) {
             summaryLiveData.value = getHeaderUiState().copy(tabIndex = tabIndex)
             dailyReportList(
-                getHeaderUiState().tabIndex == 0,
+                getHeaderUiState().tabIndex == DailyReportListUiState.TAB_POSITION_YTJ,
                 1,
                 area.areaName,
                 city.areaName,
@@ -146,7 +146,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
         val summaryDate = timeFm.format(date)
         dailyReportSummary(summaryDate)
         dailyReportList(
-            getHeaderUiState().tabIndex == 0,
+            getHeaderUiState().tabIndex == DailyReportListUiState.TAB_POSITION_YTJ,
             1,
             area.areaName,
             city.areaName,
@@ -167,7 +167,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
         // These names come from the parameters, which are the same objects just stored in the
         // fields.
         dailyReportList(
-            getHeaderUiState().tabIndex == 0, 1,
+            getHeaderUiState().tabIndex == DailyReportListUiState.TAB_POSITION_YTJ, 1,
             area.areaName, city.areaName,
             province.areaName, summaryDate
         )
