@@ -103,20 +103,20 @@ open class ThereLevelLinkagePicker(
                 code = it.key
                 name = it.value
                 val province = this
-                val cityList1 = it.children
-                if (ObjectUtils.isNotEmpty(cityList1)) {
+                val cityItems = it.children
+                if (ObjectUtils.isNotEmpty(cityItems)) {
                     // A new child list is assigned only when children exist. An item with null or
                     // empty children keeps the entity's own list.
                     province.cityList = mutableListOf()
-                    cityList1?.forEach {
+                    cityItems?.forEach {
                         CityEntity().apply {
                             code = it.key
                             name = it.value
                             val city = this
-                            val countyList1 = it.children
-                            if (ObjectUtils.isNotEmpty(countyList1)) {
+                            val countyItems = it.children
+                            if (ObjectUtils.isNotEmpty(countyItems)) {
                                 city.countyList = mutableListOf()
-                                countyList1?.forEach {
+                                countyItems?.forEach {
                                     CountyEntity().apply {
                                         code = it.key
                                         name = it.value
