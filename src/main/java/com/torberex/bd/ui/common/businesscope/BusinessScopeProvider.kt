@@ -15,7 +15,7 @@ import com.torberex.bd.vo.BusinessListBean
 class BusinessScopeProvider : BaseNodeProvider() {
 
     override val itemViewType: Int
-        get() = 1
+        get() = BusinessScopeAdapter.TYPE_LEVEL_1
 
     override val layoutId: Int
         get() = R.layout.business_scope_type_1
