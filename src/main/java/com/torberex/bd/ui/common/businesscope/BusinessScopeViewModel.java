@@ -95,12 +95,12 @@ public class BusinessScopeViewModel {
         fetchData();
     }
 
-    public void query(String previousText) {
+    public void query(String text) {
         // Repeating the same text does not start a new search. previousText is updated either way.
-        if (null != previousText && !previousText.equals(this.previousText)) {
-            startSearchJob(previousText);
+        if (null != text && !text.equals(this.previousText)) {
+            startSearchJob(text);
         }
-        this.previousText = previousText;
+        this.previousText = text;
     }
 
     private void fetchData() {
@@ -241,7 +241,7 @@ public class BusinessScopeViewModel {
         if (down == null) {
             return;
         }
-        boolean toDown = false;
+        boolean goUp = false;
         if (null != down.fatherObject) {
             if (status == 1) {
                 //向上设置1的时候，需要满足所有兄弟都为1
@@ -256,16 +256,16 @@ public class BusinessScopeViewModel {
                 if (allFatherSetOne) {
                     down.fatherObject.status = 1;
                     refreshChosenKeys(down.fatherObject);
-                    toDown = true;
+                    goUp = true;
                 }
             }else {
                 //如果是设置为0，则直接向上逐级设置为0
                 down.fatherObject.status = 0;
                 refreshChosenKeys(down.fatherObject);
-                toDown = true;
+                goUp = true;
             }
 
-            if (toDown) {
+            if (goUp) {
                 changeAllFathersStatus(status, down.fatherObject);
             }
         }
@@ -380,9 +380,9 @@ public class BusinessScopeViewModel {
         copiedObject.fatherObject = fatherBean;
         copiedObject.children = subHierarchy;
         //判断是否包含关键字
-        boolean result2 = false;
+        boolean matched = false;
         if (copiedObject.businessscope.contains(filterText)) {
-            result2 = true;
+            matched = true;
             // Only the copy gets the HTML markup, so the original names stay plain.
             copiedObject.businessscope = changeTextColor(copiedObject.businessscope, filterText);
         }
@@ -394,18 +394,18 @@ public class BusinessScopeViewModel {
                  *      a 关键字包含了该subBean
                  *       b 关键字包含了交该subBean的孙子节点
                  */
-                boolean respond = deepCopyObject(subHierarchy, subBean, copiedObject, filterText);
-                if (respond || result2) {
-                    result2 = true;
+                boolean childMatched = deepCopyObject(subHierarchy, subBean, copiedObject, filterText);
+                if (childMatched || matched) {
+                    matched = true;
                 }
             }
         }
 
-        if (result2) {   //只有满足关键字的结果才保存
+        if (matched) {   //只有满足关键字的结果才保存
             result.add(copiedObject);
         }
 
-        return result2;
+        return matched;
     }
 
     /**
