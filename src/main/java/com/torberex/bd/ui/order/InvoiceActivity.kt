@@ -120,7 +120,7 @@ class InvoiceActivity : BarAdapterActivity() {
         mBinding?.invoiceRv?.addItemDecoration(
             MyDividerItemDecoration(
                 this,
-                1,
+                LinearLayoutManager.VERTICAL,
                 R.drawable.splitline_table_v_10
             )
         )

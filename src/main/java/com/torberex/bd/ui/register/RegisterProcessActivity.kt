@@ -106,7 +106,7 @@ class RegisterProcessActivity : BarAdapterActivity(), CoroutineScope {
         mBinding?.actionBar?.setTitle(if (type == 1) "注册审核" else "客户账号审核")
 
         mBinding?.rv?.layoutManager = LinearLayoutManager(this)
-        mBinding?.rv?.addItemDecoration(MyDividerItemDecoration(this, 1, R.drawable.splitline_table_v_10))
+        mBinding?.rv?.addItemDecoration(MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, R.drawable.splitline_table_v_10))
 
         mBinding?.rv?.isNestedScrollingEnabled = false
 

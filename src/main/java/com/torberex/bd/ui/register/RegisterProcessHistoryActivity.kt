@@ -89,7 +89,7 @@ class RegisterProcessHistoryActivity : BarAdapterActivity(), CoroutineScope by M
         mBinding?.rv?.addItemDecoration(
             MyDividerItemDecoration(
                 this,
-                1,
+                LinearLayoutManager.VERTICAL,
                 R.drawable.splitline_table_v_10
             )
         )
