@@ -136,9 +136,9 @@ class InvoiceActivity : BarAdapterActivity() {
                 ToastUtils.showShort("暂无发票信息")
                 return@setOnClickListener
             }
-            val rqs = SendMailDialog.newInstance()
-            rqs.setMailAddress(oldMailAddress)
-            rqs.setListener { toAddr ->
+            val sendMailDialog = SendMailDialog.newInstance()
+            sendMailDialog.setMailAddress(oldMailAddress)
+            sendMailDialog.setListener { toAddr ->
                 val sendMailRqs = SendMailRqs()
                 val invoiceList = mutableListOf<SendMailRqs.InvoiceRqs>()
                 val size = billList?.size!!
@@ -158,7 +158,7 @@ class InvoiceActivity : BarAdapterActivity() {
                 sendMailRqs.companyId = companyId
                 viewModel.sendMail(sendMailRqs)
             }
-            rqs.show(supportFragmentManager, SendMailDialog::class.java.name)
+            sendMailDialog.show(supportFragmentManager, SendMailDialog::class.java.name)
         }
     }
 }

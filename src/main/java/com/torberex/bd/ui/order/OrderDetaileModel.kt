@@ -67,11 +67,11 @@ class OrderDetaileModel : ViewModel() {
                         Resource()
                     }
                 } else FlowUtils.createFlow<Resource<List<InvoiceBean>>?> { null }
-            ) { it1, it2, it3, it4 ->
+            ) { detail, logistics, cancelEvents, invoices ->
                 {
                     // The combine block returns a function rather than the pair, so collect calls
                     // it() to read each part.
-                    Pair(Triple(it1, it2, it3), it4)
+                    Pair(Triple(detail, logistics, cancelEvents), invoices)
                 }
             }
                 .onStart {
