@@ -52,7 +52,7 @@ class OrderListViewModel : ViewModel() {
                     }
                     // On page 1 the summary is fetched in parallel, so index 1 exists only when
                     // pageNo == 1.
-                    val flagResult = if (pageNo == 1) {
+                    if (pageNo == 1) {
                         val headResult = async {
                             BeaconRepository.orderSummary(params)
                         }
@@ -60,7 +60,6 @@ class OrderListViewModel : ViewModel() {
                     } else {
                         awaitAll(orderResult)
                     }
-                    flagResult
 
                 }
                 val orderListPage = results[0]
