@@ -69,8 +69,8 @@ class OrderListViewModel : ViewModel() {
                 // A null or empty list result leaves listLiveData unchanged.
                 if (ObjectUtils.isNotEmpty(orderListPage))
                     listLiveData.setValue(orderListPage as OrderBean)
-            } catch (h: Exception) {
-                ErrorMsgUtils.httpErr(h)
+            } catch (e: Exception) {
+                ErrorMsgUtils.httpErr(e)
             } finally {
                 // This runs even after a failure, so 1 is always set last here. The 2 is posted
                 // from the IO thread and may reach observers after it.
