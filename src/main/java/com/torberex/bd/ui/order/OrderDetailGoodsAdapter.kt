@@ -40,7 +40,7 @@ class OrderDetailGoodsAdapter :
         )
 
         // Above zero, this adds a 冲红 note. At or above orderNumber, the note becomes "全部冲红".
-        var isChargeRed: Double = MathUtils.Str2Double(item.rushRedQuantity)
+        var rushRedQuantity: Double = MathUtils.Str2Double(item.rushRedQuantity)
         var batchList = ""
         item.list?.size?.let {
             for (i in 0 until it) {
@@ -54,16 +54,16 @@ class OrderDetailGoodsAdapter :
             }
         }
         if (ObjectUtils.isNotEmpty(batchList)) {
-            if (isChargeRed <= 0) {
+            if (rushRedQuantity <= 0) {
                 // The trailing comma is cut only when no 冲红 text follows. Otherwise the comma
                 // separates the batch list from the note.
                 batchList = batchList.substring(0, batchList.length - 1)
                 helper.setText(R.id.yxqTv, "批号：$batchList")
             } else {
-                if (isChargeRed < MathUtils.Str2Double(item.orderNumber)) {
+                if (rushRedQuantity < MathUtils.Str2Double(item.orderNumber)) {
                     helper.setText(
                         R.id.yxqTv,
-                        "批号：$batchList" + "冲红" + "${MathUtils.subZeroAndDot(isChargeRed.toString())}" + "个"
+                        "批号：$batchList" + "冲红" + "${MathUtils.subZeroAndDot(rushRedQuantity.toString())}" + "个"
                     )
                 } else {
                     helper.setText(
@@ -74,12 +74,12 @@ class OrderDetailGoodsAdapter :
             }
 
         } else {
-            if (isChargeRed <= 0) {
+            if (rushRedQuantity <= 0) {
                 helper.setText(R.id.yxqTv, "")
             } else {
-                if (isChargeRed < MathUtils.Str2Double(item.orderNumber)) {
+                if (rushRedQuantity < MathUtils.Str2Double(item.orderNumber)) {
                     helper.setText(
-                        R.id.yxqTv,  "冲红" + "${MathUtils.subZeroAndDot(isChargeRed.toString())}" + "个"
+                        R.id.yxqTv,  "冲红" + "${MathUtils.subZeroAndDot(rushRedQuantity.toString())}" + "个"
                     )
                 } else {
                     helper.setText(
