@@ -238,22 +238,22 @@ class OrderListActivity : BarAdapterActivity() {
     }
 
     private fun updateShow(orderAmount: String?, outOrderAmount: String?) {
-        val args = HomeFragment.computeUnit(orderAmount)
+        val amountParts = HomeFragment.computeUnit(orderAmount)
         // Channels 1 and 2 label the first amount as outbound, while channel 0 labels it as sales.
         // Index 0 of computeUnit's result is appended to the title, and index 1 is the displayed
         // number.
-        val q = if (qdId == 1 || qdId == 2) {
+        val amountTitle = if (qdId == 1 || qdId == 2) {
             "出库金额"
         } else {
             "销售金额"
         }
-        header?.saleAmountTitle?.text = SpanUtils().append(q).append(args.get(0))
+        header?.saleAmountTitle?.text = SpanUtils().append(amountTitle).append(amountParts.get(0))
             .setFontSize(12, true).setForegroundColor(Color.parseColor("#8E8D9F")).create()
-        header?.saleAmountTv?.text = args.get(1)
-        val args2 = HomeFragment.computeUnit(outOrderAmount)
-        header?.saleOutTitle?.text = SpanUtils().append("出库金额").append(args2.get(0))
+        header?.saleAmountTv?.text = amountParts.get(1)
+        val outAmountParts = HomeFragment.computeUnit(outOrderAmount)
+        header?.saleOutTitle?.text = SpanUtils().append("出库金额").append(outAmountParts.get(0))
             .setFontSize(12, true).setForegroundColor(Color.parseColor("#8E8D9F")).create()
-        header?.saleOutAmountTv?.text = args2.get(1)
+        header?.saleOutAmountTv?.text = outAmountParts.get(1)
 
     }
 
@@ -488,15 +488,15 @@ class OrderListActivity : BarAdapterActivity() {
 
     private fun setTitleStr(isOpen: Boolean) {
         // Any id outside 0 to 2 is titled as channel 0.
-        val tt = when (qdId) {
+        val channelName = when (qdId) {
             0 -> "药九九"
             1 -> "智药通"
             2 -> "线下ERP"
             else -> "药九九"
         }
-        val bit = if (isOpen) bitmapUp else bitmapDown
-        val title = SpanUtils().append(tt).appendSpace(SizeUtils.dp2px(2f))
-        bit?.let {
+        val arrow = if (isOpen) bitmapUp else bitmapDown
+        val title = SpanUtils().append(channelName).appendSpace(SizeUtils.dp2px(2f))
+        arrow?.let {
             title.appendImage(it, 2)
         }
         mBinding?.actionBar?.setTitle(title.create())
@@ -607,9 +607,9 @@ class OrderListActivity : BarAdapterActivity() {
 
         dialog.confirmListener = {
             orderFilterInfo.reset(it)
-            val get = map[orderFilterInfo.channelType]
-            get?.clear()
-            get?.addAll(orderFilterInfo.orderStateList)
+            val channelStates = map[orderFilterInfo.channelType]
+            channelStates?.clear()
+            channelStates?.addAll(orderFilterInfo.orderStateList)
             pageNo = 1
             orderListViewModel?.getOrderList(orderFilterInfo, pageNo, needLoading = true)
         }
