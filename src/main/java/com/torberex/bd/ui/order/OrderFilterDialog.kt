@@ -807,15 +807,15 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
     private fun mapToPayTypes(curPayWayList: List<Int>): List<PayTypeUiState> {
         val ids = curPayWayList.map { it.toString() }
         val list = mutableListOf<PayTypeUiState>()
-        list.add(PayTypeUiState("1", "在线支付", ObservableBoolean(ids.contains("1"))))
-        list.add(PayTypeUiState("3", "钱包支付", ObservableBoolean(ids.contains("3"))))
-        list.add(PayTypeUiState("4", "账期支付", ObservableBoolean(ids.contains("4"))))
+        list.add(PayTypeUiState(PAYT_TYPE_ID_ZXZF, "在线支付", ObservableBoolean(ids.contains(PAYT_TYPE_ID_ZXZF))))
+        list.add(PayTypeUiState(PAYT_TYPE_ID_QBZF, "钱包支付", ObservableBoolean(ids.contains(PAYT_TYPE_ID_QBZF))))
+        list.add(PayTypeUiState(PAYT_TYPE_ID_ZQZF, "账期支付", ObservableBoolean(ids.contains(PAYT_TYPE_ID_ZQZF))))
         // 组合支付仅在 qdId 为 0 时提供
         if (qdId == 0) {
-            list.add(PayTypeUiState("5", "在线支付+钱包支付", ObservableBoolean(ids.contains("5"))))
+            list.add(PayTypeUiState(PAYT_TYPE_ID_ZXQB, "在线支付+钱包支付", ObservableBoolean(ids.contains(PAYT_TYPE_ID_ZXQB))))
         }
-        list.add(PayTypeUiState("2", "对公平台", ObservableBoolean(ids.contains("2"))))
-        list.add(PayTypeUiState("6", "对公商家", ObservableBoolean(ids.contains("6"))))
+        list.add(PayTypeUiState(PAYT_TYPE_ID_DGPT, "对公平台", ObservableBoolean(ids.contains(PAYT_TYPE_ID_DGPT))))
+        list.add(PayTypeUiState(PAYT_TYPE_ID_DGSJ, "对公商家", ObservableBoolean(ids.contains(PAYT_TYPE_ID_DGSJ))))
         return list
     }
 
