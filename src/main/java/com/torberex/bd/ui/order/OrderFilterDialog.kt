@@ -280,7 +280,6 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                     // If the fragment has no activity, the click does nothing.
                     activity?.let {
                         val calendar = Calendar.getInstance()
-                        val timeFm = timeFm
                         calendar.time = timeFm.parse(temp.endTime)
                         // The earliest start offered is endTime minus 179 days, the same 180-day
                         // window as the end picker. parse expects endTime in yyyy-MM-dd form.
@@ -305,7 +304,6 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                     activity?.let {
                         val calendar = Calendar.getInstance()
                         val today = Calendar.getInstance()
-                        val timeFm = timeFm
                         calendar.time = timeFm.parse(temp.startTime)
                         // The end date may be at most 179 days after startTime and never later
                         // than today. Counting both ends, that makes a 180-day window.
