@@ -187,28 +187,28 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                     }
                     // Join the ids with commas, then drop the trailing comma. For example [2, 3]
                     // gives "2,3", and an empty list gives "".
-                    val sb = StringBuilder()
+                    val orderTypeIds = StringBuilder()
                     for (i in temp.orderTypeList) {
-                        sb.append(i.toInt()).append(",")
+                        orderTypeIds.append(i.toInt()).append(",")
                     }
-                    temp.orderType = if (sb.contains(",")) {
-                        sb.substring(0, sb.lastIndex)
+                    temp.orderType = if (orderTypeIds.contains(",")) {
+                        orderTypeIds.substring(0, orderTypeIds.lastIndex)
                     } else {
                         ""
                     }
-                    val sp = StringBuilder()
+                    val payWayIds = StringBuilder()
                     for (i in temp.payWayList) {
-                        sp.append(i.toInt()).append(",")
+                        payWayIds.append(i.toInt()).append(",")
                     }
-                    temp.payWay = if (sp.contains(",")) {
-                        sp.substring(0, sp.lastIndex)
+                    temp.payWay = if (payWayIds.contains(",")) {
+                        payWayIds.substring(0, payWayIds.lastIndex)
                     } else {
                         ""
                     }
-                    // s is the same list object as temp.orderStateList, not a snapshot, so the add
-                    // and remove calls in the loop below are already in it when orderState is
-                    // built from s.
-                    val s = temp.orderStateList
+                    // orderStates is the same list object as temp.orderStateList, not a snapshot,
+                    // so the add and remove calls in the loop below are already in it when
+                    // orderState is built from orderStates.
+                    val orderStates = temp.orderStateList
                     for (i in stateList){
                         if (i.isChecked == true){
                             if(!temp.orderStateList.contains(i.id)){
@@ -221,12 +221,12 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                         }
 
                     }
-                    val ss = StringBuilder()
-                    for (i in s) {
-                        ss.append(i.toInt()).append(",")
+                    val orderStateIds = StringBuilder()
+                    for (i in orderStates) {
+                        orderStateIds.append(i.toInt()).append(",")
                     }
-                    temp.orderState = if (ss.contains(",")) {
-                        ss.substring(0, ss.lastIndex)
+                    temp.orderState = if (orderStateIds.contains(",")) {
+                        orderStateIds.substring(0, orderStateIds.lastIndex)
                     } else {
                         ""
                     }
@@ -458,11 +458,11 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                         // Store the checkbox state on the item, because confirm reads isChecked
                         // from stateList.
                         item.isChecked = (r.view as CheckBox).isChecked
-                       val data =  stateList.filter { it.isChecked == true }
+                       val checkedStates =  stateList.filter { it.isChecked == true }
                         // The unshipped-duration row applies only when exactly one state is
                         // checked and its id is 6. In any other case the row is hidden and
                         // defaultOrderTime is reset, so confirm writes unshippedDuration 0.
-                        if (data.size ==1 && data[0].id == 6 ){
+                        if (checkedStates.size ==1 && checkedStates[0].id == 6 ){
                             binding.stateTimecontainer?.setVisibility(View.VISIBLE)
                         }else{
                             binding.stateTimecontainer?.setVisibility(View.GONE)
@@ -629,10 +629,10 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
             }
         }
         payTypeFilterAdapter?.setList(stateList)
-        val data =  stateList.filter { it.isChecked == true }
+        val checkedStates =  stateList.filter { it.isChecked == true }
         // Same rule as the item click handler, applied on open. The label is restored from
         // unshippedDuration values 1 to 4; any other value leaves the name unset.
-        if (data.size ==1 && data[0].id == 6 ){
+        if (checkedStates.size ==1 && checkedStates[0].id == 6 ){
             binding.stateTimecontainer?.setVisibility(View.VISIBLE)
             when( temp.unshippedDuration) {
                 1-> defaultOrderTime?.timeName = "24h"
@@ -652,11 +652,11 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
 
     }
     private fun setYJJOrderTypeList(){
-        val listOf = mutableListOf("待支付", "待审核", "失败", "待处理", "取消","待发货","待收货","已完成","拼团中","建采中","处理中")
-        for (i in listOf){
+        val stateNames = mutableListOf("待支付", "待审核", "失败", "待处理", "取消","待发货","待收货","已完成","拼团中","建采中","处理中")
+        for (stateName in stateNames){
             val filterDate = PayTypeFilterDate()
-            filterDate.payType = i
-            when(i){
+            filterDate.payType = stateName
+            when(stateName){
                 "待支付" ->{
                     filterDate.id = 1
                     filterDate.isChecked = temp.orderStateList.contains(1)
@@ -709,11 +709,11 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
     private fun setZYTOrderTypeList(){
         // Rows appear in list order, so ids run 20, 21, 22, 23 regardless of the order of the when
         // branches.
-        val listOf = mutableListOf("已出库", "已签收", "已退货", "已冲价")
-        for (i in listOf){
+        val stateNames = mutableListOf("已出库", "已签收", "已退货", "已冲价")
+        for (stateName in stateNames){
             val filterDate = PayTypeFilterDate()
-            filterDate.payType = i
-            when(i){
+            filterDate.payType = stateName
+            when(stateName){
                 "已冲价" ->{
                     filterDate.id = 23
                     filterDate.isChecked = temp.orderStateList.contains(23)
@@ -735,11 +735,11 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
         }
     }
     private fun setERPOrderTypeList(){
-        val listOf = mutableListOf("已出库", "已签收", "已退货", "已冲价")
-        for (i in listOf){
+        val stateNames = mutableListOf("已出库", "已签收", "已退货", "已冲价")
+        for (stateName in stateNames){
             val filterDate = PayTypeFilterDate()
-            filterDate.payType = i
-            when(i){
+            filterDate.payType = stateName
+            when(stateName){
                 "已冲价" ->{
                     filterDate.id = 23
                     filterDate.isChecked = temp.orderStateList.contains(23)
