@@ -42,12 +42,10 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
          * the fragment arguments under "req" and inject() can read it back later.
          */
         fun newInstance(req: OutboundProductFilterInfo): OutboundProductFilterDialog {
-            val outboundProductFilterDialog =
-                JztArouterB2b.getInstance()
+            return JztArouterB2b.getInstance()
                     .build("/order/outbound_product_filter")
                     .withSerializable("req", req)
                     .navigation() as OutboundProductFilterDialog
-            return outboundProductFilterDialog
         }
     }
 
