@@ -133,14 +133,14 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     }
                     // All three levels of code and name are overwritten together, so province,
                     // city and area always come from one pick.
-                    picker.setAddressListener { argOne, argTwo, argThree ->
-                        req?.provinceCode = argOne.areaCode
-                        req?.cityCode = argTwo.areaCode
-                        req?.areaCode = argThree.areaCode
-                        req?.areaName = argThree.areaName
-                        req?.cityName = argTwo.areaName
-                        req?.provinceName = argOne.areaName
-                        req?.address = picker.getTitle(argOne.areaName, argTwo.areaName, argThree.areaName)
+                    picker.setAddressListener { province, city, area ->
+                        req?.provinceCode = province.areaCode
+                        req?.cityCode = city.areaCode
+                        req?.areaCode = area.areaCode
+                        req?.areaName = area.areaName
+                        req?.cityName = city.areaName
+                        req?.provinceName = province.areaName
+                        req?.address = picker.getTitle(province.areaName, city.areaName, area.areaName)
                     }
                     picker.show()
                 }.let(dispose::add)
@@ -162,7 +162,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                             else -> ""
                         }
                         // The picker opens on the current start, else on the end, else on today.
-                        val endDate = when {
+                        val selectDate = when {
                             ObjectUtils.isNotEmpty(req?.startTime) -> {
                                 req?.startTime!!
                             }
@@ -176,7 +176,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         val dialog = DatePickerDialogFragment.newInstance(
                             startDate,
                             req?.endTime,
-                            endDate
+                            selectDate
                         )
                         // A hand-picked date replaces any preset range. The preset buttons are
                         // unchecked and dayType is cleared, so confirm() only sends the explicit
@@ -224,7 +224,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                             }
                         }
                         // The picker opens on the current end, else on the start, else on today.
-                        val startDate = when {
+                        val selectDate = when {
                             ObjectUtils.isNotEmpty(req?.endTime) -> {
                                 req?.endTime!!
                             }
@@ -238,7 +238,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         val dialog = DatePickerDialogFragment.newInstance(
                             req?.startTime,
                             endTime.toString(timeStr),
-                            startDate
+                            selectDate
                         )
                         dialog.setPickerListener { date ->
                             req?.endTime = timeFm.format(date)
