@@ -27,7 +27,7 @@ class DepartmentProvider : BaseNodeProvider() {
     }
 
     override fun convert(holder: BaseViewHolder, data: BaseNode) {
-        val cItem: DepartmentBean = data as DepartmentBean
+        val department: DepartmentBean = data as DepartmentBean
         val binding: ItemDepartmentLayoutBinding? = DataBindingUtil.getBinding(holder.itemView)
         binding?.department = data
         binding?.executePendingBindings()
@@ -36,13 +36,13 @@ class DepartmentProvider : BaseNodeProvider() {
 
         val content: ConstraintLayout=holder.getView(R.id.itemContentLayout)
         // indent each node by its depth in the tree
-        val padding: Int = cItem.level * SizeUtils.dp2px(30f)
+        val padding: Int = department.level * SizeUtils.dp2px(30f)
 
         // A level 2 node gets 2 × 30dp = 60dp of left padding; level 0 gets none.
         holder.itemView.setPadding(if (ObjectUtils.isEmpty(padding)) 0 else padding, 0, 0, 0)
         // Only top-level rows get a white background. Deeper rows stay transparent, so nesting is
         // visible.
-        if (cItem.level == 0) {
+        if (department.level == 0) {
             content.setBackgroundResource(R.color.color_ffffff)
         } else {
             content.setBackgroundResource(R.color.transparent)
@@ -50,9 +50,9 @@ class DepartmentProvider : BaseNodeProvider() {
         val showChildIv: ImageView = holder.getView(R.id.showChildIv)
         // Only nodes with children show an arrow, and it reflects the expanded state. Leaves clear
         // the image so a recycled view shows no leftover arrow.
-        if (ObjectUtils.isNotEmpty(cItem.children)) {
+        if (ObjectUtils.isNotEmpty(department.children)) {
 
-            if (cItem.isExpanded) {
+            if (department.isExpanded) {
                 showChildIv.setImageResource(R.drawable.list_arrow_bottom_icon)
             } else {
                 showChildIv.setImageResource(R.drawable.list_arrow)
