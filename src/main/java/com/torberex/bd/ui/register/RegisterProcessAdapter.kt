@@ -14,14 +14,14 @@ import com.torberex.bd.vo.PhoneCheckBean
 import com.torberex.bd.vo.RegisterAuditBean
 
 /**
- * Each item picks its row layout from getItemType(): 1 uses ProcessAdapter1 and 2 uses
- * ProcessAdapter2. Any other value has no provider.
+ * Each item picks its row layout from getItemType(): 1 uses RecordProvider and 2 uses
+ * PhoneCheckProvider. Any other value has no provider.
  */
 class RegisterProcessAdapter(val isHistory: Boolean = false) : BaseProviderMultiAdapter<ICheck>(), LoadMoreModule {
 
     init {
-        addItemProvider(ProcessAdapter1(isHistory))
-        addItemProvider(ProcessAdapter2(isHistory))
+        addItemProvider(RecordProvider(isHistory))
+        addItemProvider(PhoneCheckProvider(isHistory))
 
     }
 
@@ -29,7 +29,7 @@ class RegisterProcessAdapter(val isHistory: Boolean = false) : BaseProviderMulti
         return data[position].itemType
     }
 
-    inner class ProcessAdapter1(val isHistory: Boolean = false) : BaseItemProvider<ICheck>() {
+    inner class RecordProvider(val isHistory: Boolean = false) : BaseItemProvider<ICheck>() {
         override val itemViewType: Int
             get() = 1
         override val layoutId: Int
@@ -68,7 +68,7 @@ class RegisterProcessAdapter(val isHistory: Boolean = false) : BaseProviderMulti
 
     }
 
-    inner class ProcessAdapter2(val isHistory: Boolean = false) : BaseItemProvider<ICheck>() {
+    inner class PhoneCheckProvider(val isHistory: Boolean = false) : BaseItemProvider<ICheck>() {
         override val itemViewType: Int
             get() = 2
         override val layoutId: Int
