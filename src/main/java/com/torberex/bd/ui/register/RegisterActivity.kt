@@ -154,8 +154,8 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
                 }
                 // Swapping the transformation method moves the cursor, so it is put back at the
                 // end of the text. The length is null only when the binding or view is absent.
-                var l = mBinding?.pswEt?.text?.length
-                if (l != null) mBinding?.pswEt?.setSelection(l)
+                var textLength = mBinding?.pswEt?.text?.length
+                if (textLength != null) mBinding?.pswEt?.setSelection(textLength)
             }
             R.id.confirm_psw_eye -> {
                 isShowConfirmPwd = !isShowConfirmPwd
@@ -166,9 +166,9 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
                     mBinding?.confirmPswEye?.setImageResource(R.drawable.eyes_close)
                     mBinding?.confirmPswEt?.transformationMethod =  PasswordTransformationMethod.getInstance()
                 }
-                var l = mBinding?.confirmPswEt?.text?.length
-                if (l != null)
-                    mBinding?.confirmPswEt?.setSelection(l)
+                var textLength = mBinding?.confirmPswEt?.text?.length
+                if (textLength != null)
+                    mBinding?.confirmPswEt?.setSelection(textLength)
             }
         }
     }
@@ -202,8 +202,8 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
      */
     private fun setPrivacy() {
         var builder = SpannableStringBuilder("我已阅读并同意《用户协议》，《隐私政策》")
-        var p = "《用户协议》，《隐私政策》"
-        var clickableSpan1 = object : ClickableSpan() {
+        var titles = "《用户协议》，《隐私政策》"
+        var userAgreementSpan = object : ClickableSpan() {
             override fun onClick(view: View) {
                 WebViewActivity.navigation("https://h5.app.example/drug-store/drug-store/views/drugs-trade-name?id=56368")
             }
@@ -214,7 +214,7 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
             }
         }
 
-        var clickableSpan2 = object : ClickableSpan() {
+        var privacyPolicySpan = object : ClickableSpan() {
             override fun onClick(view: View) {
                 WebViewActivity.navigation("https://h5.app.example/drug-store/drug-store/views/drugs-trade-name?id=56368")
             }
@@ -226,11 +226,11 @@ class RegisterActivity : BarAdapterActivity(), View.OnClickListener {
         }
         // INCLUSIVE_EXCLUSIVE covers the opening bracket and stops before the closing offset, so
         // each span covers exactly one bracketed title.
-        builder.setSpan(clickableSpan1, 7, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(userAgreementSpan, 7, 13, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         // The spans index the builder text by character. The seven-character prefix puts the first
-        // title at 7..13, the comma at 13, and the second title at 14..20 (p.length 13 + 7). Any
+        // title at 7..13, the comma at 13, and the second title at 14..20 (titles.length 13 + 7). Any
         // change to the text or its prefix must recompute these offsets.
-        builder.setSpan(clickableSpan2, 14, p.length + 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(privacyPolicySpan, 14, titles.length + 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         // Without LinkMovementMethod, the ClickableSpans draw but never receive taps.
         mBinding?.tvXy?.movementMethod = LinkMovementMethod.getInstance()//使协议文字可点击
         mBinding?.tvXy?.highlightColor = Color.TRANSPARENT//防止点击后背景变色
