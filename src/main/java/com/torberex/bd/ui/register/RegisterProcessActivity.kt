@@ -140,8 +140,8 @@ class RegisterProcessActivity : BarAdapterActivity(), CoroutineScope {
                 // The adapter holds RegisterAuditBean.Record items for type 1 and PhoneCheckBean
                 // items otherwise, so the cast follows type.
                 if (type == 1) {
-                    (item as RegisterAuditBean.Record).memberApplyId?.let { s ->
-                        RegisterProcessDetailActivity.navigate(s)
+                    (item as RegisterAuditBean.Record).memberApplyId?.let { applyId ->
+                        RegisterProcessDetailActivity.navigate(applyId)
                     }
 
                 } else {
@@ -173,7 +173,7 @@ class RegisterProcessActivity : BarAdapterActivity(), CoroutineScope {
                 pageIndex = pageNo
             }
 
-            val th = BeaconRepository.registerAuditPage(request)
+            val auditPage = BeaconRepository.registerAuditPage(request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     if (needRefreshLoading)
@@ -184,7 +184,7 @@ class RegisterProcessActivity : BarAdapterActivity(), CoroutineScope {
                 }
 
             addSubscriber(
-                th.subscribe({ data: RegisterAuditBean ->
+                auditPage.subscribe({ data: RegisterAuditBean ->
                     whenNoData()
                     // Page 1 replaces the whole list, and an empty result clears it; later pages
                     // append.

@@ -120,13 +120,13 @@ class RegisterProcessHistoryActivity : BarAdapterActivity(), CoroutineScope by M
         // twice.
         RxAdapter.onItemClick(mAdapter).throttleFirst(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
-                val data = mAdapter?.getItem(it.position)
+                val item = mAdapter?.getItem(it.position)
                 if (type == 1) {
-                    (data as RegisterAuditBean.Record).memberApplyId?.run {
+                    (item as RegisterAuditBean.Record).memberApplyId?.run {
                         HistoryRegisterProcessDetailActivity.navigate(this)
                     }
                 } else {
-                    AccountProcessDetailActivity.navigate(data as PhoneCheckBean, true)
+                    AccountProcessDetailActivity.navigate(item as PhoneCheckBean, true)
                 }
             }
 
@@ -139,11 +139,11 @@ class RegisterProcessHistoryActivity : BarAdapterActivity(), CoroutineScope by M
 
     private fun loadData(needRefreshLoading: Boolean) {
         if (type == 1) {
-            val data = RegisterAuditRequest().apply {
+            val request = RegisterAuditRequest().apply {
                 pageIndex = pageNo
             }
             addSubscriber(
-                BeaconRepository.registerAuditHistoryPage(data)
+                BeaconRepository.registerAuditHistoryPage(request)
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
                     if (needRefreshLoading) {
                         startAnimator(false, "")
