@@ -141,7 +141,7 @@ class SelectStaffActivity : BarAdapterActivity() {
                     // Only mode 0 rows are selectable. The previous checkItem is cleared first, so
                     // at most one row stays checked, and confirm is enabled only after a real
                     // selection.
-                    val parentMemberBean = selectAdapter.getItem(it.position) as ParentMemberListByRoleNameBean
+                    val parentMemberBean = selectAdapter.getItem(it.position)
                     if (parentMemberBean.mode == 0) {
                         if (ObjectUtils.isNotEmpty(selectAdapter.checkItem)) {
                             selectAdapter.checkItem!!.check = false
