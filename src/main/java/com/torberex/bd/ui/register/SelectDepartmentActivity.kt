@@ -107,8 +107,8 @@ class SelectDepartmentActivity : BarAdapterActivity() {
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
-                val i = event.view.id
-                if (i == R.id.checkIv) {
+                val viewId = event.view.id
+                if (viewId == R.id.checkIv) {
                     val departmentBean = departmentAdapter?.getItemOrNull(event.position) as DepartmentBean?
                     val selectOrganize = departmentAdapter?.selectDepartment
                     selectOrganize?.isCheck = false

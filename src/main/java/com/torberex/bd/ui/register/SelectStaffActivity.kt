@@ -197,8 +197,8 @@ class SelectStaffActivity : BarAdapterActivity() {
                             // Each non-empty group starts with a mode 1 header row, which the
                             // pinned decoration keeps at the top.
                             newList.add(ParentMemberListByRoleNameBean(it, 1))
-                            list!!.sortWith { b0, b1 ->
-                                b0.py.compareTo(b1.py)
+                            list!!.sortWith { first, second ->
+                                first.py.compareTo(second.py)
                             }
                             list.forEachIndexed { index, element ->
                                 element.showDivider = index != list.size - 1
