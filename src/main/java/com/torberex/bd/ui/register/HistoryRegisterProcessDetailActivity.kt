@@ -75,14 +75,14 @@ class HistoryRegisterProcessDetailActivity : BarAdapterActivity() {
         // Store names go one per line with no trailing newline. A null or empty list leaves
         // storeTv unchanged.
         if (ObjectUtils.isNotEmpty(storeList)) {
-            val strBui = StringBuilder()
+            val storeNames = StringBuilder()
             storeList?.forEachIndexed { index, storeBean ->
-                strBui.append(storeBean.storeName)
+                storeNames.append(storeBean.storeName)
                 if (index < (storeList.size - 1)) {
-                    strBui.append("\n")
+                    storeNames.append("\n")
                 }
             }
-            mBinding?.storeTv?.text = strBui.toString()
+            mBinding?.storeTv?.text = storeNames.toString()
 
 
         }
