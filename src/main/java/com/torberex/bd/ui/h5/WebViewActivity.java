@@ -53,6 +53,7 @@ import com.yanzhenjie.permission.RationaleListener;
 import com.torberex.bd.App;
 import com.torberex.bd.AppConfig;
 import com.torberex.bd.AppConfigKt;
+import com.torberex.bd.BR;
 import com.torberex.bd.R;
 import com.torberex.bd.api.Api;
 import com.torberex.bd.databinding.ActivityWebViewBinding;
@@ -143,7 +144,7 @@ public class WebViewActivity extends BaseActivity {
 
         binding = ActivityWebViewBinding.inflate(getLayoutInflater());
         // 数据绑定变量 id
-        binding.setVariable(232, false);
+        binding.setVariable(BR.trend, false);
         setContentView(binding.getRoot());
         mCompositeDisposable = new CompositeDisposable();
         binding.tvClose.setVisibility(View.GONE);
@@ -407,10 +408,10 @@ public class WebViewActivity extends BaseActivity {
 
                 String companyId = object.optString("companyId");
 
-                String chatType = object.optString("orderNo");
+                String orderNo = object.optString("orderNo");
 
-                int param = object.optInt("portalType", 0);
-                CustomerServiceKt.INSTANCE.goService(LifecycleOwnerKt.getLifecycleScope(this), chatType, param, storeId, isLock -> {
+                int portalType = object.optInt("portalType", 0);
+                CustomerServiceKt.INSTANCE.goService(LifecycleOwnerKt.getLifecycleScope(this), orderNo, portalType, storeId, isLock -> {
                     if (isLock) {
                         startAnimator(false, null);
                     } else {
@@ -577,8 +578,8 @@ public class WebViewActivity extends BaseActivity {
      */
     private void hiddenTitle(JSONObject params, CallBackFunction callBack) {
         try {
-            boolean b = params.optBoolean("value");
-            binding.rlTitle.setVisibility(b ? View.VISIBLE : View.GONE);
+            boolean showTitle = params.optBoolean("value");
+            binding.rlTitle.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         } catch (Exception ignored) {
         }
     }

@@ -52,7 +52,7 @@ class OrderListViewModel : ViewModel() {
                     }
                     // On page 1 the summary is fetched in parallel, so index 1 exists only when
                     // pageNo == 1.
-                    val flagResult = if (pageNo == 1) {
+                    if (pageNo == 1) {
                         val headResult = async {
                             BeaconRepository.orderSummary(params)
                         }
@@ -60,7 +60,6 @@ class OrderListViewModel : ViewModel() {
                     } else {
                         awaitAll(orderResult)
                     }
-                    flagResult
 
                 }
                 val orderListPage = results[0]
@@ -70,8 +69,8 @@ class OrderListViewModel : ViewModel() {
                 // A null or empty list result leaves listLiveData unchanged.
                 if (ObjectUtils.isNotEmpty(orderListPage))
                     listLiveData.setValue(orderListPage as OrderBean)
-            } catch (h: Exception) {
-                ErrorMsgUtils.httpErr(h)
+            } catch (e: Exception) {
+                ErrorMsgUtils.httpErr(e)
             } finally {
                 // This runs even after a failure, so 1 is always set last here. The 2 is posted
                 // from the IO thread and may reach observers after it.

@@ -14,6 +14,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.torberex.bd.BR
 import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.databinding.ViewOutboundProductFilterBinding
 import com.torberex.bd.dialog.DatePickerDialogFragment
@@ -41,12 +42,10 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
          * the fragment arguments under "req" and inject() can read it back later.
          */
         fun newInstance(req: OutboundProductFilterInfo): OutboundProductFilterDialog {
-            val outboundProductFilterDialog =
-                JztArouterB2b.getInstance()
+            return JztArouterB2b.getInstance()
                     .build("/order/outbound_product_filter")
                     .withSerializable("req", req)
                     .navigation() as OutboundProductFilterDialog
-            return outboundProductFilterDialog
         }
     }
 
@@ -98,7 +97,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         f.initTime(1)
                     }
                     // rebind the fresh filter to the layout
-                    binding?.setVariable(141, req)
+                    binding?.setVariable(BR.param, req)
                     binding?.executePendingBindings()
                     // Re-syncs the checkboxes with the new req, because their checked state is
                     // held by the views, not by the binding.
@@ -134,14 +133,14 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                     }
                     // All three levels of code and name are overwritten together, so province,
                     // city and area always come from one pick.
-                    picker.setAddressListener { argOne, argTwo, argThree ->
-                        req?.provinceCode = argOne.areaCode
-                        req?.cityCode = argTwo.areaCode
-                        req?.areaCode = argThree.areaCode
-                        req?.areaName = argThree.areaName
-                        req?.cityName = argTwo.areaName
-                        req?.provinceName = argOne.areaName
-                        req?.address = picker.getTitle(argOne.areaName, argTwo.areaName, argThree.areaName)
+                    picker.setAddressListener { province, city, area ->
+                        req?.provinceCode = province.areaCode
+                        req?.cityCode = city.areaCode
+                        req?.areaCode = area.areaCode
+                        req?.areaName = area.areaName
+                        req?.cityName = city.areaName
+                        req?.provinceName = province.areaName
+                        req?.address = picker.getTitle(province.areaName, city.areaName, area.areaName)
                     }
                     picker.show()
                 }.let(dispose::add)
@@ -163,7 +162,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                             else -> ""
                         }
                         // The picker opens on the current start, else on the end, else on today.
-                        val endDate = when {
+                        val selectDate = when {
                             ObjectUtils.isNotEmpty(req?.startTime) -> {
                                 req?.startTime!!
                             }
@@ -177,7 +176,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         val dialog = DatePickerDialogFragment.newInstance(
                             startDate,
                             req?.endTime,
-                            endDate
+                            selectDate
                         )
                         // A hand-picked date replaces any preset range. The preset buttons are
                         // unchecked and dayType is cleared, so confirm() only sends the explicit
@@ -225,7 +224,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                             }
                         }
                         // The picker opens on the current end, else on the start, else on today.
-                        val startDate = when {
+                        val selectDate = when {
                             ObjectUtils.isNotEmpty(req?.endTime) -> {
                                 req?.endTime!!
                             }
@@ -239,7 +238,7 @@ class OutboundProductFilterDialog : BaseBottomDialogFragment() {
                         val dialog = DatePickerDialogFragment.newInstance(
                             req?.startTime,
                             endTime.toString(timeStr),
-                            startDate
+                            selectDate
                         )
                         dialog.setPickerListener { date ->
                             req?.endTime = timeFm.format(date)

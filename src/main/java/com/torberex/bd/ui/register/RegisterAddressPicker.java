@@ -161,13 +161,13 @@ public class RegisterAddressPicker extends AddressPicker implements OnAddressPic
                     try {
                         // blockingFirst waits for the request on this background thread, not on
                         // the UI thread.
-                        String myStr = PubRepository.INSTANCE.getAreaDataTree().blockingFirst();
-                        final JSONObject json = new JSONObject(myStr);
+                        String areaJson = PubRepository.INSTANCE.getAreaDataTree().blockingFirst();
+                        final JSONObject json = new JSONObject(areaJson);
                         // If success is false or parsing throws, the receiver is never called and
                         // the wheels stay empty; the exception is only printed.
                         if (json.optBoolean("success")) {
                             JSONArray data = json.optJSONArray("data");
-                            final List<ProvinceEntity> province = bdAddressJsonParser.parseData2(data);
+                            final List<ProvinceEntity> province = bdAddressJsonParser.parseArray(data);
                             // The receiver is called on the main thread because it updates the
                             // wheel views.
                             new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -141,7 +141,7 @@ class SelectStaffActivity : BarAdapterActivity() {
                     // Only mode 0 rows are selectable. The previous checkItem is cleared first, so
                     // at most one row stays checked, and confirm is enabled only after a real
                     // selection.
-                    val parentMemberBean = selectAdapter.getItem(it.position) as ParentMemberListByRoleNameBean
+                    val parentMemberBean = selectAdapter.getItem(it.position)
                     if (parentMemberBean.mode == 0) {
                         if (ObjectUtils.isNotEmpty(selectAdapter.checkItem)) {
                             selectAdapter.checkItem!!.check = false
@@ -197,8 +197,8 @@ class SelectStaffActivity : BarAdapterActivity() {
                             // Each non-empty group starts with a mode 1 header row, which the
                             // pinned decoration keeps at the top.
                             newList.add(ParentMemberListByRoleNameBean(it, 1))
-                            list!!.sortWith { b0, b1 ->
-                                b0.py.compareTo(b1.py)
+                            list!!.sortWith { first, second ->
+                                first.py.compareTo(second.py)
                             }
                             list.forEachIndexed { index, element ->
                                 element.showDivider = index != list.size - 1
