@@ -5,4 +5,4 @@ import com.torberex.bd.vo.DepartmentBean
 /**
  * Posted with a nullable DepartmentBean; receivers must handle null.
  */
-data class SelectDepartmentEvent(val staff: DepartmentBean?)
+data class SelectDepartmentEvent(val department: DepartmentBean?)

@@ -112,8 +112,8 @@ class RegisterProcessConfirmActivity : BarAdapterActivity() {
         }, {}))
         addSubscriber(RxBusManager.getInstance().registerEvent(SelectDepartmentEvent::class.java, {
             if (com.garneno.b2b.platform.kit.util.ObjectUtils.isNotEmpty(it)) {
-                this.bumenId = it.staff?.id
-                mBinding.bumenTv.text = it.staff?.label
+                this.bumenId = it.department?.id
+                mBinding.bumenTv.text = it.department?.label
             }
         }, {}))
         addSubscriber(RxBusManager.getInstance().registerEvent(SelectZIYEvent::class.java, {
