@@ -41,12 +41,12 @@ class AreaSaleTJAdapter : BaseQuickAdapter<SaleTJVO, BaseViewHolder>(R.layout.ad
     }
 
     override fun convert(holder: BaseViewHolder, item: SaleTJVO) {
-        val bind2 = DataBindingUtil.getBinding<AdapterAreaSaleTjItemBinding>(holder.itemView)
+        val binding = DataBindingUtil.getBinding<AdapterAreaSaleTjItemBinding>(holder.itemView)
 
-        var tvPrice: TextView? = bind2?.cjMoney
+        var tvPrice: TextView? = binding?.cjMoney
         tvPrice?.typeface = typeface
 
-        tvPrice = bind2?.saleMoney
+        tvPrice = binding?.saleMoney
         tvPrice?.apply {
             // A null amount shows "0.00" and a null share shows "0.00%". The share goes on a
             // second, grey, smaller line.
@@ -55,22 +55,22 @@ class AreaSaleTJAdapter : BaseQuickAdapter<SaleTJVO, BaseViewHolder>(R.layout.ad
             this.text = builder.create()
         }
 
-        tvPrice = bind2?.storeNum
+        tvPrice = binding?.storeNum
         tvPrice?.apply {
             var builder = SpanUtils().append("${item.custNum ?: "0"}").setTypeface(typeface).setBold().append("\n（${item.custNumPercent ?: "0.00%"}）")
                 .setForegroundColor(Color.parseColor("#868E9C")).setFontSize(11, true)
             this.text = builder.create()
         }
 
-        tvPrice = bind2?.categoryNum
+        tvPrice = binding?.categoryNum
         tvPrice?.apply {
             var builder = SpanUtils().append("${item.itemNum ?: "0"}").setTypeface(typeface).setBold().append("\n（${item.itemNumPercent ?: "0.00%"}）")
                 .setForegroundColor(Color.parseColor("#868E9C")).setFontSize(11, true)
             this.text = builder.create()
         }
-        bind2?.data = item
+        binding?.data = item
 
-        bind2?.hScrollView?.apply {
+        binding?.hScrollView?.apply {
             // Posted so the scroll runs after the row is laid out with its content width.
             post {
                 scrollTo(currentScrollX,0)
@@ -79,17 +79,17 @@ class AreaSaleTJAdapter : BaseQuickAdapter<SaleTJVO, BaseViewHolder>(R.layout.ad
 
         // java.util.Observable skips an observer that is already registered, so rebinding a
         // recycled row does not add it twice.
-        observable.addObserver(bind2?.hScrollView)
+        observable.addObserver(binding?.hScrollView)
 
-        bind2?.hScrollView?.setScrollChangeListener { x, y, scrollType ->
+        binding?.hScrollView?.setScrollChangeListener { x, y, scrollType ->
             currentScrollX = x
             // Sends the source view with the offsets so receivers can tell which row moved.
-            observable.onChange(x, y, bind2?.hScrollView, scrollType)
+            observable.onChange(x, y, binding?.hScrollView, scrollType)
 
 
         }
 
-        bind2?.executePendingBindings()
+        binding?.executePendingBindings()
 
     }
 

@@ -28,9 +28,9 @@ class BrandStListAdapter  : BaseQuickAdapter<BrandStInfo, BaseViewHolder>(R.layo
     }
 
     override fun convert(holder: BaseViewHolder, item: BrandStInfo) {
-        val bind2 = DataBindingUtil.getBinding<AdapterBrandStItemBinding>(holder.itemView)
-        bind2?.data = item
-        bind2?.executePendingBindings()
+        val binding = DataBindingUtil.getBinding<AdapterBrandStItemBinding>(holder.itemView)
+        binding?.data = item
+        binding?.executePendingBindings()
 
     }
 

@@ -38,9 +38,9 @@ class CategoryAdapter(private val multiSelect: Boolean = false) : BaseQuickAdapt
             this.checkPos = data.indexOf(item)
         }
 
-        val bind2 = DataBindingUtil.getBinding<AdapterCategoryItemBinding>(holder.itemView)
-        bind2?.item = item
-        bind2?.executePendingBindings()
+        val binding = DataBindingUtil.getBinding<AdapterCategoryItemBinding>(holder.itemView)
+        binding?.item = item
+        binding?.executePendingBindings()
 
     }
 

@@ -38,9 +38,9 @@ class CategoryFlexboxAdapter(private val multiSelect: Boolean = false) : BaseQui
             this.checkPos = data.indexOf(item)
         }
 
-        val bind2 = DataBindingUtil.getBinding<AdapterCategoryFlexboxItemBinding>(holder.itemView)
-        bind2?.item = item
-        bind2?.executePendingBindings()
+        val binding = DataBindingUtil.getBinding<AdapterCategoryFlexboxItemBinding>(holder.itemView)
+        binding?.item = item
+        binding?.executePendingBindings()
 
     }
 

@@ -20,10 +20,10 @@ class CategoryListAdapter : BaseQuickAdapter<CategoryListBean.Record?, BaseViewH
     }
 
     override fun convert(holder: BaseViewHolder, item: CategoryListBean.Record?) {
-        val bind2 = DataBindingUtil.getBinding<ItemCategoryListLayoutBinding>(holder.itemView)
-        bind2?.data = item
+        val binding = DataBindingUtil.getBinding<ItemCategoryListLayoutBinding>(holder.itemView)
+        binding?.data = item
 
-        bind2?.executePendingBindings()
+        binding?.executePendingBindings()
     }
 
 }

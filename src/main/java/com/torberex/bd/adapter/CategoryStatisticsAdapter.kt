@@ -23,8 +23,8 @@ class CategoryStatisticsAdapter : BaseQuickAdapter<CategoryStatisticsVO, BaseVie
     }
 
     override fun convert(holder: BaseViewHolder, item: CategoryStatisticsVO) {
-        val bind2 = DataBindingUtil.getBinding<AdapterCategoryStatisticsItemBinding>(holder.itemView)
-        bind2?.apply {
+        val binding = DataBindingUtil.getBinding<AdapterCategoryStatisticsItemBinding>(holder.itemView)
+        binding?.apply {
             // Titles with the arrow image are rebuilt on every bind, even though they never change
             // per item.
             tvCustNumTitle.text = SpanUtils().append("客户数").appendImage(R.drawable.arrow_right2, 2).create()
@@ -32,6 +32,6 @@ class CategoryStatisticsAdapter : BaseQuickAdapter<CategoryStatisticsVO, BaseVie
             data = item
         }
         // Applies the bound values now, so a recycled row never shows the previous item's data.
-        bind2?.executePendingBindings()
+        binding?.executePendingBindings()
     }
 }
