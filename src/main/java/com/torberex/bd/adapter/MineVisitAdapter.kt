@@ -334,9 +334,9 @@ class MineVisitAdapter:
         }
 
         override fun convert(helper: BaseViewHolder, item: VisitStyle) {
-            val inflate = DataBindingUtil.getBinding<AdapterVisitRecordStyle1Binding>(helper.itemView)
-            inflate?.data = item as VisitReordBean.Record
-            inflate?.executePendingBindings()
+            val binding = DataBindingUtil.getBinding<AdapterVisitRecordStyle1Binding>(helper.itemView)
+            binding?.data = item as VisitReordBean.Record
+            binding?.executePendingBindings()
         }
 
         override val itemViewType: Int get() {
@@ -354,25 +354,25 @@ class MineVisitAdapter:
         }
 
         override fun convert(helper: BaseViewHolder, item: VisitStyle) {
-            val binding = item as Empty
-            val inflate = DataBindingUtil.getBinding<StateLayoutBinding>(helper.itemView)
+            val empty = item as Empty
+            val binding = DataBindingUtil.getBinding<StateLayoutBinding>(helper.itemView)
             // A positive height fixes the placeholder at that size. Zero or below hides it, but
             // the item still holds its adapter position. The layout params are set on every bind
             // because the view may be recycled from another height.
-            if (binding.height > 0) {
+            if (empty.height > 0) {
                 val params =
-                    RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, binding.height)
-                inflate?.root?.layoutParams = params
-                inflate?.root?.visibility = View.VISIBLE
+                    RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, empty.height)
+                binding?.root?.layoutParams = params
+                binding?.root?.visibility = View.VISIBLE
             } else {
-                inflate?.root?.layoutParams =
+                binding?.root?.layoutParams =
                     RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
-                inflate?.root?.visibility = View.GONE
+                binding?.root?.visibility = View.GONE
             }
-            inflate?.stateIv?.setImageResource(R.drawable.empty_icon)
-            inflate?.stateTv?.text = "暂无拜访记录"
-            inflate?.refreshBtn?.visibility = View.GONE
-            inflate?.executePendingBindings()
+            binding?.stateIv?.setImageResource(R.drawable.empty_icon)
+            binding?.stateTv?.text = "暂无拜访记录"
+            binding?.refreshBtn?.visibility = View.GONE
+            binding?.executePendingBindings()
         }
 
         override val itemViewType: Int get() {
