@@ -40,8 +40,8 @@ class CustomerLicenseAdapter : BaseQuickAdapter<CustomInfo.ZZInfo, BaseViewHolde
         // The badge is shown only when the status text is non-empty, and the !! below relies on
         // this check. The else branch hides it because a recycled holder may still show an earlier
         // badge.
-        val b2 = ObjectUtils.isNotEmpty(item.licenseStatusDesc)
-        if (b2) {
+        val hasStatusDesc = ObjectUtils.isNotEmpty(item.licenseStatusDesc)
+        if (hasStatusDesc) {
             binding?.bage?.apply {
                 setImageDrawable(
                     ZZDrawable.getDrawable(
