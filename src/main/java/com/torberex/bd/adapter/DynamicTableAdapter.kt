@@ -53,8 +53,8 @@ class DynamicTableAdapter(private val orderBySortVM: OrderBySortVM) :
             //2、观察者：添加观察者。在db中完成观察者功能：使用CustomHorizontalScrollView作为观察者。
             observable.addObserver(tableBinding?.hScrollView)
             //当大框架的scrollview滚动时，通知所有观察者：这个已封装在CustomHorizontalScrollView中了。
-            tableBinding?.hScrollView?.setScrollChangeListener { i: Int, i1: Int, scrollType: ScrollType ->
-                observable.onChange(i, i1, tableBinding?.hScrollView, scrollType)
+            tableBinding?.hScrollView?.setScrollChangeListener { x: Int, y: Int, scrollType: ScrollType ->
+                observable.onChange(x, y, tableBinding?.hScrollView, scrollType)
             }
             //3、渲染数据
             tableBinding?.data = item
@@ -81,8 +81,8 @@ class DynamicTableAdapter(private val orderBySortVM: OrderBySortVM) :
             //2、观察者：添加观察者。在db中完成观察者功能：使用CustomHorizontalScrollView作为观察者。
             observable.addObserver(headerBinding?.hScrollView)
             //当大框架的scrollview滚动时，通知所有观察者：这个已封装在CustomHorizontalScrollView中了。
-            headerBinding?.hScrollView?.setScrollListener { i, i2 ->
-                observable.onChange(i, i2, headerBinding?.hScrollView, ScrollType.IDLE)
+            headerBinding?.hScrollView?.setScrollListener { x, y ->
+                observable.onChange(x, y, headerBinding?.hScrollView, ScrollType.IDLE)
             }
             headerBinding?.data = item
             headerBinding?.sort = orderBySortVM
