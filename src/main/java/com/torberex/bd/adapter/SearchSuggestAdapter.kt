@@ -30,10 +30,10 @@ class SearchSuggestAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.a
         binding?.text?.text = item
 
         keywords?.let {
-            val keyWordFlags = it
+            val keyword = it
             // The keyword is escaped so it matches literally. For example, "a.b" does not match
             // "axb".
-            val ptn = Pattern.compile(RegexUtils.escapeExprSpecialWord(keyWordFlags))
+            val ptn = Pattern.compile(RegexUtils.escapeExprSpecialWord(keyword))
             val match = ptn.matcher(item)
             var proIndex = 0
 
