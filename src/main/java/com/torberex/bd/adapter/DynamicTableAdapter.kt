@@ -30,7 +30,7 @@ class DynamicTableAdapter(private val orderBySortVM: OrderBySortVM) :
     //实现 getItemType() 方法，返回的就是Item的Type类型。
     override fun getItemType(data: List<CategoryStatisticsVO>, position: Int): Int {
         // getItemT must return 0 or 2 to match a registered provider.
-        return (data[position] as CategoryStatisticsVO).itemT
+        return data[position].itemT
     }
 
     inner class TableContent : BaseItemProvider<CategoryStatisticsVO>() {

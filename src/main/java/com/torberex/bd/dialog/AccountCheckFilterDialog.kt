@@ -14,7 +14,6 @@ import com.torberex.bd.BaseBottomDialogFragment
 import com.torberex.bd.databinding.DialogAccountCheckFillterLayoutBinding
 import com.torberex.bd.vo.AccountFilterInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -55,7 +54,7 @@ class AccountCheckFilterDialog : BaseBottomDialogFragment() {
         fun newInstance(filter : AccountFilterInfo?) : AccountCheckFilterDialog {
             return JztArouterB2b.getInstance()
                 .build("/dialog/AccountCheckFilter")
-                .withSerializable("filter", filter as Serializable?)
+                .withSerializable("filter", filter)
                 .navigation() as AccountCheckFilterDialog
         }
     }

@@ -9,7 +9,6 @@ import com.torberex.bd.databinding.DialogDailyReportStatisticsFilterBinding
 import com.torberex.bd.ui.common.addresspicker.BDAddressPicker
 import com.torberex.bd.utils.formatAddrTitle
 import com.torberex.bd.vo.BDAddress
-import java.io.Serializable
 
 /**
  *  日报统计 > 地区筛选弹框
@@ -22,10 +21,9 @@ class DailyReportStatisticsFilterDialog : BaseBottomDialogFragment() {
                        area: BDAddress,): DailyReportStatisticsFilterDialog {
             val dialog = DailyReportStatisticsFilterDialog()
             val bundle = Bundle().apply {
-                // The cast throws ClassCastException unless BDAddress is Serializable.
-                putSerializable("province", province as Serializable)
-                putSerializable("city", city as Serializable)
-                putSerializable("area", area as Serializable)
+                putSerializable("province", province)
+                putSerializable("city", city)
+                putSerializable("area", area)
             }
             dialog.arguments = bundle
             return dialog

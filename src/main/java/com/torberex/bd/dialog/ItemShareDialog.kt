@@ -301,7 +301,7 @@ class ItemShareDialog : BaseDialogFragment(), CustomAdapt, CoroutineScope {
         fun show(share: ItemShareVO?) {
             val topActivity = ActivityUtils.getTopActivity()
             if (topActivity is FragmentActivity) {
-                val activity = topActivity as FragmentActivity
+                val activity = topActivity
                 if (ObjectUtils.isEmpty(activity.supportFragmentManager.findFragmentByTag(
                         ItemShareDialog::class.java.name
                     ))) {

@@ -1,6 +1,5 @@
 package com.torberex.bd.dialog
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -113,7 +112,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
         }
         // This selection callback is empty; the chosen dates are written by the change listener
         // below as the wheel scrolls.
-        val sd = TimePickerBuilder(activity as Context?) { date: Date, v: View -> }
+        val sd = TimePickerBuilder(activity) { date: Date, v: View -> }
             .isDialog(false)
             .setDecorView(binding.container)
             .setOutSideCancelable(false)
