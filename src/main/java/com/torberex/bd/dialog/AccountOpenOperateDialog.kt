@@ -17,6 +17,7 @@ import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.databinding.DialogAccountOpenOperateBinding
 
@@ -116,7 +117,7 @@ class AccountOpenOperateDialog : BaseBottomDialog() {
             set(value) {
                 field = value
                 // binding id of "reason"
-                notifyPropertyChanged(161)
+                notifyPropertyChanged(BR.reason)
             }
 
         fun close(view: View) {

@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.jakewharton.rxbinding2.view.RxView
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.BaseBottomDialogFragment
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.databinding.DialogDateMultiPickerBinding
 import java.io.Serializable
@@ -147,7 +148,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(30);
+                notifyPropertyChanged(BR.checkType);
                 when (value) {
                     // From the first day of the month until today
                     "1" -> {
@@ -186,7 +187,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(47)
+                notifyPropertyChanged(BR.customerCheck)
             }
 
         var endTime: String? = null
@@ -194,7 +195,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(66)
+                notifyPropertyChanged(BR.endTime)
             }
 
         var startTime: String? = null
@@ -202,7 +203,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(202)
+                notifyPropertyChanged(BR.startTime)
             }
 
 

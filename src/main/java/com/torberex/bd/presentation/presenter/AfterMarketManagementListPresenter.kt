@@ -28,6 +28,7 @@ import com.mikepenz.fastadapter.listeners.ClickEventHook
 import com.qmuiteam.qmui.kotlin.onClick
 import com.torberex.bd.App
 import com.torberex.bd.AppConfigKt
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.databinding.ActivityAfterMarketManagementListBinding
 import com.torberex.bd.databinding.AdapterAfterMarketManagementItemBinding
@@ -496,7 +497,7 @@ class AfterMarketManagementListPresenter :
                 binding: AdapterAfterMarketManagementItemBinding,
                 payloads: List<Any>
             ) {
-                binding.setVariable(16,item)
+                binding.setVariable(BR.bean,item)
                 binding.serviceType = shTabBean?.serviceType
                 // Runs pending binding expressions now, so the texts set by hand below are applied
                 // after them.

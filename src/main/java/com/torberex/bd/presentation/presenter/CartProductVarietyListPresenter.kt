@@ -18,6 +18,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IItem
 import com.mikepenz.fastadapter.binding.BindingViewHolder
 import com.mikepenz.fastadapter.listeners.ClickEventHook
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.databinding.ActivityCartProductVarietyListBinding
 import com.torberex.bd.databinding.AdapterCartProductVarietyCompanyNameBinding
@@ -232,7 +233,7 @@ class CartProductVarietyListPresenter :
                 payloads: List<Any>
             ) {
                 binding as AdapterCartProductVarietyCompanyNameBinding
-                binding.setVariable(16, item as CartProductListBean)
+                binding.setVariable(BR.bean, item as CartProductListBean)
             }
         }
         else object : MultiListManager.BindingItem<Any, ViewDataBinding>() {
@@ -247,7 +248,7 @@ class CartProductVarietyListPresenter :
             ) {
                 binding as AdapterCartProductVarietyItemBinding
                 val goods = item as AddCartGoods
-                binding.setVariable(16, goods)
+                binding.setVariable(BR.bean, goods)
                 FrescoHelper.fetchMerImage(binding.dvProd, goods.itemImgUrl, true)
                 // For example, an amount of 12.5 and a count of 3 show as "¥12.5/3".
                 binding.tvOrderNumValue.text = "¥" + goods.itemCartAmt + "/" + goods.itemNum

@@ -2,6 +2,7 @@ package com.torberex.bd.presentation.presenter
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import java.text.SimpleDateFormat
 import org.joda.time.DateTime
 
@@ -14,7 +15,7 @@ class CustomerAccountListFilter(
         set(value) {
             val oldType = field
             field = value
-            notifyPropertyChanged(73)
+            notifyPropertyChanged(BR.filterType)
             // changeRevoke runs only on an actual change, after the new value is stored and
             // notified.
             if (oldType != value) {
@@ -30,7 +31,7 @@ class CustomerAccountListFilter(
             val time = DateTime()
             val old = field
             field = value
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.checkType)
             when (value) {
                 "1" -> {
                     endTime = time.toString(simpleDateFormat)
@@ -75,28 +76,28 @@ class CustomerAccountListFilter(
     var startTimeCustom: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(203)
+            notifyPropertyChanged(BR.startTimeCustom)
         }
 
     @get:Bindable
     var endTimeCustom: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(67)
+            notifyPropertyChanged(BR.endTimeCustom)
         }
 
     @get:Bindable
     var startTime: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(202)
+            notifyPropertyChanged(BR.startTime)
         }
 
     @get:Bindable
     var endTime: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.endTime)
         }
 
     val simpleDateFormat = "yyyy-MM-dd"

@@ -25,6 +25,7 @@ import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.binding.BindingViewHolder
 import com.mikepenz.fastadapter.listeners.ClickEventHook
 import com.qmuiteam.qmui.kotlin.onClick
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.databinding.ActivityOutboundManagementHeaderBinding
 import com.torberex.bd.databinding.ActivityOutboundManagementListBinding
@@ -594,8 +595,7 @@ class OutboundManagementListPresenter : AbstractListPresenter<OutboundManagement
                 binding: AdapterOutboundManagementItemBinding,
                 payloads: List<Any>
             ) {
-                // 16 为布局中数据绑定变量的 id
-                binding.setVariable(16, item)
+                binding.setVariable(BR.bean, item)
                 binding.tvOutboundNo.text = String.format("出库单号：%s", item?.outCode ?: "")
                 binding.tvCustName.text = item?.companyName ?: ""
                 binding.tvBdValue.text = item?.employeeName ?: ""
