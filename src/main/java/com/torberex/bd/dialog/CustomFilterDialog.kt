@@ -74,7 +74,7 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
     override fun onStart() {
         super.onStart()
         //设置高度为屏幕的0.75
-        mWindow.setLayout(-1, (resources.displayMetrics.heightPixels * 0.75).toInt())
+        mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (resources.displayMetrics.heightPixels * 0.75).toInt())
     }
 
     override fun onCreateView(

@@ -86,7 +86,7 @@ class FirstCampRecordDialog : BaseBottomDialogFragment() {
             it.play(ObjectAnimator.ofFloat(binding.loading.findViewById<ImageView>(R.id.refreshing_drawable_img), "rotation", 0f, 360f).apply {
                 interpolator = LinearInterpolator()
                 duration = 800
-                repeatCount = -1
+                repeatCount = ObjectAnimator.INFINITE
             })
             animation = it
         }

@@ -1,5 +1,6 @@
 package com.torberex.bd.dialog
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -121,7 +122,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
 
             }
             .setContentTextSize(23)
-            .setDividerColor(0)
+            .setDividerColor(Color.TRANSPARENT)
             .setTimeSelectChangeListener {
                 if (picker.customerCheck == "0") {
                     picker.startTime = fm.format(it);

@@ -83,9 +83,8 @@ class OrderV2FilterDialog : BaseBottomDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // -1 is MATCH_PARENT width. Height is three quarters of the screen, so a 2400 px tall
-        // screen gives 1800 px.
-        mWindow.setLayout(-1, (resources.displayMetrics.heightPixels * 0.75).toInt())
+        // Height is three quarters of the screen, so a 2400 px tall screen gives 1800 px.
+        mWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (resources.displayMetrics.heightPixels * 0.75).toInt())
     }
 
     private fun setListener() {
