@@ -60,8 +60,8 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
 
     private val datas = HashMap<String, List<KeyValueItem>>()
     private var cancelCallBack = false
-    private var task: Disposable? = null
-    private var task2: Disposable? = null
+    private var hasOpenTypesTask: Disposable? = null
+    private var noOpenTypesTask: Disposable? = null
 
     private var khdjAdapter: KHDJAdapter? = null
     private var rvAdapter: CategoryAdapter? = null
@@ -92,15 +92,15 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
         return binding.root
     }
 
-    private fun loadKeyValue(callback: ((List<KeyValueItem>) -> Unit)? = null) {
+    private fun loadHasOpenCustTypes(callback: ((List<KeyValueItem>) -> Unit)? = null) {
         // Drops any load still in flight, so only the latest callback runs and the composite does
         // not keep stale entries.
-        task?.run {
+        hasOpenTypesTask?.run {
             dispose()
             dispose.remove(this)
         }
 
-        task = CommonRepository.hasOpenCustTypes()
+        hasOpenTypesTask = CommonRepository.hasOpenCustTypes()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -115,13 +115,13 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
             }
     }
 
-    private fun loadKeyValue2(callback: ((List<KeyValueItem>) -> Unit)? = null) {
-        task2?.run {
+    private fun loadNoOpenCustTypes(callback: ((List<KeyValueItem>) -> Unit)? = null) {
+        noOpenTypesTask?.run {
             dispose()
             dispose.remove(this)
         }
 
-        task2 = BeaconRepository.noOpenCustTypes()
+        noOpenTypesTask = BeaconRepository.noOpenCustTypes()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -158,8 +158,8 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
 
             loadTypes()
         } else {
-            loadKeyValue()
-            loadKeyValue2()
+            loadHasOpenCustTypes()
+            loadNoOpenCustTypes()
 
             initKHDJ()
         }
@@ -211,16 +211,16 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
                     temp.payway_label?.add("1")
 
                 // Box n adds "n". For example, zzCb and zzCb4 checked give ["1", "4"].
-                val temp1 = ArrayList<String>()
+                val checkList = ArrayList<String>()
                 if (binding.zzCb.isChecked)
-                    temp1.add("1")
+                    checkList.add("1")
                 if (binding.zzCb2.isChecked)
-                    temp1.add("2")
+                    checkList.add("2")
                 if (binding.zzCb3.isChecked)
-                    temp1.add("3")
+                    checkList.add("3")
                 if (binding.zzCb4.isChecked)
-                    temp1.add("4")
-                temp.checkList = temp1
+                    checkList.add("4")
+                temp.checkList = checkList
 
                 rvAdapter?.apply {
                     // rvAdapter exists only for clue customers, so rvList is left untouched
@@ -301,13 +301,13 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
         // checkedChanges emits the current selection on subscribe, and this handler clears type
         // and custBusinessType, so that first emission is skipped. When a status is already set,
         // one more emission is skipped as well, so that opening the dialog keeps the saved type.
-        val it = if (ObjectUtils.isNotEmpty(temp.firstBusinessStatus)) {
+        val statusChanges = if (ObjectUtils.isNotEmpty(temp.firstBusinessStatus)) {
             observe.skip(2)
         } else {
             observe.skip(1)
         }
 
-        it.subscribe {
+        statusChanges.subscribe {
             //切换开户渠道后 清空客户分类内容
             temp.type = null
             temp.custBusinessType = null
@@ -648,9 +648,9 @@ class CustomFilterDialog : BaseBottomDialogFragment(), CoroutineScope by MainSco
             callback?.invoke(datas[temp.firstBusinessStatus]!!)
         } else {
             if (temp.firstBusinessStatus == "0") {
-                loadKeyValue(callback)
+                loadHasOpenCustTypes(callback)
             } else {
-                loadKeyValue2(callback)
+                loadNoOpenCustTypes(callback)
             }
         }
     }
