@@ -114,7 +114,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
         }
         // This selection callback is empty; the chosen dates are written by the change listener
         // below as the wheel scrolls.
-        val sd = TimePickerBuilder(activity) { date: Date, v: View -> }
+        val datePickerView = TimePickerBuilder(activity) { date: Date, v: View -> }
             .isDialog(false)
             .setDecorView(binding.container)
             .setOutSideCancelable(false)
@@ -137,8 +137,8 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
         // The wheel opens on the date currently being edited. This line throws ParseException if
         // that string is not in yyyy-MM-dd format.
         tempCal.time = fm.parse(if (picker.customerCheck == "0") picker.startTime else picker.endTime);
-        sd.setDate(tempCal)
-        sd.show(false)
+        datePickerView.setDate(tempCal)
+        datePickerView.show(false)
         binding.container.visibility = View.VISIBLE
     }
 
