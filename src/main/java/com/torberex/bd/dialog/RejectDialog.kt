@@ -78,7 +78,7 @@ class RejectDialog : BaseBottomDialogFragment() {
                     // dialog closes.
                     checkListener?.let {
                         binding?.et?.text.toString().trim()
-                            ?.let { it1 -> it(it1) }
+                            ?.let { text -> it(text) }
                     }
                     dismiss()
                 }
