@@ -148,12 +148,12 @@ class YSMFilterDialog : BaseBottomDialogFragment() {
             nTeamMemberPickerFragment.setTeamMemberPickerCallBack { data ->
                 val bdStringBuilder = StringBuilder()
                 temp.employeeIds.clear()
-                for ((index, key) in data.withIndex()) {
-                    bdStringBuilder.append(key.value)
+                for ((index, member) in data.withIndex()) {
+                    bdStringBuilder.append(member.value)
                     if (index != data.size - 1) {
                         bdStringBuilder.append("、")
                     }
-                    temp.employeeIds.add(key.key!!)
+                    temp.employeeIds.add(member.key!!)
                 }
                 temp.roleLevel = data[0].roleLevel
                 temp.bdString = bdStringBuilder.toString()
