@@ -180,14 +180,14 @@ class CustomerAccountListPresenter :
         // The default range runs from the first day of the current month to today. The applied
         // range and the custom range start out equal.
         val monthOfStartDate = now.dayOfMonth().withMinimumValue().toString(filter.simpleDateFormat)
-        val now1 = now.toString(filter.simpleDateFormat)
+        val today = now.toString(filter.simpleDateFormat)
         viewBindingNotNull.startTime.text = monthOfStartDate
-        viewBindingNotNull.endTime.text = now1
+        viewBindingNotNull.endTime.text = today
 
         filter.startTimeCustom = monthOfStartDate
-        filter.endTimeCustom = now1
+        filter.endTimeCustom = today
         filter.startTime = monthOfStartDate
-        filter.endTime = now1
+        filter.endTime = today
     }
 
     private fun openFilter(isFirstTime: Boolean) {
@@ -264,15 +264,15 @@ class CustomerAccountListPresenter :
                     fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>,
                     item: IItem<out RecyclerView.ViewHolder>
                 ) {
-                    val bindingItem =
+                    val record =
                         (item as ListManager.BindingItem<*, *>).item as CustomerAccountListBean.Record?
                     if (v.id == R.id.root) {
                         CustomerAccountDetailActivity.navigation(
                             customerName.get(),
-                            bindingItem?.orderCode,
-                            bindingItem?.invoicesDate,
+                            record?.orderCode,
+                            record?.invoicesDate,
                             mBranch?.branchId,
-                            bindingItem?.invoicesType
+                            record?.invoicesType
                         )
                     }
                 }
