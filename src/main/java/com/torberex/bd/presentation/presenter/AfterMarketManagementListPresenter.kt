@@ -200,11 +200,11 @@ class AfterMarketManagementListPresenter :
             }
 
             override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-                val moocPagerTitleView = BoldPagerTitleView(context!!)
-                moocPagerTitleView.text = titleList[index]
-                moocPagerTitleView.normalColor = Color.parseColor("#3A3A3A")
-                moocPagerTitleView.selectedColor = Color.parseColor("#000000")
-                moocPagerTitleView.setOnClickListener {
+                val titleView = BoldPagerTitleView(context!!)
+                titleView.text = titleList[index]
+                titleView.normalColor = Color.parseColor("#3A3A3A")
+                titleView.selectedColor = Color.parseColor("#000000")
+                titleView.setOnClickListener {
                     viewBindingNotNull.tabs.onPageSelected(index)
                     // Tab 0 asks for serviceType "1" with statusType "0", and tab 1 for
                     // serviceType "2" with statusType "1". The same strings go into the request
@@ -231,7 +231,7 @@ class AfterMarketManagementListPresenter :
                     viewBindingNotNull.ivSort.rotation = 180f
                     listManagerNotNull.adapter.clear()
                     refresh() }
-                return moocPagerTitleView
+                return titleView
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {
