@@ -189,7 +189,7 @@ class CustomerAccountDetailPresenter :
             }
             newList.add(getSpecifiedItemByPosition(ListType.ItemBottom))
 
-            (viewBindingNotNull as ActivityCustomerAccountDetailBinding).sum.text = "¥${list?.amountTotal ?: ""}"
+            viewBindingNotNull.sum.text = "¥${list?.amountTotal ?: ""}"
         }
 
         // This replaces the whole list, so a refetch never appends to old rows.

@@ -234,7 +234,7 @@ class CustomerAccountListPresenter :
     }
 
     private fun initClicks() {
-        (listManagerNotNull.adapter as FastAdapter<IItem<out RecyclerView.ViewHolder>>).addEventHook(
+        listManagerNotNull.adapter.addEventHook(
             object : ClickEventHook<IItem<out RecyclerView.ViewHolder>>() {
                 //复杂 view 的支持
                 override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
