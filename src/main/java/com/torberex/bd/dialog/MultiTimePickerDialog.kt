@@ -1,6 +1,6 @@
 package com.torberex.bd.dialog
 
-import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.jakewharton.rxbinding2.view.RxView
 import com.garneno.b2b.platform.utls.JztArouterB2b
 import com.torberex.bd.BaseBottomDialogFragment
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.databinding.DialogDateMultiPickerBinding
 import java.io.Serializable
@@ -113,7 +114,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
         }
         // This selection callback is empty; the chosen dates are written by the change listener
         // below as the wheel scrolls.
-        val sd = TimePickerBuilder(activity as Context?) { date: Date, v: View -> }
+        val datePickerView = TimePickerBuilder(activity) { date: Date, v: View -> }
             .isDialog(false)
             .setDecorView(binding.container)
             .setOutSideCancelable(false)
@@ -121,7 +122,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
 
             }
             .setContentTextSize(23)
-            .setDividerColor(0)
+            .setDividerColor(Color.TRANSPARENT)
             .setTimeSelectChangeListener {
                 if (picker.customerCheck == "0") {
                     picker.startTime = fm.format(it);
@@ -136,8 +137,8 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
         // The wheel opens on the date currently being edited. This line throws ParseException if
         // that string is not in yyyy-MM-dd format.
         tempCal.time = fm.parse(if (picker.customerCheck == "0") picker.startTime else picker.endTime);
-        sd.setDate(tempCal)
-        sd.show(false)
+        datePickerView.setDate(tempCal)
+        datePickerView.show(false)
         binding.container.visibility = View.VISIBLE
     }
 
@@ -148,7 +149,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(30);
+                notifyPropertyChanged(BR.checkType);
                 when (value) {
                     // From the first day of the month until today
                     "1" -> {
@@ -187,7 +188,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(47)
+                notifyPropertyChanged(BR.customerCheck)
             }
 
         var endTime: String? = null
@@ -195,7 +196,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(66)
+                notifyPropertyChanged(BR.endTime)
             }
 
         var startTime: String? = null
@@ -203,7 +204,7 @@ class MultiTimePickerDialog : BaseBottomDialogFragment() {
             get() = field
             set(value) {
                 field = value
-                notifyPropertyChanged(202)
+                notifyPropertyChanged(BR.startTime)
             }
 
 
