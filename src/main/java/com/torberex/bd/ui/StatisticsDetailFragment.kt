@@ -603,7 +603,7 @@ class StatisticsDetailFragment : BaseFragment(), OnItemChildClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code with RESULT_OK applies the returned range. A missing extra sets
         // that bound to null.
-        if (resultCode == Activity.RESULT_OK && requestCode == 65670) {
+        if (resultCode == Activity.RESULT_OK && requestCode == MultiDatePickerActivity.DateRequestCode) {
             val startTime = data?.getStringExtra("startTime")
             val endTime = data?.getStringExtra("endTime")
             filter.startTime = startTime
