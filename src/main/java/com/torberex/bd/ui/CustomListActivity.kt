@@ -679,8 +679,8 @@ class CustomListActivity : Hilt_CustomListActivity() {
                     // The tag is the list stored by the SelectCustomEvent handler. The button is
                     // enabled only when that list had at least one entry, so the cast assumes a
                     // selection arrived for the current page.
-                    val x = binding.confirm.tag as ArrayList<CustomInfo>
-                    GiveUpCustomDialog.newInstance(x, binding.vp.currentItem, type)
+                    val selectedCustomers = binding.confirm.tag as ArrayList<CustomInfo>
+                    GiveUpCustomDialog.newInstance(selectedCustomers, binding.vp.currentItem, type)
                         .show(supportFragmentManager, "GiveUpCustomDialog")
                 }
         )
