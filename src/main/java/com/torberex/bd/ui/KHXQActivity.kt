@@ -602,14 +602,14 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             //排序只针对常购清单
             val key = sortKeys[type - 1]
             // Only "1" means ascending; every other value, including null, sorts descending.
-            val s = if (sort == "1") {
+            val sortStr = if (sort == "1") {
                 "ASC"
             } else {
                 "DESC"
             }
             params[0] = key
-            params[1] = s
-            RxBusManager.getInstance().post(OftenListSortEvent(key, s, params[2]))
+            params[1] = sortStr
+            RxBusManager.getInstance().post(OftenListSortEvent(key, sortStr, params[2]))
         }
         sortVM.orderBy1 = ""
         sortVM.orderBy2 = "0"
