@@ -146,17 +146,17 @@ public class RxAdapter {
 
         @Override
         protected void subscribeActual(Observer<? super ItemChildClickEvent> observer) {
-            ItemChildClickListener listener = new ItemChildClickListener(adapter, handled, observer);
+            ItemClickListener listener = new ItemClickListener(adapter, handled, observer);
             observer.onSubscribe(listener);
             adapter.setOnItemClickListener(listener);
         }
 
-        static final class ItemChildClickListener extends MainThreadDisposable implements OnItemClickListener {
+        static final class ItemClickListener extends MainThreadDisposable implements OnItemClickListener {
             private final BaseQuickAdapter adapter;
             private final Predicate<? super ItemChildClickEvent> handled;
             private final Observer<? super ItemChildClickEvent> observer;
 
-            public ItemChildClickListener(BaseQuickAdapter adapter, Predicate<? super ItemChildClickEvent> handled, Observer<? super ItemChildClickEvent> observer) {
+            public ItemClickListener(BaseQuickAdapter adapter, Predicate<? super ItemChildClickEvent> handled, Observer<? super ItemChildClickEvent> observer) {
                 this.adapter = adapter;
                 this.handled = handled;
                 this.observer = observer;
