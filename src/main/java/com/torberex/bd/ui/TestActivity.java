@@ -47,8 +47,8 @@ public class TestActivity extends BarAdapterActivity {
     BDAddress province;
     BDAddress city;
     BDAddress county;
-    BusinessType bt;
-    BusinessType bt2;
+    BusinessType pickedBusinessType;
+    BusinessType pickedCustBusinessType;
     Staff pickedStaff;
     Department pickedDepartment;
     CompanyType companyType;
@@ -77,10 +77,10 @@ public class TestActivity extends BarAdapterActivity {
 
         binding.btnPickAddress.setOnClickListener(v -> {
             // Earlier picks preselect the picker; all three are null before the first pick.
-            String addressDefault1 = province != null ? province.areaName : null;
-            String addressDefault2 = city != null ? city.areaName : null;
-            String addressDefault3 = county != null ? county.areaName : null;
-            BDAddressPicker picker = new BDAddressPicker(TestActivity.this, addressDefault1, addressDefault2, addressDefault3);
+            String defaultProvince = province != null ? province.areaName : null;
+            String defaultCity = city != null ? city.areaName : null;
+            String defaultCounty = county != null ? county.areaName : null;
+            BDAddressPicker picker = new BDAddressPicker(TestActivity.this, defaultProvince, defaultCity, defaultCounty);
             picker.setAddressListener(new BDAddressPicker.BDAddressListener() {
                 @Override
                 public void onAddressPicked(BDAddress province, BDAddress city, BDAddress county) {
@@ -94,20 +94,20 @@ public class TestActivity extends BarAdapterActivity {
         });
 
         binding.btnPickSingle.setOnClickListener(v -> {
-            BDBusinessTypePicker picker = new BDBusinessTypePicker(this, bt != null ? bt.baseDataName : null);
+            BDBusinessTypePicker picker = new BDBusinessTypePicker(this, pickedBusinessType != null ? pickedBusinessType.baseDataName : null);
             picker.setOnOptionPickedListener((index, item) -> {
                 // The cast assumes this picker only offers BusinessType items.
-                this.bt = (BusinessType) item;
-                Toast.makeText(this, bt.toString(), Toast.LENGTH_LONG).show();
+                this.pickedBusinessType = (BusinessType) item;
+                Toast.makeText(this, pickedBusinessType.toString(), Toast.LENGTH_LONG).show();
             });
             picker.show();
         });
 
         binding.btnPickCustBusitype.setOnClickListener(v -> {
-            BDCustBusinessTypePicker picker = new BDCustBusinessTypePicker(this, bt2 != null ? bt2.baseDataName : null);
+            BDCustBusinessTypePicker picker = new BDCustBusinessTypePicker(this, pickedCustBusinessType != null ? pickedCustBusinessType.baseDataName : null);
             picker.setOnOptionPickedListener((index, item) -> {
-                this.bt2 = (BusinessType) item;
-                Toast.makeText(this, bt2.toString(), Toast.LENGTH_LONG).show();
+                this.pickedCustBusinessType = (BusinessType) item;
+                Toast.makeText(this, pickedCustBusinessType.toString(), Toast.LENGTH_LONG).show();
             });
             picker.show();
         });
