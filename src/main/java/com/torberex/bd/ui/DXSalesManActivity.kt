@@ -162,13 +162,13 @@ class DXSalesManActivity : BarAdapterActivity() {
     }
 
     private fun loadData(needLoading: Boolean) {
-        val des =
+        val keyword =
             mBinding.nameEt?.text?.toString()?.trim()
         dXSalesManRequest.apply {
             pageIndex = pageNo
             // A blank search box clears any earlier searchKey.
-            if (ObjectUtils.isNotEmpty(des)) {
-                searchKey = des
+            if (ObjectUtils.isNotEmpty(keyword)) {
+                searchKey = keyword
             } else {
                 searchKey = null
             }
