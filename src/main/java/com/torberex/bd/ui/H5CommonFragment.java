@@ -126,9 +126,9 @@ public class H5CommonFragment extends Fragment {
         setCookie();
 
         // h5 的回调
-        mBinding.webView.registerHandler("App_Echo", (data1, function1) -> {
+        mBinding.webView.registerHandler("App_Echo", (data, function) -> {
             try {
-                JSONObject dataObject = new JSONObject(data1);
+                JSONObject dataObject = new JSONObject(data);
                 String name = dataObject.optString("name");
 
                 if (!TextUtils.isEmpty(name)) {
