@@ -94,7 +94,7 @@ public class H5CommonFragment extends Fragment {
         webSetting.setDomStorageEnabled(true);
         webSetting.setSaveFormData(false);
         webSetting.setAppCacheEnabled(true);
-        webSetting.setCacheMode(-1);
+        webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSetting.setLoadWithOverviewMode(false);
         webSetting.setUseWideViewPort(true);
         webSetting.setPluginState(WebSettings.PluginState.ON);
@@ -104,7 +104,7 @@ public class H5CommonFragment extends Fragment {
         webSetting.setAllowUniversalAccessFromFileURLs(false);
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             // 2: 兼容模式加载混合内容
-            webSetting.setMixedContentMode(2);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mBinding.webView.setWebChromeClient(new WebChromeClient());
         mBinding.webView.setWebViewClient(new BridgeWebViewClient(mBinding.webView){
