@@ -23,6 +23,7 @@ import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.torberex.bd.App
 import com.torberex.bd.AppConfigKt
+import com.torberex.bd.BR
 import com.torberex.bd.BaseDialogFragment
 import com.torberex.bd.BaseObserverBean
 import com.torberex.bd.databinding.DialogSliderLayoutBinding
@@ -69,7 +70,7 @@ class SliderDialog : BaseDialogFragment() {
     ): View? {
         mbinding = DialogSliderLayoutBinding.inflate(inflater, container, false)
         // 14 为布局中加载状态变量的绑定 id
-        mbinding?.setVariable(14, BaseObserverBean().also { observable = it })
+        mbinding?.setVariable(BR.baseOb, BaseObserverBean().also { observable = it })
         initView()
         return mbinding?.root
     }

@@ -26,6 +26,7 @@ import com.garneno.b2b.platform.kit.util.TimeUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.data.UserRepository
 import com.torberex.bd.databinding.ActivityUserAccountCheckBinding
@@ -762,7 +763,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
                 // identical values.
                 if (field != shadowShow) {
                     field = shadowShow
-                    notifyPropertyChanged(186)
+                    notifyPropertyChanged(BR.shadowShow)
                 }
             }
 
