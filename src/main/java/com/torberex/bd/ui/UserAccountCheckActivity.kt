@@ -621,7 +621,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                100, 101, 102 -> {
+                CompanyInfoFragment.DEPART_REQUEST_CODE, CompanyInfoFragment.BILL_PERSON_REQUEST_CODE, CompanyInfoFragment.JSP_CLASSIFY_REQUEST_CODE -> {
                     (map[0] as CompanyInfoFragment).onActivityResult(requestCode, data)
                 }
                 else -> {
