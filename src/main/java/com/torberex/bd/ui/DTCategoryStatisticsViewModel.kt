@@ -55,7 +55,7 @@ class DTCategoryStatisticsViewModel @Inject constructor() : BaseViewModel() {
                     if(actionType == 1){
                         loadMoreLiveData.value = 3
                     }else if (actionType == 0){
-                        tableStateLiveData.value = TableStateVO().apply { state = 2 }
+                        tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.ERROR }
                     }else if (actionType == 2){
                         ToastUtils.showShort("网络请求失败，请检查您的网络重试")
                     }
@@ -70,9 +70,9 @@ class DTCategoryStatisticsViewModel @Inject constructor() : BaseViewModel() {
                 listLiveData.value = response
                 //如果是首次刷新或者下拉刷新 并且数据为空时 需要显示无数据TableState
                 if(param.pageIndex == 1 && response?.records.isNullOrEmpty()){
-                    tableStateLiveData.value = TableStateVO().apply { state = 3 }
+                    tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.EMPTY }
                 }else{
-                    tableStateLiveData.value = TableStateVO().apply { state = 1 }
+                    tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.NORMAL }
                 }
 
             }

@@ -39,16 +39,16 @@ class FormOrderListModel @Inject constructor() : BaseViewModel() {
                 if (orderFilterInfo.pageIndex == 1) {
                     if (orderListPageV2.records.isNullOrEmpty()) {
                         tableStateLiveData.value = TableStateVO().apply {
-                            state = 3
+                            state = TableStateVO.EMPTY
                         }
                     } else {
                         tableStateLiveData.value = TableStateVO().apply {
-                            state = 1
+                            state = TableStateVO.NORMAL
                         }
                     }
                 } else {
                     tableStateLiveData.value = TableStateVO().apply {
-                        state = 1
+                        state = TableStateVO.NORMAL
                     }
                 }
                 // A null canGoNext counts as false, giving 4.
@@ -60,7 +60,7 @@ class FormOrderListModel @Inject constructor() : BaseViewModel() {
             } catch (e: Exception) {
                 when (actionType) {
                     0 -> tableStateLiveData.value = TableStateVO().apply {
-                        state = 2
+                        state = TableStateVO.ERROR
                     }
 
                     1 -> loadMoreLiveData.value = 3

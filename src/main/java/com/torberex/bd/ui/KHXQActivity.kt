@@ -532,7 +532,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             if (result.first) {
                 // State 1 marks a successful load and state 2 a failed one. The TableStateVO retry
                 // lambda built in onCreate reloads with the same id.
-                tableState.state = 1
+                tableState.state = TableStateVO.NORMAL
 
                 // customInfo must be assigned before showExtraView and the loads below, because
                 // they all read it.
@@ -547,7 +547,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 }
                 viewModel.loadBusinessSummary(customInfo.companyId ?: "")
             } else {
-                tableState.state = 2
+                tableState.state = TableStateVO.ERROR
             }
         } else if (index == 1) {
             mBranchListPair =

@@ -290,7 +290,7 @@ class KHXQBaseInfoActivity :
             0 -> {
                 val pair = data as Pair<Boolean, CustomInfo>
                 if (pair.first) {
-                    tableState.state = 1
+                    tableState.state = TableStateVO.NORMAL
                     customInfo = pair.second
                     if (::dataList.isInitialized) {
                         customInfo.zzList = dataList as ArrayList<CustomInfo.ZZInfo>
@@ -305,7 +305,7 @@ class KHXQBaseInfoActivity :
                         companyId = customInfo.companyId
                     }
                 } else {
-                    tableState.state = 2
+                    tableState.state = TableStateVO.ERROR
                 }
             }
             1 -> {
