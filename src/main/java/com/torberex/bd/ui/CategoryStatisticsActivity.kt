@@ -108,7 +108,7 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
             AppDialogUtils.showDataIntroduceDialog("品类统计")
         }
         mBinding.searchTv.setOnClickListener {
-            loadData(0, 1, filter)
+            loadData(BaseViewModel.ACTION_INIT, 1, filter)
         }
         mBinding.filter.setOnClickListener {
             val dialog = StatisticsFilterDialog.newInstance(filter)
@@ -117,7 +117,7 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
                 // screens that follow all use the newly confirmed filter.
                 filter = it
                 hasFilter.set(filter.hasFilter())
-                loadData(0, 1, it)
+                loadData(BaseViewModel.ACTION_INIT, 1, it)
             }
             dialog.show(supportFragmentManager, "StatisticsFilterDialog")
         }
@@ -147,12 +147,12 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
                 }
             }
         mBinding.refreshLayout.setOnRefreshListener {
-            loadData(2, 1, filter)
+            loadData(BaseViewModel.ACTION_REFRESH, 1, filter)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
             // This asks for the page after the last one received. pageNo only advances when a
             // response arrives.
-            loadData(1, pageNo + 1, filter)
+            loadData(BaseViewModel.ACTION_PAGE, pageNo + 1, filter)
         }
 
         // Only codes 2, 3 and 4 change the load-more footer. Any other value is ignored.
@@ -200,7 +200,7 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
             // The retry action on the state view reloads page 1 with the filter in effect at the
             // moment of retry.
             it.refresh = {
-                loadData(0, 1, filter)
+                loadData(BaseViewModel.ACTION_INIT, 1, filter)
             }
             mBinding.state = it
         }
@@ -217,7 +217,7 @@ class CategoryStatisticsActivity : Hilt_CategoryStatisticsActivity() {
         mBinding.goTopIv?.onClick(500) {
             resetScrollPosition()
         }
-        loadData(0, 1, filter)
+        loadData(BaseViewModel.ACTION_INIT, 1, filter)
     }
 
     private fun resetScrollPosition() {

@@ -27,7 +27,7 @@ class DTCategoryStatisticsViewModel @Inject constructor() : BaseViewModel() {
         headerRequest : LookUpStatisticsRequest? = null,
     ) {
         viewModelScope.launch {
-            if(actionType == 0){
+            if(actionType == ACTION_INIT){
                 loadingUiModel.value = true
             }
             var headerData : LookUpStatisticsBean? = null
@@ -52,11 +52,11 @@ class DTCategoryStatisticsViewModel @Inject constructor() : BaseViewModel() {
                 true
             } catch (e: Exception) {
                 kotlin.run {
-                    if(actionType == 1){
+                    if(actionType == ACTION_PAGE){
                         loadMoreLiveData.value = 3
-                    }else if (actionType == 0){
+                    }else if (actionType == ACTION_INIT){
                         tableStateLiveData.value = TableStateVO().apply { state = TableStateVO.ERROR }
-                    }else if (actionType == 2){
+                    }else if (actionType == ACTION_REFRESH){
                         ToastUtils.showShort("网络请求失败，请检查您的网络重试")
                     }
 

@@ -108,21 +108,21 @@ public class FormOrderListActivity : Hilt_FormOrderListActivity() {
                 orderFilterInfo.orderStateList = stateList
 
                 orderFilterInfo.channelTypeArray = channelTypeArray
-                loadData(0,1)
+                loadData(BaseViewModel.ACTION_INIT,1)
             }
             orderV2FilterDialog.show(supportFragmentManager, "OrderV2FilterDialog")
 
         }
         mBinding.searchTv.setOnClickListener {
-            loadData(0,1)
+            loadData(BaseViewModel.ACTION_INIT,1)
         }
         mBinding.smartRefreshLayout.setOnRefreshListener {
-            loadData(2, 1)
+            loadData(BaseViewModel.ACTION_REFRESH, 1)
         }
 
         addSubscriber(
             mAdapter.onLoadMore()
-                .subscribe { loadData(1, pageNo + 1) })
+                .subscribe { loadData(BaseViewModel.ACTION_PAGE, pageNo + 1) })
 
         formOrderListModel.loadMoreLiveData.observe(this) {
             // 2 finishes the load-more footer normally; other values are ignored here.
@@ -169,12 +169,12 @@ public class FormOrderListActivity : Hilt_FormOrderListActivity() {
         formOrderListModel.tableStateLiveData.observe(this) {
             // The state view's retry reloads from page 1 with the current filter.
             it.refresh = {
-                loadData(0, 1)
+                loadData(BaseViewModel.ACTION_INIT, 1)
             }
             mBinding.state = it
         }
 
-        loadData(0,1)
+        loadData(BaseViewModel.ACTION_INIT,1)
     }
 
     var hasFilter: ObservableField<Boolean> = object : ObservableField<Boolean>() {

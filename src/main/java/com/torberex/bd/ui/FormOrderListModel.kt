@@ -26,7 +26,7 @@ class FormOrderListModel @Inject constructor() : BaseViewModel() {
      */
     fun orderListPage(orderFilterInfo: OrderV2FilterInfo, actionType: Int) {
         viewModelScope.launch {
-            if (actionType == 0) {
+            if (actionType == ACTION_INIT) {
                 loadingUiModel.value = true
             }
             try {
@@ -59,12 +59,12 @@ class FormOrderListModel @Inject constructor() : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 when (actionType) {
-                    0 -> tableStateLiveData.value = TableStateVO().apply {
+                    ACTION_INIT -> tableStateLiveData.value = TableStateVO().apply {
                         state = TableStateVO.ERROR
                     }
 
-                    1 -> loadMoreLiveData.value = 3
-                    2 -> ToastUtils.showShort("网络请求失败，请检查您的网络重试")
+                    ACTION_PAGE -> loadMoreLiveData.value = 3
+                    ACTION_REFRESH -> ToastUtils.showShort("网络请求失败，请检查您的网络重试")
                 }
             }
             // Runs after both success and a caught failure, so the indicator always clears.
