@@ -104,7 +104,7 @@ public class H5CommonFragment extends Fragment {
         webSetting.setAllowUniversalAccessFromFileURLs(false);
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             // 2: 兼容模式加载混合内容
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mBinding.webView.setWebChromeClient(new WebChromeClient());
         mBinding.webView.setWebViewClient(new BridgeWebViewClient(mBinding.webView){
