@@ -13,7 +13,6 @@ import com.torberex.bd.ui.common.addresspicker.BDAddressPicker
 import com.torberex.bd.ui.interface_.IClearFocus
 import com.torberex.bd.ui.interface_.IOperator
 import com.torberex.bd.vo.AccountDetail
-import java.io.Serializable
 
 /**
  * 开票信息：抬头、税号、开户行、账号、发票类型和收票地址
@@ -25,7 +24,7 @@ class BillingInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
 
         fun newInstance(detail: AccountDetail.BillingInfo): BillingInfoFragment {
             return BillingInfoFragment().apply {
-                arguments = Bundle().apply { putSerializable("billingInfo", detail as Serializable) }
+                arguments = Bundle().apply { putSerializable("billingInfo", detail) }
             }
         }
     }

@@ -3,7 +3,6 @@ package com.torberex.bd.ui
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
-import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.torberex.bd.R
 import com.torberex.bd.databinding.ActivityCartProductVarietyListBinding
 import com.torberex.bd.presentation.MultiListManager
@@ -24,7 +23,7 @@ class CartProductVarietyListActivity : Hilt_CartProductVarietyListActivity<Activ
         super.initContentView(savedInstanceState)
         // The two callbacks read mCartProductVarietyListPresenter only when they fire, so that
         // field must already be assigned before any load-more or refresh runs.
-        val multiListManager = MultiListManager(this, binding.list, binding.refreshLayout as RefreshLayout)
+        val multiListManager = MultiListManager(this, binding.list, binding.refreshLayout)
         mCartProductVarietyListPresenter =
                 CartProductVarietyListPresenter().init(lifecycle = lifecycle, context = this, viewModel = viewModel, binding = binding) {
                     multiListManager.init({ mCartProductVarietyListPresenter.fetchData() },

@@ -18,7 +18,6 @@ import com.torberex.bd.ui.interface_.IOperator
 import com.torberex.bd.vo.AccountDetail
 import com.torberex.bd.vo.ValidateTimeVO
 
-import java.io.Serializable
 import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/fragment/consignee_info")
@@ -40,7 +39,7 @@ class ConsigneeInfoFragment:BarAdapterFragment(), IClearFocus, IOperator {
             detail: AccountDetail.ConsigneeInfo
         ): ConsigneeInfoFragment {
             return JztArouterB2b.getInstance().build("/fragment/consignee_info")
-                .withSerializable("consigneeInfo",detail as Serializable)
+                .withSerializable("consigneeInfo",detail)
                 .navigation() as ConsigneeInfoFragment
         }
     }

@@ -10,7 +10,6 @@ import com.torberex.bd.databinding.FragmentLicenceInfoBinding
 import com.torberex.bd.ui.interface_.IClearFocus
 import com.torberex.bd.ui.interface_.IOperator
 import com.torberex.bd.vo.AccountDetail
-import java.io.Serializable
 
 /**
  * 证照信息：每张证照一行，校验交给列表的适配器
@@ -20,7 +19,7 @@ class LicenceInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
     companion object {
         fun newInstance(detail: AccountDetail.LicencesInfo): LicenceInfoFragment {
             return LicenceInfoFragment().apply {
-                arguments = Bundle().apply { putSerializable("licencesInfo", detail as Serializable) }
+                arguments = Bundle().apply { putSerializable("licencesInfo", detail) }
             }
         }
     }

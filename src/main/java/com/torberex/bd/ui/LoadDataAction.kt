@@ -55,5 +55,5 @@ private suspend fun fetchPage(fragment: DTListFragment): PageBaseBean<*>? {
         }else{
             fragment.dtViewModel.getOrderSignList(fragment.pageNo)
         }
-    } as PageBaseBean<*>?
+    }
 }

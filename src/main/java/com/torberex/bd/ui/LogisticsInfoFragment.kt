@@ -15,7 +15,6 @@ import com.torberex.bd.ui.common.addresspicker.BDAddressPicker
 import com.torberex.bd.ui.interface_.IClearFocus
 import com.torberex.bd.ui.interface_.IOperator
 import com.torberex.bd.vo.AccountDetail
-import java.io.Serializable
 
 /**
  * This path must match the one built in newInstance, or navigation() will not return this
@@ -34,7 +33,7 @@ class LogisticsInfoFragment : BarAdapterFragment(), IClearFocus, IOperator {
         fun newInstance(detail: AccountDetail.LogisticsInfo): LogisticsInfoFragment {
             return JztArouterB2b.getInstance()
                 .build("/fragment/logistics_info")
-                .withSerializable("logisticsInfo", detail as Serializable)
+                .withSerializable("logisticsInfo", detail)
                 .navigation() as LogisticsInfoFragment
         }
     }

@@ -111,7 +111,7 @@ class StatisticsDetailActivity : ImmersionBarActivity() {
                     )
                     RxBusManager.getInstance().post(VisitTJScopeChangeEvent((index+1).toString()))
                 }
-                return simplePagerTitleView as IPagerTitleView
+                return simplePagerTitleView
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {
