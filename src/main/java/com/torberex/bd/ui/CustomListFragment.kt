@@ -271,7 +271,7 @@ class CustomListFragment : BarAdapterFragment() {
             load(false)
         })
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
-            val customInfo = adapter.getItem(position) as CustomInfo
+            val customInfo = adapter.getItem(position)
             //编辑模式
             if (customInfo.mode != 0) {
                 customInfo.check = !customInfo.check

@@ -324,7 +324,7 @@ class SaleTJFragment : BaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 binding.table.feedbackOnItemClick(it.view)
-                val sales = adapter.data[it.position] as SaleTJVO
+                val sales = adapter.data[it.position]
                 when (type) {
                     1 -> {
                         // Rows with jumpType "-1" have no drill-down.

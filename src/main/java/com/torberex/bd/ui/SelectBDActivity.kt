@@ -163,7 +163,7 @@ class SelectBDActivity : BarAdapterActivity() {
             .throttleFirst(200, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { event ->
-                val item = selectAdapter.getItem(event.position) as BDItem
+                val item = selectAdapter.getItem(event.position)
                 // Only person rows (mode 0) can be picked. Unchecking the previous item keeps the
                 // selection to a single person.
                 if (item.mode == 0) {

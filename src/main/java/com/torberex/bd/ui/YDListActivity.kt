@@ -150,7 +150,7 @@ class YDListActivity : BaseJetpackActivity<YDListViewModel, ActivityYdListBindin
                     }
                     R.id.storeTv -> {
                         FormOrderListActivity.navigate(
-                            (adapter.data[it.position] as PharmacyBean.Record).companyId,
+                            adapter.data[it.position].companyId,
                             pageParam.filter,
                             pageParam.baseNo
                         )
