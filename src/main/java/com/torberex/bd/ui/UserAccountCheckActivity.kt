@@ -741,7 +741,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             if (ObjectUtils.isNotEmpty(map)) {
                 for ((key, value) in map) {
                     if (value is IOperator) {
-                        result = (value as IOperator).validateForm()
+                        result = value.validateForm()
                         if (!result) {
                             // 对应tabs点击
                             binding.viewPager.currentItem = key
