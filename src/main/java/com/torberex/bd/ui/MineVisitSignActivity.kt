@@ -294,7 +294,7 @@ class MineVisitSignActivity : BaseJetpackActivity<MineVisitSignViewModel, Activi
                     } else {
                         adapter.loadMoreModule.loadMoreEnd()
                     }
-                    adapter.addData((second as VisitReordBean).records)
+                    adapter.addData(second.records)
                 } else {
                     //加载更多失败 回退页码
                     adapter.loadMoreModule.loadMoreFail()
