@@ -56,16 +56,16 @@ public class WxEntryCommonActivity extends Activity implements IWXAPIEventHandle
                 WXMediaMessage wxMediaMessage = req.message;
                 WXAppExtendObject wxAppExtendObject = (WXAppExtendObject) wxMediaMessage.mediaObject;
                 // extInfo carries the target link; an empty value opens nothing.
-                String thumbUrl = wxAppExtendObject.extInfo;
-                if (!TextUtils.isEmpty(thumbUrl)) {
+                String targetUrl = wxAppExtendObject.extInfo;
+                if (!TextUtils.isEmpty(targetUrl)) {
                     // Links with this prefix go to the system as a VIEW intent; any other value
                     // goes through the router.
-                    if (thumbUrl.startsWith("examplecpe://app.example")) {
+                    if (targetUrl.startsWith("examplecpe://app.example")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setData(Uri.parse(thumbUrl));
+                        intent.setData(Uri.parse(targetUrl));
                         startActivity(intent);
                     } else {
-                        JztArouterB2b.getInstance().build(Uri.parse(thumbUrl)).navigation();
+                        JztArouterB2b.getInstance().build(Uri.parse(targetUrl)).navigation();
                     }
                 }
             } finally {
