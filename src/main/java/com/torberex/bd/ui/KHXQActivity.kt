@@ -532,7 +532,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             if (result.first) {
                 // State 1 marks a successful load and state 2 a failed one. The TableStateVO retry
                 // lambda built in onCreate reloads with the same id.
-                tableState.state = 1
+                tableState.state = TableStateVO.NORMAL
 
                 // customInfo must be assigned before showExtraView and the loads below, because
                 // they all read it.
@@ -547,7 +547,7 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
                 }
                 viewModel.loadBusinessSummary(customInfo.companyId ?: "")
             } else {
-                tableState.state = 2
+                tableState.state = TableStateVO.ERROR
             }
         } else if (index == 1) {
             mBranchListPair =
@@ -602,14 +602,14 @@ class KHXQActivity: Hilt_KHXQActivity<KHXQViewModel, ActivityKhxqBinding>() {
             //排序只针对常购清单
             val key = sortKeys[type - 1]
             // Only "1" means ascending; every other value, including null, sorts descending.
-            val s = if (sort == "1") {
+            val sortStr = if (sort == "1") {
                 "ASC"
             } else {
                 "DESC"
             }
             params[0] = key
-            params[1] = s
-            RxBusManager.getInstance().post(OftenListSortEvent(key, s, params[2]))
+            params[1] = sortStr
+            RxBusManager.getInstance().post(OftenListSortEvent(key, sortStr, params[2]))
         }
         sortVM.orderBy1 = ""
         sortVM.orderBy2 = "0"

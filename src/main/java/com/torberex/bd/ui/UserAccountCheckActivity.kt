@@ -26,6 +26,7 @@ import com.garneno.b2b.platform.kit.util.TimeUtils
 import com.garneno.b2b.platform.kit.util.ToastUtils
 import com.garneno.b2b.platform.rxbus.RxBusManager
 import com.garneno.b2b.platform.utls.JztArouterB2b
+import com.torberex.bd.BR
 import com.torberex.bd.R
 import com.torberex.bd.data.UserRepository
 import com.torberex.bd.databinding.ActivityUserAccountCheckBinding
@@ -620,7 +621,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                100, 101, 102 -> {
+                CompanyInfoFragment.DEPART_REQUEST_CODE, CompanyInfoFragment.BILL_PERSON_REQUEST_CODE, CompanyInfoFragment.JSP_CLASSIFY_REQUEST_CODE -> {
                     (map[0] as CompanyInfoFragment).onActivityResult(requestCode, data)
                 }
                 else -> {
@@ -740,7 +741,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
             if (ObjectUtils.isNotEmpty(map)) {
                 for ((key, value) in map) {
                     if (value is IOperator) {
-                        result = (value as IOperator).validateForm()
+                        result = value.validateForm()
                         if (!result) {
                             // 对应tabs点击
                             binding.viewPager.currentItem = key
@@ -762,7 +763,7 @@ class UserAccountCheckActivity : BarAdapterActivity() {
                 // identical values.
                 if (field != shadowShow) {
                     field = shadowShow
-                    notifyPropertyChanged(186)
+                    notifyPropertyChanged(BR.shadowShow)
                 }
             }
 
