@@ -1,6 +1,7 @@
 package com.torberex.bd.vm
 
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 import com.torberex.bd.vo.VisitStyle
 
 class Empty : VisitStyle(5) {
@@ -13,7 +14,7 @@ class Empty : VisitStyle(5) {
         set(value) {
             field = value
             // Notifies on every assignment, even when the value is unchanged.
-            notifyPropertyChanged(86)
+            notifyPropertyChanged(BR.height)
         }
 
 }

@@ -2,6 +2,7 @@ package com.torberex.bd.vm
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.torberex.bd.BR
 
 class SingInType : BaseObservable() {
     @get:Bindable
@@ -9,6 +10,6 @@ class SingInType : BaseObservable() {
         set(type) {
             // Notifies on every assignment, even when the value is unchanged.
             field = type
-            notifyPropertyChanged(234)
+            notifyPropertyChanged(BR.type)
         }
 }
