@@ -47,6 +47,8 @@ public class StartTest {
         assertTrue(main instanceof MainActivity);
         assertTrue(AccountManager.INSTANCE.hasLogin());
         assertTrue(login.isFinishing());
+        // the password itself is not kept on the device
+        assertFalse(SPUtils.getInstance().getSp().getAll().containsValue(StartRun.PASSWORD));
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.torberex.bd.ui.main.SettingActivity;
 import com.torberex.bd.ui.register.RegisterActivity;
 import com.torberex.bd.utils.AppDialogUtils;
 import com.torberex.bd.utils.MathUtils;
+import com.torberex.bd.utils.Utils;
 import com.torberex.bd.vo.Account;
 import com.torberex.bd.vo.SliderResult;
 
@@ -273,7 +274,8 @@ public class LoginActivity extends Hilt_LoginActivity {
                     case 200:
                         if (success) {
                             JztArouterB2b.getInstance().build("/app/main").navigation();
-                            SPUtils.getInstance().put("loginPwdMW", loginPwd);
+                            SPUtils.getInstance().remove("loginPwdMW");
+                            SPUtils.getInstance().put("loginPwdWeak", "Aa123456".equals(loginPwd) || !Utils.isValidPassword2(loginPwd));
                             finish();
                         } else {
                             binding.errorTv.setText(msg);

@@ -68,7 +68,6 @@ import com.torberex.bd.utils.AppDialogUtils
 import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.utils.MathUtils
 import com.torberex.bd.utils.PriceFormatUtils
-import com.torberex.bd.utils.Utils
 import com.torberex.bd.vo.CheckDataCaliber
 import com.torberex.bd.vo.CustomerUpdates
 import com.torberex.bd.vo.FilterStatistics
@@ -253,10 +252,9 @@ class HomeFragment : Hilt_HomeFragment(), CoroutineScope {
             }
 
             // 弹窗2：密码弱
-            val psw = SPUtils.getInstance().getString("loginPwdMW")
-            // The password counts as weak if it equals this exact literal or fails
-            // Utils.isValidPassword2.
-            val isWeakPsw = (psw== "Aa123456" || !Utils.isValidPassword2(psw))
+            // Set at login: the password counts as weak if it equals "Aa123456" or fails
+            // Utils.isValidPassword2. Without a login record it counts as weak.
+            val isWeakPsw = SPUtils.getInstance().getBoolean("loginPwdWeak", true)
 
             // A failed or null fetch leaves any earlier "checkTJKJ" entry in the map unchanged.
             if (checkCaliber!=null){
