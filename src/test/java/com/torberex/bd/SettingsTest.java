@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.torberex.bd.ui.main.RLGLActivity;
 import com.torberex.bd.ui.main.SettingActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -137,6 +139,12 @@ public class SettingsTest {
         screen.confirm();
         assertTrue(Screens.await(screen::isFinishing));
         assertEquals("修改密码成功!", ShadowToast.getTextOfLatestToast());
+        // The passwords went in the body: the request's address, as the app's log (Chuck) keeps it, holds none.
+        try (Cursor sent = screen.getContentResolver().query(ChuckContentProvider.TRANSACTION_URI,
+                new String[]{"url"}, "url LIKE ?", new String[]{"%updatePassword%"}, null)) {
+            assertTrue(sent.moveToFirst());
+            assertFalse(sent.getString(0), sent.getString(0).contains("Password"));
+        }
 
         // The new password is the one the server now takes (then the seed's password is set again).
         loginAs("wangfang", "Nx2025pass");

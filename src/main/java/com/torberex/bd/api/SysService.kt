@@ -4,9 +4,11 @@ import com.torberex.bd.vo.DepartmentBean
 import com.torberex.bd.vo.RegisterRoleEntity
 import com.torberex.bd.vo.Resource
 import io.reactivex.Observable
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
-import retrofit2.http.QueryMap
 
 interface SysService {
 
@@ -25,6 +27,7 @@ interface SysService {
     /**
      * 修改登录密码
      */
-    @GET("admin/employee/updatePassword")
-    fun modifyLoginPwd(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Observable<Resource<Any>>
+    @FormUrlEncoded
+    @POST("admin/employee/updatePassword")
+    fun modifyLoginPwd(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): Observable<Resource<Any>>
 }
