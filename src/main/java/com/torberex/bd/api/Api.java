@@ -104,6 +104,10 @@ public class Api {
                 .baseUrl(AppConfig.getBaseDomainUrl() + "beacon/api/")
                 .build()
                 .create(BeaconService.class);
+        suspendApiService = baseRetrofitBuilder
+                .baseUrl(AppConfig.getBaseDomainUrl() + "beacon/api/")
+                .build()
+                .create(SuspendApiService.class);
         sysService = baseRetrofitBuilder
                 .baseUrl(AppConfig.getBaseDomainUrl() + "sys/api/")
                 .build()

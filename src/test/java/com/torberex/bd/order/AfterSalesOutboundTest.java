@@ -1,5 +1,6 @@
 package com.torberex.bd.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,15 +12,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberex.bd.R;
 import com.torberex.bd.Screens;
+import com.torberex.bd.api.Api;
 import com.torberex.bd.ui.AfterMarketManagementListActivity;
 import com.torberex.bd.ui.FormOrderListActivity;
 import com.torberex.bd.ui.OutboundManagementListActivity;
 import com.torberex.bd.ui.ReturnProductDetailActivity;
 import com.torberex.bd.vo.FilterStatistics;
+import com.torberex.bd.vo.Resource;
+import com.torberex.bd.vo.ReturnProductDetail;
+
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Response;
 
 /** After-sales orders and a return's detail, outbound management, orders of a customer. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +77,15 @@ public class AfterSalesOutboundTest {
         Screens.idle();
         Rect seen = new Rect();
         assertTrue(seen.toString(), number.getGlobalVisibleRect(seen) && seen.width() == number.getWidth() && seen.height() == number.getHeight());
+    }
+
+    // The app's suspend service fetches a return's detail, as the detail screen's service does.
+    @Test
+    public void suspendServiceFetchesAReturnsDetail() throws InterruptedException {
+        Screens.loggedIn();
+        Response<Resource<ReturnProductDetail>> answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                Api.suspendApiService.fetchReturnProductDetail(Map.of("orderCode", "SO20001", "refundOrderCode", "RT30001"), done));
+        assertEquals("包装破损", answer.body().getData().getApplyReason());
     }
 
     // The shipped orders of the user's team (ordered today); over the last 7 days the filter's
