@@ -69,9 +69,9 @@ public class ResourceTransformer<T> implements ObservableTransformer<Resource<T>
             baseData.setmMsg(resource.getMsg());
             baseData.setmStatus(resource.getStatus());
          }
-         // With needData false, null data reaches here. RxJava 2 rejects a null from map with a
-         // NullPointerException.
-         return (T) data;
+         // With needData false, null data is handed on as a plain Object, since RxJava 2 rejects a
+         // null from map with a NullPointerException.
+         return data == null ? (T) new Object() : (T) data;
       });
    }
 

@@ -65,6 +65,12 @@ public class EnvelopeRulesTest {
     }
 
     @Test
+    public void successWithoutDataStillHandsOnAValueWhenDataIsNotNeeded() {
+        Observable.just(envelope(200, true, 0, "ok", null))
+                .compose(new ResourceTransformer<>()).test().assertNoErrors().assertValueCount(1);
+    }
+
+    @Test
     public void secondTransformerAlsoAcceptsStatusOneAndKeepsTheServerMessageOnFailure() {
         Observable.just(envelope(0, false, 1, "ok", "x"))
                 .compose(new com.torberex.bd.utils.ResourceTransformer<>()).test().assertValue("x");
