@@ -2,6 +2,7 @@ package com.torberex.bd.cgi.log.logging;
 
 import com.orhanobut.logger.Logger;
 import com.orhanobut.logger.Printer;
+import com.torberex.bd.BuildConfig;
 
 import org.joda.time.DateTime;
 
@@ -10,7 +11,7 @@ import org.joda.time.DateTime;
  */
 public class LoggerUtils {
     private static String sGlobalTag = "global";
-    private static boolean isDebuggable;
+    private static boolean isDebuggable = BuildConfig.DEBUG;
 
 
     public static Printer t(String tag) {
