@@ -143,7 +143,7 @@ public class SettingsTest {
         try (Cursor sent = screen.getContentResolver().query(ChuckContentProvider.TRANSACTION_URI,
                 new String[]{"url"}, "url LIKE ?", new String[]{"%updatePassword%"}, null)) {
             assertTrue(sent.moveToFirst());
-            assertFalse(sent.getString(0), sent.getString(0).contains("Password"));
+            assertFalse(sent.getString(0), sent.getString(0).contains("Password="));
         }
 
         // The new password is the one the server now takes (then the seed's password is set again).
