@@ -224,13 +224,7 @@ object BeaconRepository {
             .compose(ResourceTransformer())
             .publish()
             .refCount(2)
-        val businessScopeStrObs = detailObs.flatMap { detail ->
-            if (needLoadScope) {
-                Observable.just(detail)
-            } else {
-                Observable.empty()
-            }
-        }
+        val businessScopeStrObs = detailObs.flatMap(BusinessScopeLoader(needLoadScope))
         return Observable.merge(detailObs, businessScopeStrObs)
     }
 

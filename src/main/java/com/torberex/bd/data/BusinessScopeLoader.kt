@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
 /**
  * 回显经营范围
  */
-private class BusinessScopeLoader(private val needLoadScope: Boolean) :
+internal class BusinessScopeLoader(private val needLoadScope: Boolean) :
     (@ParameterName(name = "customInfo") CustomInfo) -> ObservableSource<out CustomInfo> {
     override fun invoke(customInfo: CustomInfo): ObservableSource<out CustomInfo> {
         // Scopes are stored comma-separated; a null businessScope gives a null list.

@@ -129,6 +129,20 @@ public class CustomerDetailTest {
         assertTrue(Cust.shows(records.getDialog(), "激活完成"));
     }
 
+    // A customer's business scopes (codes J01,J02) show on its base information by their names.
+    @Test
+    public void baseInfoShowsTheBusinessScopes() {
+        com.google.gson.JsonObject c = new com.google.gson.JsonObject();
+        c.addProperty("id", "C1099");
+        c.addProperty("companyId", "10099");
+        c.addProperty("name", "仁心药房");
+        c.addProperty("businessScope", "J01,J02");
+        com.torberex.bd.TestApp.addToStandIn("customers", c);
+        Activity base = Screens.openFromMain(() -> KHXQBaseInfoActivity.Companion.launch("C1099", "10099"));
+        TextView scope = base.findViewById(R.id.busi_scope);
+        assertTrue(Cust.screen(base), Screens.await(() -> "化学药制剂 | 中成药".contentEquals(scope.getText())));
+    }
+
     // 最近动态 opens the customer's dynamics, which tell its latest purchase; the 订单 tab tells
     // each order with its goods.
     @Test
