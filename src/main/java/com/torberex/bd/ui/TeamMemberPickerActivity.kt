@@ -98,8 +98,8 @@ class TeamMemberPickerActivity : BaseJetpackActivity<TeamMemberPickerViewModel, 
                 data as Pair<Boolean, List<KeyValueItem?>?>
                 if (data.first) {
                     //接口成功
-                    whenNoData()
                     adapter.setList(data.second?.filterNotNull())
+                    whenNoData()
                     // Re-evaluated here because a reload can return items that are already
                     // checked.
                     mBinding.tvOk.isEnabled = ObjectUtils.isNotEmpty(viewModel.checkPaths)

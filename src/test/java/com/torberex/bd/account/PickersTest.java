@@ -70,6 +70,7 @@ public class PickersTest {
         TeamMemberPickerActivity.Companion.launch(new ArrayList<>());
         Activity team = Screens.nextScreen();
         assertTrue(Accounts.screen(team), shows(team, "张伟"));
+        assertEquals(View.GONE, team.findViewById(R.id.group).getVisibility()); // members loaded: no empty state
         assertFalse(team.findViewById(R.id.tv_ok).isEnabled());
         View row = Screens.withText(team.getWindow().getDecorView(), "张伟");
         while (row.findViewById(R.id.checkIv) == null) {
