@@ -233,8 +233,8 @@ class TeamMemberPickerFragment : BaseDialogFragment() {
                 (any as Pair<Boolean, ArrayList<KeyValueItem>?>).let {
                     // A false flag means the load failed, which shows the network error state.
                     if (it.first) {
-                        whenNoData()
                         adapter.setList(it.second)
+                        whenNoData()
                         // Recomputed because a reload may arrive with items already checked.
                         mBinding.tvOk.isEnabled = ObjectUtils.isNotEmpty(viewModel.checkPaths)
                     } else {

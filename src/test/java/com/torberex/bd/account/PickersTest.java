@@ -21,6 +21,7 @@ import com.torberex.bd.ui.MultiDatePickerActivity;
 import com.torberex.bd.ui.TeamMemberPickerActivity;
 import com.torberex.bd.ui.CompanyInfoFragment;
 import com.torberex.bd.ui.UserAccountCheckActivity;
+import com.torberex.bd.ui.order.OrderListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,21 @@ public class PickersTest {
         assertTrue(String.valueOf(posted.get(0)), String.valueOf(posted.get(0)).contains("E1001"));
         assertTrue(team.isFinishing());
         listening.dispose();
+    }
+
+    /** The city manager's order filter opens the member picker; his team loaded, its empty state stays hidden. */
+    @Test
+    public void filterPicksTeamMembers() {
+        Screens.submitLogin(Screens.loginScreen(), "liqiang", "Lq#2024city");
+        Screens.awaitNext(com.torberex.bd.ui.main.MainActivity.class);
+        OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4");
+        FragmentActivity list = (FragmentActivity) Screens.nextScreen();
+        tap(list, R.id.filterLayout);
+        assertTrue(Screens.await(() -> list.getSupportFragmentManager().findFragmentByTag("OrderFilterDialog") != null));
+        Screens.tap(list.getSupportFragmentManager().findFragmentByTag("OrderFilterDialog").requireView().findViewById(R.id.personContainer));
+        View team = list.getSupportFragmentManager().findFragmentByTag("TeamMemberPickerFragment").requireView();
+        assertTrue(Screens.await(() -> Screens.withText(team, "张伟") != null));
+        assertEquals(View.GONE, team.findViewById(R.id.group).getVisibility());
     }
 
     /** The date picker hands back the preset range chosen (today); each of its choices reads a word. */
