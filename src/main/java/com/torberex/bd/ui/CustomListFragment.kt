@@ -264,6 +264,9 @@ class CustomListFragment : BarAdapterFragment() {
         emptyBinding?.root?.visibility = View.GONE
         // The empty view is the second header, so headerLayoutCount is 2 from here on. Empty and
         // error states are shown by toggling its visibility, not through an adapter empty view.
+        // A view made again for the same fragment reuses the empty view, so it leaves the old
+        // list first.
+        (emptyBinding.root.parent as? ViewGroup)?.removeView(emptyBinding.root)
         adapter.addHeaderView(emptyBinding.root)
         //空布局适配后
         binding.recyclerView.adapter = adapter

@@ -105,6 +105,12 @@ public class CustomerListTest {
         Cust.tap(dialog[0].requireView().findViewById(R.id.confirm));
         assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
         assertEquals(list.getColor(R.color.color_F83421), b.filter.getCurrentTextColor());
+        // the page's view made again while the page stays (as a pager may) shows the rows again
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) list).getSupportFragmentManager();
+        Fragment page = page(list);
+        fm.beginTransaction().detach(page).commitNow();
+        fm.beginTransaction().attach(page).commitNow();
+        assertTrue(Screens.await(() -> names(list).equals(List.of("百姓平价药店"))));
     }
 
     // The sort's arrow opens the smart sort as its word does; the title bar's note explains the
