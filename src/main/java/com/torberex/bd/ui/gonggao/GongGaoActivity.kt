@@ -46,7 +46,7 @@ class GongGaoActivity : BarAdapterActivity() {
     }
 
     private fun getData(needLoading: Boolean) {
-        gongGaoModel.getGongGaoList(needLoading)
+        gongGaoModel.getGongGaoList(needLoading, pageNo)
     }
 
     private fun initView() {

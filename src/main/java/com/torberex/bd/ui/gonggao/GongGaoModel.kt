@@ -21,10 +21,10 @@ class GongGaoModel : ViewModel() {
     var stateLiveData = MutableLiveData<Int>(-1) // 加载状态值
     var listLiveData = MutableLiveData<GongGaoBean>()  // 公告数据
 
-    fun getGongGaoList(needLoading: Boolean = false) {
+    fun getGongGaoList(needLoading: Boolean = false, pageIndex: Int = 1) {
         viewModelScope.launch {
-            // The request is sent with a default CategoryListRequest each time.
-            FlowUtils.createFlow({ BeaconRepository.categoryList(CategoryListRequest()) })
+            // The request is sent with a default CategoryListRequest for the page asked for.
+            FlowUtils.createFlow({ BeaconRepository.categoryList(CategoryListRequest().apply { this.pageIndex = pageIndex }) })
                 .onStart {
                     // Without needLoading the loading state is never set, so the state stays at
                     // its previous value until completion.
