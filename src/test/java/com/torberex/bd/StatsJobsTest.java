@@ -178,6 +178,22 @@ public class StatsJobsTest {
         assertFalse(filter.tvAddress.getText().toString().isEmpty());
     }
 
+    /** A page of daily reports that fails to load, here a tab tapped with the network gone, says so. */
+    @Test
+    public void teamDailyReportsSayWhenAPageFailsToLoad() throws Exception {
+        Screens.loggedIn();
+        DailyReportStatisticsActivity.Companion.navigation();
+        Activity stats = Screens.awaitNext();
+        assertTrue(Screens.await(() -> page(stats) != null));
+        TestApp.standIn(false);
+        try {
+            Screens.tap(stats.findViewById(R.id.tvWtj));
+            assertTrue(Screens.toasted("您的网络好像不给力，请稍后再试"));
+        } finally {
+            TestApp.standIn(true);
+        }
+    }
+
     /** Customer statistics list the buyers; a name nobody has finds no record. */
     @Test
     public void customerStatisticsListBuyersAndFindNoneForAnUnknownName() {

@@ -56,6 +56,11 @@ public class TestApp extends App {
         server.add(collection, row);
     }
 
+    /** Takes the stand-in off the network, as a lost connection would, or puts it back on its port, at the seed. */
+    public static void standIn(boolean up) throws java.io.IOException {
+        if (up) server.start(port); else server.stop();
+    }
+
     @Override
     public void onCreate() {
         freshProcess();

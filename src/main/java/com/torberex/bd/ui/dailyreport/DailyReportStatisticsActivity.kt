@@ -100,6 +100,9 @@ class DailyReportStatisticsActivity : Hilt_DailyReportStatisticsActivity() {
             }
         }
 
+        // A failed page marks load-more failed, so tapping it asks for that page again.
+        viewModel.listError.observe(this) { adapter.loadMoreModule.loadMoreFail() }
+
         viewModel.init(1)
     }
 

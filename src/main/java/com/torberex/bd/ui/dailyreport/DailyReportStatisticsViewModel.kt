@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.garneno.b2b.platform.kit.util.ObjectUtils
 import com.garneno.b2b.platform.kit.util.TimeUtils
 import com.torberex.bd.data.YjjBeaconRepository
+import com.torberex.bd.utils.ErrorMsgUtils
 import com.torberex.bd.vo.BDAddress
 import com.torberex.bd.vo.DailyReportList
 import java.text.SimpleDateFormat
@@ -25,6 +26,7 @@ class DailyReportStatisticsViewModel @Inject constructor(
 
     val summaryLiveData = MutableLiveData<DailyReportListUiState.DailyReportHeaderUiState>()
     val dailyReportList = MutableLiveData<DailyReportList>()
+    val listError = MutableLiveData<Throwable>()
 
     fun hasFilter() =
         ObjectUtils.isNotEmpty(province.areaName) || ObjectUtils.isNotEmpty(
@@ -87,6 +89,9 @@ class DailyReportStatisticsViewModel @Inject constructor(
                 curPage = pageIndex
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (request != listRequest) return@launch
+                ErrorMsgUtils.httpErr(e)
+                listError.postValue(e)
             }
         }
     }
