@@ -15,6 +15,7 @@ import com.torberex.bd.adapter.OrderListAdapter;
 import com.torberex.bd.databinding.ActivityOrderListLayoutBinding;
 import com.torberex.bd.ui.NoPayOrderListActivity;
 import com.torberex.bd.ui.order.OrderListActivity;
+import com.torberex.bd.vo.OrderFilterInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,8 @@ public class OrderListTest {
     }
 
     // The platform orders of the last 30 days, newest first; the amount column sorts them by
-    // amount; the filter's state narrows them; a channel without orders in the window shows the empty state.
+    // amount; the filter's state narrows them and its pay way goes with the request; a channel without
+    // orders in the window shows the empty state.
     @Test
     public void listsChannelOrdersSortsByAmountAndSwitchesChannel() {
         Activity list = Screens.openFromMain(() -> OrderListActivity.Companion.navigate("1", null, null, null, 0, 0, "4"));
@@ -50,8 +52,10 @@ public class OrderListTest {
                 && Screens.withText(fm.findFragmentByTag("OrderFilterDialog").requireView(), "已完成") != null));
         View filter = fm.findFragmentByTag("OrderFilterDialog").requireView();
         Orders.tap(Screens.withText(filter, "已完成"));
+        Orders.tap(Screens.withText(filter, "在线支付"));
         Orders.tap(filter.findViewById(R.id.confirm));
         assertTrue(Screens.await(() -> adapter.getData().size() == 1 && "SO20001".equals(first(adapter))));
+        assertEquals("1", ((OrderFilterInfo) Screens.field(list, "orderFilterInfo")).getPayWay()); // the ticked pay way goes out
 
         // the title opens the channels; the mini-program channel has no orders in the window
         Orders.tap(binding.actionBar.findViewById(com.garneno.b2b.platform.R.id.platform_action_bar_title));

@@ -196,6 +196,10 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                     } else {
                         ""
                     }
+                    // 选中的支付方式写回 payWayList
+                    temp.payWayList = payTypeAdapter.data
+                        .filter { it.isCheck.get() }
+                        .map { it.id.toInt() }.toMutableList()
                     val payWayIds = StringBuilder()
                     for (i in temp.payWayList) {
                         payWayIds.append(i.toInt()).append(",")
@@ -233,11 +237,6 @@ class OrderFilterDialog : BaseBottomDialogFragment() {
                     // 0 when no unshipped duration is chosen.
                     temp.unshippedDuration = defaultOrderTime?.timeValue ?: 0
                     temp.statusOfInvoiceList = temp.statusOfInvoiceList
-
-                    // 选中的支付方式写回 payWayList
-                    temp.payWayList = payTypeAdapter.data
-                        .filter { it.isCheck.get() }
-                        .map { it.id.toInt() }.toMutableList()
 
                     // Write the edited copy back into req before the listener sees it.
                     temp.copy(req)
