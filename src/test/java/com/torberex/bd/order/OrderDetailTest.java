@@ -48,7 +48,8 @@ public class OrderDetailTest {
         return binding;
     }
 
-    // The detail of an order shows its customer and code; an unknown order shows the retry view.
+    // The detail of an order shows its customer, code and returned goods; an unknown order shows
+    // the retry view.
     @Test
     public void detailOfAnOrder() {
         Activity detail = detail("SO20001");
@@ -56,6 +57,7 @@ public class OrderDetailTest {
         assertEquals("SO20001", binding.getBean().getOrderCode());
         assertTrue(Screens.shows(detail, "康泰大药房"));
         assertTrue(Screens.shows(detail, "支付方式")); // the pay way's label
+        assertTrue(Screens.shows(detail, "已退货")); // its goods are under return
         // 客户详情 opens the order's customer
         Screens.tap(binding.titleTv);
         assertTrue(Screens.nextScreen() instanceof com.torberex.bd.ui.KHXQActivity);
@@ -64,7 +66,8 @@ public class OrderDetailTest {
         assertEquals(View.VISIBLE, unknown.stateLayout.getRoot().getVisibility());
     }
 
-    // The shipment row of a shipped order opens its tracking; an unshipped order has no records.
+    // The shipment row of a shipped order opens its tracking; an unshipped order has no records
+    // and no returned goods.
     @Test
     public void tracksTheShipment() {
         ActivityOrderDetailLayoutBinding binding = binding(detail("SO20001"));
@@ -75,6 +78,9 @@ public class OrderDetailTest {
 
         ActivityOrderDetailLayoutBinding unpaid = binding(next("SO20004"));
         assertEquals(View.GONE, unpaid.wlLayout.getVisibility());
+        assertTrue(Screens.await(() -> unpaid.goodsRv.findViewHolderForAdapterPosition(0) != null));
+        View goods = unpaid.goodsRv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, goods.findViewById(R.id.isReturnTv).getVisibility()); // nothing returned
     }
 
     // A cancelled order opens its cancellation progress; an order without progress says so.

@@ -127,11 +127,11 @@ class OrderDetailGoodsAdapter :
         )
         // 已退货
         val isReturnTv = helper.getView<TextView>(R.id.isReturnTv)
-        // isReturnTv is hidden for true and shown for false or null.
+        // isReturnTv is shown for true and hidden for false or null.
         if (item.isReturn == true) {
-            isReturnTv.visibility = View.GONE
-        } else {
             isReturnTv.visibility = View.VISIBLE
+        } else {
+            isReturnTv.visibility = View.GONE
         }
     }
 }
