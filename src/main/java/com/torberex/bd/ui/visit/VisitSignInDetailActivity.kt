@@ -593,6 +593,7 @@ class VisitSignInDetailActivity : BarAdapterActivity(),MapListener {
                                     this.path = it.toString()
                                     this.submitPath = it.toString()
                                     this.state = 0
+                                    hasPic.set(true)
                                     // Leaves onNext so the failure marking below is skipped.
                                     return@subscribe
                                 }
@@ -607,7 +608,6 @@ class VisitSignInDetailActivity : BarAdapterActivity(),MapListener {
                     mBinding?.imagePickerView?.notifyDataSetChanged()
                 }, {
                     // Runs after onNext, whichever branch onNext took.
-                    hasPic.set(true)
                     mBinding?.imagePickerView?.notifyDataSetChanged()
                 })
         }
