@@ -91,7 +91,9 @@ public class EditInputFilter implements InputFilter {
       if (sumText > MAX_VALUE) return dest.subSequence(dstart, dend);
 
       //验证输入金额的大小
-      if (sumText < MIN_VALUE) return "";
+      // Below the minimum is refused only when one more digit would pass MAX_VALUE: with a
+      // minimum of 10, "1" stays so that "15" can follow.
+      if (sumText < MIN_VALUE && sumText * 10 > MAX_VALUE) return "";
 
       return sourceText;
    }
