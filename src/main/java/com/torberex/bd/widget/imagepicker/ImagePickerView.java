@@ -52,12 +52,11 @@ public class ImagePickerView extends RecyclerView {
         setFocusable(false);
         setFocusableInTouchMode(false);
 
-        // both values are read from the same styleable index
+        // index 0 is the column count, index 1 the maximum number of images
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ImagePickerView);
         maxCount = a.getInt(1, 10);
-        // When the attribute is set, max count and column count get the same value. When unset,
-        // they default to 10 and 5.
-        lineCount = a.getInt(1, 5);
+        // When unset, max count and column count default to 10 and 5.
+        lineCount = a.getInt(0, 5);
         a.recycle();
         setLayoutManager(new GridLayoutManager(getContext(), lineCount));
 
